@@ -1,0 +1,36 @@
+/*
+ * Composable content that calls GameScreens.FilterOption with the stored label, modifier, submit
+ * action and two boolean flags. The first constructor int is ORed with 1 and passed through
+ * w0.b_2.A; the second is passed through unchanged.
+ */
+package app.ui;
+
+public final class BidInputContent implements t8.e {
+    public final String label;
+    public final boolean enabled;
+    public final i1.r_2 state;
+    public final boolean readOnly;
+    public final t8.a_2 onSubmit;
+    public final int flags;
+    public final int padding;
+
+    public BidInputContent(int i, int i2, i1.r_2 modifier, String str, t8.a_2 clickAction, boolean z, boolean z2) {
+        this.label = str;
+        this.enabled = z;
+        this.state = modifier;
+        this.readOnly = z2;
+        this.onSubmit = clickAction;
+        this.flags = i;
+        this.padding = i2;
+    }
+
+    @Override // t8.e
+    public final Object k(Object obj, Object obj2) {
+        w0.r_2 composer = (w0.r_2) obj;
+        ((Integer) obj2).getClass();
+        // For flags 4 the value given to w0.b_2.A is 4 | 1 = 5; an odd flags value is passed on
+        // unchanged.
+        GameScreens.FilterOption(w0.b_2.A(this.flags | 1), this.padding, this.state, this.label, this.onSubmit, composer, this.enabled, this.readOnly);
+        return g8.a0_2.a;
+    }
+}

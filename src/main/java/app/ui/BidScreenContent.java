@@ -1,0 +1,31 @@
+/*
+ * Composable content that forwards its two function callbacks and three click actions, in order,
+ * to GameScreens.MarketsScreen. It always passes w0.b_2.A(1) as the final argument, whatever
+ * integer it receives.
+ */
+package app.ui;
+
+public final class BidScreenContent implements t8.e {
+    public final t8.c_2 onBid;
+    public final t8.c_2 onCancel;
+    public final t8.a_2 onConfirm;
+    public final t8.a_2 onDismiss;
+    public final t8.a_2 onRetry;
+
+    public BidScreenContent(t8.c_2 function1, t8.c_2 function12, t8.a_2 clickAction, t8.a_2 clickAction2, t8.a_2 clickAction3, int i) {
+        this.onBid = function1;
+        this.onCancel = function12;
+        this.onConfirm = clickAction;
+        this.onDismiss = clickAction2;
+        this.onRetry = clickAction3;
+    }
+
+    @Override // t8.e
+    public final Object k(Object obj, Object obj2) {
+        w0.r_2 composer = (w0.r_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = w0.b_2.A(1);
+        GameScreens.MarketsScreen(this.onBid, this.onCancel, this.onConfirm, this.onDismiss, this.onRetry, composer, changed);
+        return g8.a0_2.a;
+    }
+}

@@ -1,0 +1,378 @@
+package app.ui;
+
+import in.zalsatia.app.data.db.AppDatabase;
+import in.zalsatia.app.data.net.model.AppConfig;
+import in.zalsatia.app.data.net.model.BidLine;
+
+import format.Amounts;
+import app.data.repository.AppRepository;
+import rules.BetRules;
+import app.lottery.PanaType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class BidViewModel extends androidx.lifecycle.ViewModel {
+    public final AppRepository repository;
+    public final String gameType;
+    public final long marketId;
+    public final String betType;
+    public final g9.z_2 marketDetail;
+    public final g9.z_2 starlineDetail;
+    public final g9.z_2 marketsFlow;
+    public final g9.z_2 configFlow;
+    public final g9.p0 uiState;
+    public final boolean isMarketBetType;
+
+    public BidViewModel(final AppRepository repository, final String gameType, final long marketId, final String betType) {
+        super();
+        u8.k_2.e("repo", repository);
+        final AppDatabase appDb = repository.database;
+        this.repository = repository;
+        this.gameType = gameType;
+        this.marketId = marketId;
+        this.betType = betType;
+        final g9.e flowOf = gameType.equals("market") ? appDb.marketDao().observe(marketId) : new a4.t_2(1, null);
+        final l4.a_2 scope = androidx.lifecycle.p0.g(this);
+        final g9.j0_2 a = g9.h0_2.a;
+        this.marketDetail = g9.e0_2.m(flowOf, scope, a, null);
+        this.starlineDetail = g9.e0_2.m(gameType.equals("starline") ? appDb.starlineDao().observe(marketId) : new a4.t_2(1, null), androidx.lifecycle.p0.g(this), a, null);
+        this.marketsFlow = g9.e0_2.m(repository.appConfig, androidx.lifecycle.p0.g(this), a, null);
+        this.configFlow = g9.e0_2.m(repository.settings, androidx.lifecycle.p0.g(this), a, null);
+        this.uiState = g9.e0_2.b(new BidUiState(null, h8.u_2.l, 0, "", "", "", "", "", h8.s.l, null, false, false, null));
+        this.isMarketBetType = gameType.equals("market") && BetRules.hasSession(betType);
+        d9.w_2.v(androidx.lifecycle.p0.g(this), null, new MarketBidCoroutine(this, null, 0), 3);
+        d9.w_2.v(androidx.lifecycle.p0.g(this), null, new MarketBidCoroutine(this, null, 1), 3);
+    }
+
+    public final void addBids(final BidMessages bidMessages) {
+        final String c = bidMessages.amountRange;
+        final g9.p0 mutableStateFlow = this.uiState;
+        final BidUiState bidUiState = (BidUiState) mutableStateFlow.getValue();
+        final List numbers = this.getBetNumbers(bidUiState);
+        if (!numbers.isEmpty()) {
+            // Find the first number that does not fit the bet type.
+            final Iterator iterator = numbers.iterator();
+            Object found;
+            boolean valid;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+                final String number = (String) found;
+                final List allNumbers = BetRules.NUMBERS;
+                final String betType = this.betType;
+                u8.k_2.e("type", betType);
+                u8.k_2.e("", number);
+                switch (betType.hashCode()) {
+                    case -2049697115:
+                        if (!betType.equals("triple_pana") || BetRules.panaType(number) != PanaType.TRIPLE) {
+                            valid = false;
+                            continue;
+                        }
+                        break;
+                    case -1731853061:
+                        if (!betType.equals("single_pana") || BetRules.panaType(number) != PanaType.SINGLE) {
+                            valid = false;
+                            continue;
+                        }
+                        break;
+                    case -1617863918:
+                        if (!betType.equals("double_pana") || BetRules.panaType(number) != PanaType.DOUBLE) {
+                            valid = false;
+                            continue;
+                        }
+                        break;
+                    case -1010470237:
+                        {
+                            if (!betType.equals("full_sangam")) {
+                                valid = false;
+                                continue;
+                            }
+                            final List parts = a9.n_2.p0(number, new char[]{'-'});
+                            if (parts.size() == 2 && BetRules.isPana((String) parts.get(0)) && BetRules.isPana((String) parts.get(1))) {
+                                break;
+                            }
+                            valid = false;
+                            continue;
+                        }
+                    case 3267722:
+                        if (!betType.equals("jodi")) {
+                            valid = false;
+                            continue;
+                        }
+                        valid = BetRules.isDigits(2, number);
+                        continue;
+                    case 913951079:
+                        if (betType.equals("single_ank")) {
+                            valid = BetRules.isDigits(1, number);
+                            continue;
+                        }
+                        valid = false;
+                        continue;
+                    case 1753937023:
+                        {
+                            if (!betType.equals("half_sangam")) {
+                                valid = false;
+                                continue;
+                            }
+                            final List parts = a9.n_2.p0(number, new char[]{'-'});
+                            if (parts.size() == 2 && (BetRules.isDigits(1, (String) parts.get(0))
+                                    && BetRules.isPana((String) parts.get(1))
+                                    || BetRules.isPana((String) parts.get(0)) && BetRules.isDigits(1, (String) parts.get(1)))) {
+                                break;
+                            }
+                            valid = false;
+                            continue;
+                        }
+                    default:
+                        valid = false;
+                        continue;
+                }
+                valid = true;
+            } while (valid);
+            final String invalidNumber = (String) found;
+            if (invalidNumber != null) {
+                Object value;
+                while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                        BidUiState.copy$default((BidUiState) value, null, null, 0, null, null, null, null, null, null,
+                        String.format(bidMessages.invalidNumber, Arrays.copyOf(new Object[]{invalidNumber}, 1)), false, false, null, 7679))) {}
+                return;
+            }
+            final Integer n = a9.v_2.Y(bidUiState.amount);
+            if (n != null && n.intValue() >= this.getMinBid() && n.intValue() <= this.getMaxBid()) {
+                final LinkedHashMap v = new LinkedHashMap<>();
+                for (final BidLine bidLine : (List<BidLine>) bidUiState.bids) {
+                    v.put(bidLine.getDigit(), bidLine.getPoints());
+                }
+                for (final String key : (List<String>) numbers) {
+                    final Integer n2 = (Integer) v.get(key);
+                    final int n3 = n2 != null ? n2.intValue() : 0;
+                    final int n4 = n.intValue() + n3;
+                    if (n4 > this.getMaxBid()) {
+                        Object value3;
+                        while (!mutableStateFlow.i(value3 = mutableStateFlow.getValue(),
+                                BidUiState.copy$default((BidUiState) value3, null, null, 0, null, null, null, null, null, null,
+                                String.format(c, Arrays.copyOf(new Object[]{Amounts.format(this.getMinBid()), Amounts.format(this.getMaxBid())}, 2)), false,
+                                false, null, 7679))) {}
+                        return;
+                    }
+                    v.put(key, n4);
+                }
+                if (v.size() > 50) {
+                    Object value2;
+                    while (!mutableStateFlow.i(value2 = mutableStateFlow.getValue(),
+                            BidUiState.copy$default((BidUiState) value2, null, null, 0, null, null, null, null, null, null, bidMessages.tooManyBids, false, false,
+                            null, 7679))) {}
+                    return;
+                }
+                Object value4;
+                BidUiState bidUiState2;
+                ArrayList list;
+                do {
+                    value4 = mutableStateFlow.getValue();
+                    bidUiState2 = (BidUiState) value4;
+                    list = new ArrayList<>(v.size());
+                    for (final Map.Entry obj3 : (Set<Map.Entry>) v.entrySet()) {
+                        final String key = (String) obj3.getKey();
+                        final int points = ((Number) obj3.getValue()).intValue();
+                        list.add(new BidLine(key, points));
+                    }
+                } while (!mutableStateFlow.i(value4,
+                        BidUiState.copy$default(bidUiState2, null, h8.u_2.l, 0, "", null, "", "", null, list, null, false, false, null, 7317)));
+                return;
+            }
+            Object value2;
+            while (!mutableStateFlow.i(value2 = mutableStateFlow.getValue(),
+                    BidUiState.copy$default((BidUiState) value2, null, null, 0, null, null, null, null, null, null,
+                    String.format(c, Arrays.copyOf(new Object[]{Amounts.format(this.getMinBid()), Amounts.format(this.getMaxBid())}, 2)), false, false, null,
+                    7679))) {}
+            return;
+        }
+        Object value;
+        while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                BidUiState.copy$default((BidUiState) value, null, null, 0, null, null, null, null, null, null, bidMessages.noSelection, false, false, null, 7679))) {}
+    }
+
+    public final void clearMessage() {
+        g9.p0 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState;
+        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                BidUiState.copy$default((BidUiState) value, null, null, 0, null, null, null, null, null, null, null, false, false, null, 7167)));
+    }
+
+    public final g9.n0_2 getMarketsFlow() {
+        return this.marketsFlow;
+    }
+
+    public final g9.n0_2 getMarketDetail() {
+        return this.marketDetail;
+    }
+
+    public final g9.n0_2 getConfigFlow() {
+        return this.configFlow;
+    }
+
+    public final g9.n0_2 getStarlineDetail() {
+        return this.starlineDetail;
+    }
+
+    public final g9.x_2 getUiState() {
+        return this.uiState;
+    }
+
+    public final int getMaxBid() {
+        final AppConfig appConfig = (AppConfig) this.marketsFlow.l.getValue();
+        if (appConfig != null) {
+            return appConfig.getMaxBid();
+        }
+        return 10000;
+    }
+
+    public final int getMinBid() {
+        final AppConfig appConfig = (AppConfig) this.marketsFlow.l.getValue();
+        if (appConfig != null) {
+            return appConfig.getMinBid();
+        }
+        return 10;
+    }
+
+    public final List getBetNumbers(final BidUiState bidUiState) {
+        final String betType = this.betType;
+        final int hashCode = betType.hashCode();
+        final List l = h8.s.l;
+        String manual = null;
+        panas: {
+            switch (hashCode) {
+                case -2049697115:
+                    if (!betType.equals("triple_pana")) {
+                        return l;
+                    }
+                    break panas;
+                case -1731853061:
+                    if (!betType.equals("single_pana")) {
+                        return l;
+                    }
+                    break panas;
+                case -1617863918:
+                    if (!betType.equals("double_pana")) {
+                        return l;
+                    }
+                    break panas;
+                case -1010470237:
+                    if (!betType.equals("full_sangam")) {
+                        return l;
+                    }
+                    break;
+                case 3267722:
+                    {
+                        if (!betType.equals("jodi")) {
+                            return l;
+                        }
+                        final String input = bidUiState.manual;
+                        if (!a9.n_2.j0(input)) {
+                            manual = input;
+                        }
+                        if (manual != null) {
+                            return ca.l_2.M(manual);
+                        }
+                        return l;
+                    }
+                case 913951079:
+                    if (betType.equals("single_ank")) {
+                        return h8.l_2.u0((Iterable) bidUiState.selected);
+                    }
+                    return l;
+                case 1753937023:
+                    if (!betType.equals("half_sangam")) {
+                        return l;
+                    }
+                    break;
+                default:
+                    return l;
+            }
+            // Both sangam types combine their two parts into one number.
+            final String partA = bidUiState.partA;
+            final String partB = bidUiState.partB;
+            if (!a9.n_2.j0(partA) || !a9.n_2.j0(partB)) {
+                return ca.l_2.M(bidUiState.partA + "-" + partB);
+            }
+            return l;
+        }
+        final Set selected = bidUiState.selected;
+        final String input = bidUiState.manual;
+        if (!a9.n_2.j0(input)) {
+            manual = input;
+        }
+        return h8.l_2.z0(h8.b0_2.M(selected, manual != null ? ca.l_2.M(manual) : l));
+    }
+
+    public final void setInputText(final String s) {
+        u8.k_2.e("", s);
+        g9.p0 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value,
+                BidUiState.copy$default((BidUiState) value, null, null, 0, s, null, null, null, null, null, null, false, false, null, 7671)));
+    }
+
+    public final void setSelectedMarket(final String s) {
+        u8.k_2.e("", s);
+        g9.p0 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value,
+                BidUiState.copy$default((BidUiState) value, null, null, 0, null, null, s, null, null, null, null, false, false, null, 7647)));
+    }
+
+    public final void setSelectedSlot(final String s) {
+        u8.k_2.e("", s);
+        g9.p0 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value,
+                BidUiState.copy$default((BidUiState) value, null, null, 0, null, null, null, s, null, null, null, false, false, null, 7615)));
+    }
+
+    public final void setSelectedType(final String s) {
+        u8.k_2.e("", s);
+        g9.p0 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value,
+                BidUiState.copy$default((BidUiState) value, null, null, 0, null, null, null, null, s, null, null, false, false, null, 7551)));
+    }
+
+    public final void toggleDigit(final String s) {
+        u8.k_2.e("", s);
+        g9.p0 mutableStateFlow;
+        Object value;
+        BidUiState bidUiState;
+        Set selected;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            bidUiState = (BidUiState) value;
+            selected = bidUiState.selected;
+        } while (!mutableStateFlow.i(value,
+                BidUiState.copy$default(bidUiState, null, selected.contains(s) ? h8.b0_2.L(selected, s) : h8.b0_2.N(selected, s), 0, null, null, null, null, null,
+                null, null, false, false, null, 7677)));
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Exposes the repository's markets, slots and notifications streams as state flows and starts
+ * syncAll as soon as the view model exists; awaitInitialLoad calls fetchMe and then sets
+ * hasLoaded.
+ */
+package app.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.repository.AppRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class BidsViewModel(val repo: AppRepository) : ViewModel() {
+
+    /**
+     * Eagerly starts collecting at once, so values stay current without subscribers; until the
+     * first emission these hold an empty list or null.
+     */
+    val bidsFlow = repo.marketsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val favoritesFlow = repo.slotsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val historyFlow = repo.notificationsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val isRefreshing = MutableStateFlow(false)
+    val hasLoaded = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch {
+            repo.syncAll()
+        }
+    }
+
+    suspend fun awaitInitialLoad() {
+        repo.fetchMe()
+        // Stays false if fetchMe throws, since this line is never reached.
+        hasLoaded.value = true
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Validates the old, new and confirm PIN values held in compose state. It publishes the first
+ * error message found, or null, to the view model's selectedItem flow, and when there is no error
+ * it sets a loading flag and launches the change-PIN coroutine on the view model's scope.
+ */
+package app.ui;
+
+import androidx.lifecycle.p0;
+import app.coroutines.SuspendBlock;
+import core.Unit;
+import flow.MutableStateFlow;
+import functions.ClickAction;
+import intrinsics.Intrinsics;
+import jobs.LaunchHelper;
+import runtime.MutableState;
+
+public final class ChangePinAction implements ClickAction {
+    public final RepoViewModel viewModel;
+    public final String errLen;
+    public final String errMismatch;
+    public final String errSame;
+    public final MutableState oldPin;
+    public final MutableState newPin;
+    public final MutableState confirmPin;
+
+    public ChangePinAction(RepoViewModel repoViewModel, String str, String str2, String str3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.viewModel = repoViewModel;
+        this.errLen = str;
+        this.errMismatch = str2;
+        this.errSame = str3;
+        this.oldPin = mutableState;
+        this.newPin = mutableState2;
+        this.confirmPin = mutableState3;
+    }
+
+    @Override
+    public final Object execute() {
+        String str = (String) this.oldPin.getValue();
+        String str2 = (String) this.newPin.getValue();
+        String str3 = (String) this.confirmPin.getValue();
+        Intrinsics.checkParameter("old", str);
+        Intrinsics.checkParameter("new", str2);
+        Intrinsics.checkParameter("confirm", str3);
+        String str4 = this.errLen;
+        Intrinsics.checkParameter("errLen", str4);
+        String str5 = this.errMismatch;
+        Intrinsics.checkParameter("errMismatch", str5);
+        String str6 = this.errSame;
+        Intrinsics.checkParameter("errSame", str6);
+        RepoViewModel repoViewModel = this.viewModel;
+        MutableStateFlow errorFlow = repoViewModel.selectedItem;
+        // Checks run in a fixed order. If either old or new is not 4 characters, the result is
+        // errLen, even when the values also mismatch. Otherwise new ≠ confirm gives errMismatch,
+        // old = new gives errSame, and all checks passing gives null. For example, old 1234 and
+        // new 123 give errLen; new 5678 with confirm 5679 gives errMismatch.
+        errorFlow.setValue(str.length() == 4 && str2.length() == 4 ? !str2.equals(str3) ? str5 : str.equals(str2) ? str6 : null : str4);
+        // Reads back the value just written, so the launch happens only when every check passed.
+        if (errorFlow.getValue() == null) {
+            MutableStateFlow loadingFlow = repoViewModel.loading;
+            Boolean bool = Boolean.TRUE;
+            loadingFlow.getClass();
+            // compareAndSet sets TRUE only when the flow currently holds null; a current true or
+            // false stays as it is.
+            loadingFlow.compareAndSet(null, bool);
+            // The coroutine receives the view model and the old and new PINs; the confirm value is
+            // not passed on.
+            LaunchHelper.launch(p0.g(repoViewModel), null, new SuspendBlock(repoViewModel, str, str2, null, 5), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Holds a chart screen's inputs and output: a shared market flow from the repository, the selected
+ * day, a fixed "jodi" value and the chart state. Construction starts two EmptyListCollector
+ * coroutines and loads at once when a day is given. loadChart replaces chartState with
+ * ChartUiState(true, previous data, null) before launching ChartLoader for the selected day.
+ */
+package app.ui;
+
+import app.data.repository.AppRepository;
+import in.zalsatia.app.data.net.model.ChartResp;
+
+public final class ChartViewModel extends androidx.lifecycle.v0_2 {
+    public final AppRepository repo;
+    public final g9.z_2 chartFlow;
+    public final g9.p0 selectedDay;
+    public final g9.p0 jodiFlow;
+    public final g9.p0 chartState;
+
+    public ChartViewModel(AppRepository repo, Long selected) {
+        u8.k_2.e("repo", repo);
+        this.repo = repo;
+        this.chartFlow = g9.e0_2.m(repo.marketsFlow, androidx.lifecycle.p0.g(this), g9.h0_2.a, h8.s.l);
+        this.selectedDay = g9.e0_2.b(selected);
+        this.jodiFlow = g9.e0_2.b("jodi");
+        this.chartState = g9.e0_2.b(new ChartUiState(null, null, 7));
+        d9.w_2.v(androidx.lifecycle.p0.g(this), null, new EmptyListCollector(this, null, 0), 3);
+        d9.w_2.v(androidx.lifecycle.p0.g(this), null, new EmptyListCollector(this, null, 1), 3);
+        if (selected != null) {
+            loadChart();
+        }
+    }
+
+    public final void loadChart() {
+        final Long selected = (Long) this.selectedDay.getValue();
+        // With no selected day nothing is launched and chartState is left unchanged.
+        if (selected != null) {
+            long longValue = selected.longValue();
+            g9.p0 state = this.chartState;
+            ChartResp data = ((ChartUiState) state.getValue()).data;
+            state.k(null, new ChartUiState(true, data, null));
+            d9.w_2.v(androidx.lifecycle.p0.g(this), null, new ChartLoader(this, longValue, null), 3);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Claims bonus points (kind 0) or daily points (any other kind) and reports the result through
+ * onMessage. On success it refreshes the balance and then reloads the transaction list, both
+ * awaited in that order. Only after that does it clear the matching pending flag in rewardUi.
+ */
+package app.ui
+
+import app.task.dispatch.formatPoints
+import kotlinx.coroutines.flow.update
+import api.ApiSuccess
+import api.FailResult
+
+class ClaimPointsCoroutine(
+    private val vm: PointsViewModel,
+    private val onMessage: (String) -> Unit,
+    private val format: String,
+    private val kind: Int
+) {
+    suspend operator fun invoke() {
+        val repo = vm.repo
+        when (kind) {
+            0 -> {
+                when (val result = repo.claimBonusPoints()) {
+                    is ApiSuccess -> {
+                        // format must take exactly one string argument, which receives the
+                        // formatted pointsAdded.
+                        onMessage(String.format(format, formatPoints(result.data.pointsAdded)))
+                        repo.refreshBalance()
+                        vm.reloadTransactions()
+                    }
+                    is FailResult -> onMessage(result.message)
+                }
+                // This runs after success or failure, so the pending flag stays set until the
+                // refresh and reload have finished.
+                vm.rewardUi.update { it.copy(bonusPending = false) }
+            }
+            else -> {
+                when (val result = repo.claimDailyPoints()) {
+                    is ApiSuccess -> {
+                        onMessage(String.format(format, formatPoints(result.data.pointsAdded)))
+                        repo.refreshBalance()
+                        vm.reloadTransactions()
+                    }
+                    is FailResult -> onMessage(result.message)
+                }
+                vm.rewardUi.update { it.copy(dailyPending = false) }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Composes the auth entry screens. Variant 0 calls GameScreens.LoginScreen and any other variant
+ * calls GameScreens.RegisterScreen, each with the same two Function0 callbacks in first, second
+ * order.
+ */
+package app.ui;
+
+import g8.Unit;
+import t8.Function0;
+import t8.Function2;
+import w0.Composer;
+
+public final class DualSectionContent implements Function2 {
+    public final int variant;
+    public final Function0 first;
+    public final Function0 second;
+
+    public DualSectionContent(Function0 function0, Function0 function02, int i, int i2) {
+        // The variant comes from the fourth constructor argument, not the third.
+        this.variant = i2;
+        this.first = function0;
+        this.second = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                GameScreens.LoginScreen(this.first, this.second, composer, w0.b_2.A(1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // As in the login branch, the int argument is read and ignored, and w0.b_2.A(1) is
+                // passed instead.
+                GameScreens.RegisterScreen(this.first, this.second, composer2, w0.b_2.A(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Fills a LazyColumn scope from the list in items. Variant 0 places GameScreens.footerLambda
+ * before the rows and GameScreens.SlotFooterContent after them, and replaces a null list with
+ * h8.s.l; the other variant emits only the rows. In both, an empty list adds an EmptyStateItem
+ * ahead of the zero rows: variant 0 pairs with EmptyStateItem variant 1, the other with variant 0.
+ * Keys, indexing and row content come from ItemKeyFactory, ListIndexer and RowComposer over the
+ * same list.
+ */
+package app.ui;
+
+import app.lottery.ActionDispatcher;
+import app.render.ItemKeyFactory;
+import g8.Unit;
+import java.util.List;
+import t8.Function1;
+import u8.Intrinsics;
+import w0.State;
+
+public final class LazyListContent implements Function1 {
+    public final int variant;
+    public final State errorState;
+    public final MainViewModel emptyState;
+    public final State items;
+    public final State loadingState;
+
+    public LazyListContent(State itemsState, MainViewModel mainViewModel, State errorState, State loadingState, int i) {
+        this.variant = i;
+        this.items = itemsState;
+        this.emptyState = mainViewModel;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x.h_2 listScope = (x.h_2) obj;
+        switch (this.variant) {
+            case 0:
+                Intrinsics.e("$this$LazyColumn", listScope);
+                x.h_2.n(listScope, GameScreens.footerLambda);
+                List list = (List) this.items.getValue();
+                if (list == null) {
+                    list = h8.s.l;
+                }
+                if (list.isEmpty()) {
+                    // EmptyStateItem takes errorState as the Boolean it tests and loadingState as
+                    // the message it shows, so the argument order matters.
+                    x.h_2.n(listScope, new e1.e(new EmptyStateItem(this.emptyState, this.errorState, this.loadingState, 1), true, 1771166463));
+                }
+                // Example: an empty list gives size 0, so after the empty-state item listScope.o
+                // adds no rows and only the footer follows.
+                ActionDispatcher actionDispatcher = new ActionDispatcher(26);
+                int size = list.size();
+                ItemKeyFactory keyFactory = new ItemKeyFactory(5, actionDispatcher, list);
+                ListIndexer listIndexer = new ListIndexer(2, list);
+                RowComposer rowComposer = new RowComposer(2, list);
+                listScope.o(size, keyFactory, listIndexer, new e1.e(rowComposer, true, 802480018));
+                x.h_2.n(listScope, GameScreens.SlotFooterContent);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.e("$this$LazyColumn", listScope);
+                if (((List) this.items.getValue()).isEmpty()) {
+                    EmptyStateItem emptyStateItem = new EmptyStateItem(this.emptyState, this.errorState, this.loadingState, 0);
+                    x.h_2.n(listScope, new e1.e(emptyStateItem, true, 848553770));
+                }
+                List list2 = (List) this.items.getValue();
+                ActionDispatcher actionDispatcher2 = new ActionDispatcher(25);
+                int size2 = list2.size();
+                ItemKeyFactory keyFactory2 = new ItemKeyFactory(6, actionDispatcher2, list2);
+                ListIndexer listIndexer2 = new ListIndexer(3, list2);
+                RowComposer rowComposer2 = new RowComposer(3, list2);
+                listScope.o(size2, keyFactory2, listIndexer2, new e1.e(rowComposer2, true, 802480018));
+                return Unit.INSTANCE;
+        }
+    }
+}

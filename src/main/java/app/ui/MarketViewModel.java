@@ -1,0 +1,37 @@
+/*
+ * Exposes three state flows for a market screen: the database row for one id, plus the
+ * repository's data and status flows. Each flow is converted with stateIn on the view model's own
+ * scope, so collection follows the view model's lifetime.
+ */
+package app.ui;
+
+import androidx.lifecycle.p0;
+import androidx.lifecycle.v0_2;
+import app.data.repository.AppRepository;
+import app.data.repository.EntityFlow;
+import flow.FlowOps;
+import flow.SharingPolicies;
+import flow.SharingStarted;
+import flow.StateFlow;
+import intrinsics.Intrinsics;
+import scope.LifecycleScope;
+
+public final class MarketViewModel extends v0_2 {
+    public final StateFlow item;
+    public final StateFlow data;
+    public final StateFlow status;
+
+    public MarketViewModel(AppRepository appRepository, long j) {
+        Intrinsics.checkParameter("repo", appRepository);
+        // Observes the single entity with id j through the DAO, so the row updates whenever the
+        // database changes.
+        EntityFlow entityFlow = appRepository.database.dao().observe(j);
+        LifecycleScope scope = p0.g(this);
+        SharingStarted started = SharingPolicies.DEFAULT;
+        // Each flow starts as null until its source emits, so the UI must handle a null value; all
+        // three use the same sharing policy.
+        this.item = FlowOps.stateIn(entityFlow, scope, started, null);
+        this.data = FlowOps.stateIn(appRepository.dataFlow, p0.g(this), started, null);
+        this.status = FlowOps.stateIn(appRepository.statusFlow, p0.g(this), started, null);
+    }
+}

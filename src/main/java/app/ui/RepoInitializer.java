@@ -1,0 +1,34 @@
+/*
+ * Creates a BidViewModel from the app container's repository plus the title, id and session
+ * captured at construction, in the shape of a view-model initializer lambda.
+ */
+package app.ui;
+
+import app.data.repository.AppRepository;
+import functions.Function1;
+import in.zalsatia.app.ZalsaTiaApp;
+import intrinsics.Intrinsics;
+import viewmodel.CreationExtras;
+
+public final class RepoInitializer implements Function1 {
+    public final ZalsaTiaApp app;
+    public final String title;
+    public final long id;
+    public final String session;
+
+    public RepoInitializer(ZalsaTiaApp zalsaTiaApp, String str, long j, String str2) {
+        this.app = zalsaTiaApp;
+        this.title = str;
+        this.id = j;
+        this.session = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The CreationExtras argument is only checked; the repository comes from the app
+        // container, not from the extras.
+        Intrinsics.checkParameter("$this$initializer", (CreationExtras) obj);
+        AppRepository repository = (AppRepository) this.app.getContainer().repository;
+        return new BidViewModel(repository, this.title, this.id, this.session);
+    }
+}

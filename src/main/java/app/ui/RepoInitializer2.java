@@ -1,0 +1,43 @@
+/*
+ * Factory lambdas for view model initializers: kind 0 creates a DetailViewModel and any other kind
+ * creates a MarketViewModel. Both are built from the application container's repository and the
+ * start time stored at construction. The CreationExtras argument is only null-checked and is never
+ * otherwise read.
+ */
+package app.ui;
+
+import functions.Function1;
+import in.zalsatia.app.ZalsaTiaApp;
+import internal.Intrinsics;
+import app.data.repository.AppRepository;
+import viewmodel.CreationExtras;
+
+public final class RepoInitializer2 implements Function1 {
+    public final int kind;
+    public final ZalsaTiaApp app;
+    public final long startTime;
+
+    public RepoInitializer2(ZalsaTiaApp app, long startTime, int i) {
+        this.kind = i;
+        this.app = app;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter("$this$initializer", (CreationExtras) obj);
+                // The container is queried on every call, so each new view model gets the
+                // repository the container holds at that moment.
+                AppRepository repo = (AppRepository) this.app.container().repository;
+                return new DetailViewModel(repo, this.startTime);
+            }
+            default: {
+                Intrinsics.checkNotNullParameter("$this$initializer", (CreationExtras) obj);
+                AppRepository repo = (AppRepository) this.app.container().repository;
+                return new MarketViewModel(repo, this.startTime);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * View model that holds an AppRepository and three state holders created at construction: loading
+ * and submitting start as false, and selectedItem starts as null.
+ */
+package app.ui;
+
+import app.data.repository.AppRepository;
+
+public final class RepoViewModel extends androidx.lifecycle.v0_2 {
+    public final g9.p0 loading;
+    public final g9.p0 selectedItem;
+    public final g9.p0 submitting;
+    public final AppRepository repo;
+
+    public RepoViewModel(AppRepository appRepository) {
+        u8.k_2.e("repo", appRepository);
+        this.repo = appRepository;
+        Boolean bool = Boolean.FALSE;
+        this.loading = g9.e0_2.b(bool);
+        this.selectedItem = g9.e0_2.b(null);
+        this.submitting = g9.e0_2.b(bool);
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Runs one of three points actions on a PointsViewModel. Variants 0 and 1 first change a flag pair
+ * in refreshState through EarnUi.copy, then hand a PointsAddedCoroutine carrying the message
+ * callback and okFormat to d9.w_2.v. Any other variant resets the updating flag and reports
+ * okFormat through onMessage.
+ */
+package app.ui;
+
+import g8.Unit;
+import t8.Function0;
+import t8.Function1;
+import u8.Intrinsics;
+
+public final class SendOtpAction implements Function0 {
+    public final int variant;
+    public final Function1 onMessage;
+    public final String okFormat;
+    public final PointsViewModel viewModel;
+
+    public SendOtpAction(PointsViewModel pointsViewModel, Function1 function1, String str, int i) {
+        this.variant = i;
+        this.viewModel = pointsViewModel;
+        this.onMessage = function1;
+        this.okFormat = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                Function1 function1 = this.onMessage;
+                Intrinsics.e("onMsg", function1);
+                String str = this.okFormat;
+                Intrinsics.e("okFmt", str);
+                PointsViewModel pointsViewModel = this.viewModel;
+                g9.p0 stateFlow = pointsViewModel.refreshState;
+                // Retry until the state update is applied atomically
+                while (true) {
+                    // Each retry rereads getValue before copying, so the copy starts from the
+                    // newest EarnUi.
+                    Object value = stateFlow.getValue();
+                    if (stateFlow.i(value, EarnUi.copy((EarnUi) value, true, false, 2))) {
+                        break;
+                    }
+                }
+                d9.w_2.v(androidx.lifecycle.p0.g(pointsViewModel), null, new PointsAddedCoroutine(pointsViewModel, function1, str, null, 1), 3);
+                return Unit.INSTANCE;
+            case 1:
+                Function1 function12 = this.onMessage;
+                Intrinsics.e("onMsg", function12);
+                String str2 = this.okFormat;
+                Intrinsics.e("okFmt", str2);
+                PointsViewModel pointsViewModel2 = this.viewModel;
+                g9.p0 stateFlow2 = pointsViewModel2.refreshState;
+                while (true) {
+                    Object value2 = stateFlow2.getValue();
+                    // Variant 1 passes the flags the other way round (false, true) with mask 1,
+                    // and gives PointsAddedCoroutine 0 where variant 0 gives 1.
+                    if (stateFlow2.i(value2, EarnUi.copy((EarnUi) value2, false, true, 1))) {
+                        break;
+                    }
+                }
+                d9.w_2.v(androidx.lifecycle.p0.g(pointsViewModel2), null, new PointsAddedCoroutine(pointsViewModel2, function12, str2, null, 0), 3);
+                return Unit.INSTANCE;
+            // RewardAdLoader builds this variant with its failure message, so it undoes the
+            // setUpdating(true) made before the ad load.
+            default:
+                this.viewModel.setUpdating(false);
+                this.onMessage.invoke(this.okFormat);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Holds the bid-screen arguments and, when invoked with a composer, renders BidScreens.BidScreen
+ * with them.
+ */
+package app.ui;
+
+import core.Unit;
+import functions.ClickAction;
+import functions.Function2;
+import runtime.ComposeFlags;
+import runtime.Composer;
+
+public final class SessionAction implements Function2 {
+    public final String title;
+    public final long id;
+    public final String session;
+    public final ClickAction primaryAction;
+    public final ClickAction secondaryAction;
+
+    public SessionAction(String str, long j, String str2, ClickAction clickAction, ClickAction clickAction2, int i) {
+        this.title = str;
+        this.id = j;
+        this.session = str2;
+        this.primaryAction = clickAction;
+        this.secondaryAction = clickAction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 1;
+        // Only the first argument is used, as the composer; the second is ignored, and the changed
+        // flags are always computed from 1.
+        BidScreens.BidScreen(this.title, this.id, this.session, this.primaryAction, this.secondaryAction, (Composer) obj, ComposeFlags.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

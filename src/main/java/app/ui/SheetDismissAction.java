@@ -1,0 +1,30 @@
+/*
+ * Zero-argument action that sets one flag on a PointsViewModel chosen by kind: 0 clears loading, 1
+ * clears updating, and any other value sets loading to true.
+ */
+package app.ui;
+
+public final class SheetDismissAction implements t8.a_2 {
+    public final int kind;
+    public final PointsViewModel $sheet;
+
+    public SheetDismissAction(PointsViewModel pointsViewModel, int kind) {
+        this.kind = kind;
+        this.$sheet = pointsViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.$sheet.setLoading(false);
+                return g8.a0_2.a;
+            case 1:
+                this.$sheet.setUpdating(false);
+                return g8.a0_2.a;
+            default:
+                this.$sheet.setLoading(true);
+                return g8.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Click action for a slot's bid button. Each time it runs, it reads the slot's bid permission
+ * again. When bidding is allowed it passes the game type to the confirm callback; otherwise it
+ * passes the market name to the reject callback.
+ */
+package app.ui;
+
+import in.zalsatia.app.data.net.model.Slot;
+
+public final class SlotBidClickAction implements t8.a_2 {
+    public final Slot $slot;
+    public final t8.c_2 $onBidConfirmed$inlined;
+    public final String $type;
+    public final t8.c_2 $onBidRejected$inlined;
+    public final String $selectedMarketName$inlined;
+
+    public SlotBidClickAction(Slot slot, t8.c_2 onBidConfirmed, String type, t8.c_2 onBidRejected, String selectedMarketName) {
+        this.$slot = slot;
+        this.$onBidConfirmed$inlined = onBidConfirmed;
+        this.$type = type;
+        this.$onBidRejected$inlined = onBidRejected;
+        this.$selectedMarketName$inlined = selectedMarketName;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.$slot.getBidAllowed()) {
+            this.$onBidConfirmed$inlined.i(this.$type);
+            return g8.a0_2.a;
+        }
+        this.$onBidRejected$inlined.i(this.$selectedMarketName$inlined);
+        return g8.a0_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Calls HomeScreensKt.ChartCell again with the exact text, elevation, selection, id, enabled flag
+ * and content it captured, so the same cell can be recomposed from a Composer alone.
+ */
+package app.ui;
+
+import g8.Unit;
+import t8.Function2;
+import w0.Composer;
+
+public final class StyledTextContent implements Function2 {
+    public final int $changed;
+    public final int $default;
+    public final Function2 content;
+    public final boolean enabled;
+    public final float elevation;
+    public final long id;
+    public final boolean selected;
+    public final String text;
+
+    public StyledTextContent(String str, float f, boolean z, long j, boolean z2, Function2 function2, int i, int i2) {
+        this.text = str;
+        this.elevation = f;
+        this.selected = z;
+        this.id = j;
+        this.enabled = z2;
+        this.content = function2;
+        this.$changed = i;
+        this.$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is read but not used; $changed is OR-ed with 1 before w0.b_2.A, while
+        // $default passes through unchanged.
+        HomeScreensKt.ChartCell(this.text, this.elevation, this.selected, this.id, this.enabled, this.content, composer, w0.b_2.A(this.$changed | 1), this.$default);
+        return Unit.INSTANCE;
+    }
+}

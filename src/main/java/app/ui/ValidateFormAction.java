@@ -1,0 +1,98 @@
+/*
+ * Runs a form submit for one of two view models, chosen by constructor. The AuthViewModel form
+ * (variant 0) validates mobile and MPIN, then publishes either the error map or a cleared
+ * AuthUiState, launching androidx.lifecycle.g0_2 work only when both fields pass. The
+ * GameViewModel form (variant 1) sets submitting to TRUE and launches work for the entered name,
+ * with a ContentDispatcher wrapping the callback and the second state.
+ */
+package app.ui;
+
+import app.bids.ContentDispatcher;
+import g8.Unit;
+import t8.Function0;
+import t8.Function1;
+import u8.Intrinsics;
+import w0.MutableState;
+
+public final class ValidateFormAction implements Function0 {
+    public final int variant;
+    public final androidx.lifecycle.v0_2 viewModel;
+    public final String errorMobile;
+    /**
+     * Holds the MPIN error message in variant 0 and a Function1 in variant 1; each branch casts it
+     * to the type its constructor stored.
+     */
+    public final Object extra;
+    public final MutableState mpinState;
+    public final MutableState nameState;
+
+    public ValidateFormAction(GameViewModel gameViewModel, String str, MutableState mutableState, Function1 function1, MutableState mutableState2) {
+        this.variant = 1;
+        this.viewModel = gameViewModel;
+        this.errorMobile = str;
+        this.nameState = mutableState;
+        this.extra = function1;
+        this.mpinState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                AuthViewModel authViewModel = (AuthViewModel) this.viewModel;
+                String str = (String) this.extra;
+                String str2 = (String) this.nameState.getValue();
+                String str3 = (String) this.mpinState.getValue();
+                g9.p0 stateFlow = authViewModel.uiState;
+                Intrinsics.e("mobile", str2);
+                Intrinsics.e("mpin", str3);
+                String str4 = this.errorMobile;
+                Intrinsics.e("errMobile", str4);
+                Intrinsics.e("errMpin", str);
+                i8.e errors = new i8.e();
+                if (!GameScreens.isMobileNumber(str2)) {
+                    errors.put("mobile", str4);
+                }
+                // The MPIN must be exactly 4 characters long; "123", "12345" and an empty string
+                // each add an mpin error.
+                if (str3.length() != 4) {
+                    errors.put("mpin", str);
+                }
+                // Example: an invalid mobile with MPIN "1234" leaves one entry, mobile, so the
+                // state gets that map and nothing is launched.
+                i8.e b = errors.b();
+                if (!b.isEmpty()) {
+                    stateFlow.k(null, new AuthUiState(null, b, 11));
+                } else {
+                    // The error-free AuthUiState is handed over before the launch, not after it.
+                    stateFlow.k(null, new AuthUiState(null, null, 14));
+                    d9.w_2.v(androidx.lifecycle.p0.g(authViewModel), null, new androidx.lifecycle.g0_2(authViewModel, str2, str3, null, 3), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                GameViewModel gameViewModel = (GameViewModel) this.viewModel;
+                Function1 function1 = (Function1) this.extra;
+                String str5 = (String) this.nameState.getValue();
+                ContentDispatcher contentDispatcher = new ContentDispatcher(8, function1, this.mpinState);
+                Intrinsics.e("name", str5);
+                String str6 = this.errorMobile;
+                Intrinsics.e("okMsg", str6);
+                g9.p0 stateFlow2 = gameViewModel.submitting;
+                Boolean bool = Boolean.TRUE;
+                // TRUE is handed to submitting's k before the launch, so it comes before any work
+                // the launch starts.
+                stateFlow2.k(null, bool);
+                d9.w_2.v(androidx.lifecycle.p0.g(gameViewModel), null, new androidx.lifecycle.g0_2(gameViewModel, str5, contentDispatcher, str6, null, 4), 3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ValidateFormAction(AuthViewModel authViewModel, String str, String str2, MutableState mutableState, MutableState mutableState2) {
+        this.variant = 0;
+        this.viewModel = authViewModel;
+        this.errorMobile = str;
+        this.extra = str2;
+        this.nameState = mutableState;
+        this.mpinState = mutableState2;
+    }
+}

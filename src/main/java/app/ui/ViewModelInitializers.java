@@ -1,0 +1,100 @@
+/*
+ * Initializer lambda for view models. Given the creation scope, it takes the repository from the
+ * app container and builds the view model for its variant: 0 and 1 AuthViewModel, 2 HomeViewModel,
+ * 3 PagedViewModel, 4 PointsViewModel, 5 RepoViewModel, 6, 7, 8 and 10 MainViewModel, 9
+ * GameViewModel, 11 BidsViewModel, and any other value MarketViewModel2. Each call returns a new
+ * instance built on that one repository.
+ */
+package app.ui;
+
+import app.data.repository.AppRepository;
+import in.zalsatia.app.ZalsaTiaApp;
+
+public final class ViewModelInitializers implements t8.c_2 {
+
+   public final int variant;
+   public final ZalsaTiaApp app;
+
+   public ViewModelInitializers(ZalsaTiaApp app, int variant) {
+      this.variant = variant;
+      this.app = app;
+   }
+
+   @Override
+   public final Object i(Object scope) {
+      switch(variant) {
+      case 0: {
+         // u8.k_2.e is applied to the scope under the name $this$initializer; the scope is not
+         // used for anything else.
+         u8.k_2.e("$this$initializer", (j4.c_2) scope);
+         // The container's repository is cast to AppRepository, so a container holding another
+         // type would throw a ClassCastException here.
+         AppRepository repository = (AppRepository) app.appContainer().repository;
+         return new AuthViewModel(repository);
+      }
+      case 1: {
+         u8.k_2.e("$this$initializer", (j4.c_2) scope);
+         AppRepository repository = (AppRepository) app.appContainer().repository;
+         return new AuthViewModel(repository);
+      }
+      case 2: {
+         u8.k_2.e("$this$initializer", (j4.c_2) scope);
+         AppRepository repository = (AppRepository) app.appContainer().repository;
+         return new HomeViewModel(repository);
+      }
+      case 3: {
+         u8.k_2.e("$this$initializer", (j4.c_2) scope);
+         AppRepository repository = (AppRepository) app.appContainer().repository;
+         return new PagedViewModel(repository);
+      }
+      case 4: {
+         u8.k_2.e("$this$initializer", (j4.c_2) scope);
+         AppRepository repository = (AppRepository) app.appContainer().repository;
+         return new PointsViewModel(repository);
+      }
+      case 5: {
+         u8.k_2.e("$this$initializer", (j4.c_2) scope);
+         AppRepository repository = (AppRepository) app.appContainer().repository;
+         return new RepoViewModel(repository);
+      }
+      case 6: {
+         u8.k_2.e("$this$initializer", (j4.c_2) scope);
+         AppRepository repository = (AppRepository) app.appContainer().repository;
+         // Variants 6, 7, 8 and 10 all build an identical MainViewModel from the same repository;
+         // they differ only in the variant value a caller passes.
+         return new MainViewModel(repository);
+      }
+      case 7: {
+         u8.k_2.e("$this$initializer", (j4.c_2) scope);
+         AppRepository repository = (AppRepository) app.appContainer().repository;
+         return new MainViewModel(repository);
+      }
+      case 8: {
+         u8.k_2.e("$this$initializer", (j4.c_2) scope);
+         AppRepository repository = (AppRepository) app.appContainer().repository;
+         return new MainViewModel(repository);
+      }
+      case 9: {
+         u8.k_2.e("$this$initializer", (j4.c_2) scope);
+         AppRepository repository = (AppRepository) app.appContainer().repository;
+         return new GameViewModel(repository);
+      }
+      case 10: {
+         u8.k_2.e("$this$initializer", (j4.c_2) scope);
+         AppRepository repository = (AppRepository) app.appContainer().repository;
+         return new MainViewModel(repository);
+      }
+      case 11: {
+         u8.k_2.e("$this$initializer", (j4.c_2) scope);
+         AppRepository repository = (AppRepository) app.appContainer().repository;
+         return new BidsViewModel(repository);
+      }
+      default: {
+         u8.k_2.e("$this$initializer", (j4.c_2) scope);
+         AppRepository repository = (AppRepository) app.appContainer().repository;
+         // Default covers 12 and every other value, negatives included.
+         return new MarketViewModel2(repository);
+      }
+      }
+   }
+}
