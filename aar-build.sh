@@ -11,8 +11,8 @@ BASE=$1; T=$2; FW=$3; EXCLUDED=${4:-}
 SRC=$T/app-sources
 rm -rf "$SRC"; mkdir -p "$SRC"
 cp -r "$BASE/src/main/java/." "$SRC/"
-[ -d "$BASE/stubs" ] && cp -r "$BASE/stubs/." "$SRC/"
 for p in $EXCLUDED; do rm -rf "${SRC:?}/$p"; done
+[ -d "$BASE/stubs" ] && cp -r "$BASE/stubs/." "$SRC/"
 AARS=$T/aars; GEN=$T/generated-sources/r; CLASSES=$T/classes
 mkdir -p "$AARS" "$CLASSES" "$T/test-classes"
 for f in "$T"/aar-files/*.aar "$T"/aar-files-test/*.aar; do

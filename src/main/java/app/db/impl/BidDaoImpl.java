@@ -12,7 +12,7 @@ import app.callables.DaoCallable;
 
 import app.continuation.TransactionBlock;
 
-import app.data.repository.BidsContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.db.queries.DaoQueryDispatcher;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class BidDaoImpl implements BidDao {
     public final RoomDatabase database;
@@ -41,7 +41,7 @@ public final class BidDaoImpl implements BidDao {
     }
 
     @Override
-    public final Object insertAll(List bids, BidDaoContinuation continuation) {
+    public final Object insertAll(List bids, Continuation continuation) {
         // COROUTINE_SUSPENDED means the work has not finished and the caller must suspend, so the
         // marker is returned unchanged. Any other result means the write completed, and the method
         // reports Unit whatever value came back.
@@ -53,7 +53,7 @@ public final class BidDaoImpl implements BidDao {
     }
 
     @Override
-    public final Object insertAllTransactional(List snapshot, BidsContinuation continuation) {
+    public final Object insertAllTransactional(List snapshot, Continuation continuation) {
         // The block receives this DAO and the snapshot. Its result follows the same suspension
         // rule as the single writes.
         TransactionBlock block = new TransactionBlock(this, snapshot, null, 4);
@@ -65,7 +65,7 @@ public final class BidDaoImpl implements BidDao {
     }
 
     @Override
-    public final Object deleteAll(ContinuationImpl continuation) {
+    public final Object deleteAll(Continuation continuation) {
         Object result = DbExecutor.execute(continuation, new DaoQueryDispatcher(9), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -74,12 +74,12 @@ public final class BidDaoImpl implements BidDao {
     }
 
     @Override
-    public final Object findBidsByKey(String key, BidsContinuation continuation) {
+    public final Object findBidsByKey(String key, Continuation continuation) {
         return DbExecutor.execute(continuation, new KeyQuery(key, 4), this.database, true, false);
     }
 
     @Override
-    public final Object getAllBids(BidsContinuation continuation) {
+    public final Object getAllBids(Continuation continuation) {
         return DbExecutor.execute(continuation, new DaoQueryDispatcher(10), this.database, true, false);
     }
 }

@@ -10,8 +10,7 @@ import androidx.room.RoomDatabase;
 
 import app.callables.DaoCallable;
 
-import app.data.repository.KvDeleteContinuation;
-import app.data.repository.KvGetContinuation;
+import kotlin.coroutines.Continuation;
 import app.data.repository.QueryFlow;
 
 import app.db.queries.DaoQueryDispatcher;
@@ -27,7 +26,7 @@ import in.zalsatia.app.data.db.KvEntry;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class KvDaoImpl implements KvDao {
     public final RoomDatabase database;
@@ -39,7 +38,7 @@ public final class KvDaoImpl implements KvDao {
     }
 
     @Override
-    public final Object upsert(KvEntry entry, ContinuationImpl continuation) {
+    public final Object upsert(KvEntry entry, Continuation continuation) {
         // Returns the suspension marker unchanged so the caller suspends. A finished write yields
         // Unit.
         Object result = DbExecutor.execute(continuation, new DaoCallable(8, this, entry), this.database, false, true);
@@ -50,7 +49,7 @@ public final class KvDaoImpl implements KvDao {
     }
 
     @Override
-    public final Object deleteAll(KvDeleteContinuation continuation) {
+    public final Object deleteAll(Continuation continuation) {
         Object result = DbExecutor.execute(continuation, new DaoQueryDispatcher(11), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -67,7 +66,7 @@ public final class KvDaoImpl implements KvDao {
     }
 
     @Override
-    public final Object getByKey(String key, KvGetContinuation continuation) {
+    public final Object getByKey(String key, Continuation continuation) {
         return DbExecutor.execute(continuation, new KeyQuery(key, 6), this.database, true, false);
     }
 }

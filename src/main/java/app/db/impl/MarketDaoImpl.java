@@ -12,7 +12,7 @@ import app.callables.DaoCallable;
 
 import app.continuation.TransactionBlock;
 
-import app.data.repository.MarketTxnContinuation;
+import kotlin.coroutines.Continuation;
 import app.data.repository.QueryFlow;
 
 import app.db.queries.DaoQueryDispatcher;
@@ -58,7 +58,7 @@ public final class MarketDaoImpl implements MarketDao {
     }
 
     @Override
-    public final Object insertAll(List markets, MarketDaoContinuation continuation) {
+    public final Object insertAll(List markets, Continuation continuation) {
         // The suspension marker passes through unchanged; any other outcome becomes Unit.
         Object result = DbExecutor.execute(continuation, new DaoCallable(9, this, markets), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -68,7 +68,7 @@ public final class MarketDaoImpl implements MarketDao {
     }
 
     @Override
-    public final Object deleteAll(MarketDaoContinuation continuation) {
+    public final Object deleteAll(Continuation continuation) {
         Object result = DbExecutor.execute(continuation, new DaoQueryDispatcher(13), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -77,7 +77,7 @@ public final class MarketDaoImpl implements MarketDao {
     }
 
     @Override
-    public final Object insertAllTransactional(ArrayList snapshot, MarketTxnContinuation continuation) {
+    public final Object insertAllTransactional(ArrayList snapshot, Continuation continuation) {
         // The block receives this DAO and the snapshot. A marker from withTransaction is returned
         // as is, and anything else becomes Unit.
         TransactionBlock block = new TransactionBlock(this, snapshot, null, 5);

@@ -12,7 +12,7 @@ import app.callables.DaoCallable;
 
 import app.continuation.TransactionBlock;
 
-import app.data.repository.NotificationTxnContinuation;
+import kotlin.coroutines.Continuation;
 import app.data.repository.QueryFlow;
 
 import app.db.queries.DaoQueryDispatcher;
@@ -41,7 +41,7 @@ public final class NotificationDaoImpl implements NotificationDao {
     }
 
     @Override
-    public final Object insertAll(List notifications, NotificationDaoContinuation continuation) {
+    public final Object insertAll(List notifications, Continuation continuation) {
         // The suspension marker is returned unchanged; a completed insert yields Unit.
         Object result = DbExecutor.execute(continuation, new DaoCallable(10, this, notifications), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -51,7 +51,7 @@ public final class NotificationDaoImpl implements NotificationDao {
     }
 
     @Override
-    public final Object insertAllTransactional(List snapshot, NotificationTxnContinuation continuation) {
+    public final Object insertAllTransactional(List snapshot, Continuation continuation) {
         // The block receives this DAO and the snapshot, and its result follows the same
         // marker-or-Unit rule.
         TransactionBlock block = new TransactionBlock(this, snapshot, null, 6);
@@ -69,7 +69,7 @@ public final class NotificationDaoImpl implements NotificationDao {
     }
 
     @Override
-    public final Object deleteAll(NotificationDaoContinuation continuation) {
+    public final Object deleteAll(Continuation continuation) {
         // DaoQueryDispatcher 15 is run with the write flags false, true.
         Object result = DbExecutor.execute(continuation, new DaoQueryDispatcher(15), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -12,7 +12,7 @@ import app.callables.DaoCallable;
 import app.continuation.TransactionBlock;
 
 import app.data.repository.QueryFlow;
-import app.data.repository.SlotTxnContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.db.queries.DaoQueryDispatcher;
 
@@ -57,7 +57,7 @@ public final class SlotDaoImpl implements SlotDao {
     }
 
     @Override
-    public final Object insertAll(List slots, SlotDaoContinuation continuation) {
+    public final Object insertAll(List slots, Continuation continuation) {
         // The suspension marker passes through unchanged; otherwise the method reports Unit.
         Object result = DbExecutor.execute(continuation, new DaoCallable(11, this, slots), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -67,7 +67,7 @@ public final class SlotDaoImpl implements SlotDao {
     }
 
     @Override
-    public final Object insertAllTransactional(ArrayList snapshot, SlotTxnContinuation continuation) {
+    public final Object insertAllTransactional(ArrayList snapshot, Continuation continuation) {
         // The block receives this DAO and the snapshot. A marker from withTransaction is returned
         // as is, and anything else becomes Unit.
         TransactionBlock block = new TransactionBlock(this, snapshot, null, 7);
@@ -79,7 +79,7 @@ public final class SlotDaoImpl implements SlotDao {
     }
 
     @Override
-    public final Object deleteAll(SlotDaoContinuation continuation) {
+    public final Object deleteAll(Continuation continuation) {
         Object result = DbExecutor.execute(continuation, new DaoQueryDispatcher(17), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

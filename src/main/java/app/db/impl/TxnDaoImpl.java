@@ -12,7 +12,7 @@ import app.callables.DaoCallable;
 
 import app.continuation.TransactionBlock;
 
-import app.data.repository.TxnContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.db.queries.DaoQueryDispatcher;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class TxnDaoImpl implements TxnDao {
     public final RoomDatabase database;
@@ -39,7 +39,7 @@ public final class TxnDaoImpl implements TxnDao {
     }
 
     @Override
-    public final Object insertAll(List transactions, TxnDaoContinuation continuation) {
+    public final Object insertAll(List transactions, Continuation continuation) {
         // The suspension marker is returned unchanged; a completed insert yields Unit.
         Object result = DbExecutor.execute(continuation, new DaoCallable(12, this, transactions), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -49,7 +49,7 @@ public final class TxnDaoImpl implements TxnDao {
     }
 
     @Override
-    public final Object deleteAll(ContinuationImpl continuation) {
+    public final Object deleteAll(Continuation continuation) {
         Object result = DbExecutor.execute(continuation, new DaoQueryDispatcher(18), this.database, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -58,7 +58,7 @@ public final class TxnDaoImpl implements TxnDao {
     }
 
     @Override
-    public final Object insertAllTransactional(List snapshot, TxnContinuation continuation) {
+    public final Object insertAllTransactional(List snapshot, Continuation continuation) {
         // The block receives this DAO and the snapshot, and its result follows the same
         // marker-or-Unit rule.
         TransactionBlock block = new TransactionBlock(this, snapshot, null, 8);
@@ -70,7 +70,7 @@ public final class TxnDaoImpl implements TxnDao {
     }
 
     @Override
-    public final Object getAll(TxnContinuation continuation) {
+    public final Object getAll(Continuation continuation) {
         // The read passes the flags true, false and returns DbExecutor's result directly,
         // suspension marker included.
         return DbExecutor.execute(continuation, new DaoQueryDispatcher(19), this.database, true, false);
