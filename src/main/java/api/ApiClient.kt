@@ -24,7 +24,6 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.content
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -38,7 +37,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 class ApiClient(
     private val context: ZalsaTiaApp,
-    private val tokenStore: TokenManager,
+    @JvmField val tokenStore: TokenManager,
     private val sessionEvents: SessionEvents,
 ) {
     val isLoading = MutableStateFlow(true)
@@ -48,7 +47,7 @@ class ApiClient(
 
     init {
         // The interceptor gets this ApiClient instance before api is assigned below.
-        val authInterceptor = AuthInterceptor(this)
+        val authInterceptor = AuthHeaderInterceptor(this)
 
         val client = OkHttpClient.Builder()
             .connectTimeout(15L, TimeUnit.SECONDS)
@@ -61,7 +60,7 @@ class ApiClient(
         val contentType = "application/json".toMediaType()
 
         api = Retrofit.Builder()
-            .baseUrl("https://backend.example/api/v1/".toHttpUrl())
+            .baseUrl(System.getProperty("app.baseUrl", "https://backend.example/api/v1/").toHttpUrl())
             .client(client)
             .addConverterFactory(json.asConverterFactory(contentType))
             .build()

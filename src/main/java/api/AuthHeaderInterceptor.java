@@ -31,8 +31,8 @@ public final class AuthHeaderInterceptor implements RequestInterceptor {
         TokenManager tokenStore = session.tokenStore;
         // The token is only sent once the store has loaded it.
         String token;
-        if (tokenStore.loaded) {
-            token = tokenStore.token;
+        if (tokenStore.tokenReady) {
+            token = tokenStore.cachedToken;
         } else {
             token = null;
         }

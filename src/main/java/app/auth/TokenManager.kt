@@ -5,19 +5,19 @@
 package app.auth
 
 import `in`.zalsatia.app.ZalsaTiaApp
-import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class TokenManager(private val app: ZalsaTiaApp) {
-    @Volatile private var cachedToken: String? = null
+    @Volatile @JvmField var cachedToken: String? = null
     /**
      * Set true by any of the three methods and never reset to false here.
      */
-    @Volatile private var tokenReady: Boolean = false
+    @Volatile @JvmField var tokenReady: Boolean = false
     
-    private val tokenKey = Preferences.Key<String>("token")
+    private val tokenKey = stringPreferencesKey("token")
     
     // Stored token as read from the app's preferences data store
     private val tokenFlow = app.dataStore.data.map { it[tokenKey] }

@@ -11,6 +11,8 @@ package app.data.repository
 
 import api.ApiClient
 import api.ApiResult
+import api.ApiSuccess
+import api.FailResult
 import api.JsonConfig
 
 import app.auth.TokenManager
@@ -20,15 +22,19 @@ import `in`.zalsatia.app.data.db.KvEntry
 import `in`.zalsatia.app.data.net.model.AppConfig
 import `in`.zalsatia.app.data.net.model.AppNotification
 import `in`.zalsatia.app.data.net.model.AuthResp
-import `in`.zalsatia.app.data.net.model.Bid
+import `in`.zalsatia.app.data.net.model.BidLine
 import `in`.zalsatia.app.data.net.model.BidsPage
 import `in`.zalsatia.app.data.net.model.ChartResp
 import `in`.zalsatia.app.data.net.model.EarnInfo
+import `in`.zalsatia.app.data.net.model.ChangeNameReq
 import `in`.zalsatia.app.data.net.model.Faq
 import `in`.zalsatia.app.data.net.model.LeaderRow
+import `in`.zalsatia.app.data.net.model.LoginReq
 import `in`.zalsatia.app.data.net.model.Market
+import `in`.zalsatia.app.data.net.model.PlaceBidsReq
 import `in`.zalsatia.app.data.net.model.PlaceBidsResp
 import `in`.zalsatia.app.data.net.model.PointsAdded
+import `in`.zalsatia.app.data.net.model.RegisterReq
 import `in`.zalsatia.app.data.net.model.Slot
 import `in`.zalsatia.app.data.net.model.TxnPage
 import `in`.zalsatia.app.data.net.model.User
@@ -38,9 +44,7 @@ import kotlinx.coroutines.flow.map
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
+import kotlinx.serialization.json.JsonElement
 
 class AppRepository(
     val api: ApiClient,
@@ -67,22 +71,20 @@ class AppRepository(
 
     // Observes a cached JSON value; entries that fail to decode yield null.
     fun <T : Any> createCache(key: String, serializer: KSerializer<T>): Flow<T?> {
-        val entries = db.kvDao().cacheSource(key)
+        val entries = db.kvDao().observeByKey(key)
         // A missing row also maps to null, so collectors cannot tell an absent value from one that
         // failed to decode.
         return entries.map { entry ->
-            entry?.let { runCatching { JsonConfig.json.decodeFromString(serializer, it.json) }.getOrNull() }
+            entry?.let { runCatching { JsonConfig.JSON.decodeFromString(serializer, it.json) }.getOrNull() }
         }
     }
 
-    suspend fun login(username: String, password: String): ApiResult<AuthResp> {
+    suspend fun login(mobile: String, mpin: String): ApiResult<AuthResp> {
         // Passes false as execute's second argument. All user-specific calls below pass true.
-        val result = api.execute(AuthResp.serializer(), false) { client ->
-            client.postForm("/auth/login.php", mapOf("username" to username, "password" to password))
-        }
+        val result = api.execute(AuthResp.serializer(), false) { login(LoginReq(mobile, mpin)) }
         // The session is stored before the result is returned, so a caller that sees Success can
         // already read the new token and the cached user.
-        if (result is ApiResult.Success) {
+        if (result is ApiSuccess) {
             storeSession(result.data)
         }
         return result
@@ -90,22 +92,12 @@ class AppRepository(
 
     suspend fun register(
         name: String,
-        username: String,
-        email: String,
-        password: String,
+        mobile: String,
+        mpin: String,
+        referralCode: String?,
     ): ApiResult<AuthResp> {
-        val result = api.execute(AuthResp.serializer(), false) { client ->
-            client.postForm(
-                "/auth/register.php",
-                mapOf(
-                    "name" to name,
-                    "username" to username,
-                    "email" to email,
-                    "password" to password,
-                ),
-            )
-        }
-        if (result is ApiResult.Success) {
+        val result = api.execute(AuthResp.serializer(), false) { register(RegisterReq(name, mobile, mpin, referralCode)) }
+        if (result is ApiSuccess) {
             storeSession(result.data)
         }
         return result
@@ -119,66 +111,46 @@ class AppRepository(
     }
 
     suspend fun fetchMe(): ApiResult<User> {
-        val result = api.execute(User.serializer(), true) { it.getJson("/me") }
-        if (result is ApiResult.Success) putCached("me", User.serializer(), result.data)
+        val result = api.execute(User.serializer(), true) { getMe() }
+        if (result is ApiSuccess) putCached("me", User.serializer(), result.data)
         return result
     }
 
     suspend fun fetchConfig(): ApiResult<AppConfig> {
-        val result = api.execute(AppConfig.serializer(), false) { it.getJson("/config") }
-        if (result is ApiResult.Success) putCached("config", AppConfig.serializer(), result.data)
+        val result = api.execute(AppConfig.serializer(), false) { getConfig() }
+        if (result is ApiSuccess) putCached("config", AppConfig.serializer(), result.data)
         return result
     }
 
     suspend fun fetchMarkets(): ApiResult<List<Market>> {
-        val result = api.execute(ListSerializer(Market.serializer()), false) { it.getJson("/markets") }
-        if (result is ApiResult.Success) {
+        val result = api.execute(ListSerializer(Market.serializer()), false) { getMarkets() }
+        if (result is ApiSuccess) {
             // The list index becomes the stored position. A server list [A, B, C] is stored with
             // positions 0, 1 and 2, which keeps the server's order.
-            db.marketDao().replaceAll(result.data.mapIndexed { i, m -> m.copy(position = i) })
+            db.marketDao().insertAllTransactional(ArrayList(result.data.mapIndexed { i, m -> m.copy(sortIdx = i) }))
         }
         return result
     }
 
     suspend fun fetchSlots(): ApiResult<List<Slot>> {
-        val result = api.execute(ListSerializer(Slot.serializer()), false) { it.getJson("/slots") }
-        if (result is ApiResult.Success) {
-            db.slotDao().replaceAll(result.data.mapIndexed { i, s -> s.copy(position = i) })
+        val result = api.execute(ListSerializer(Slot.serializer()), false) { getStarline() }
+        if (result is ApiSuccess) {
+            db.slotDao().insertAllTransactional(ArrayList(result.data.mapIndexed { i, s -> s.copy(sortIdx = i) }))
         }
         return result
     }
 
     suspend fun placeBids(
-        gameId: Long?,
+        marketId: Long?,
         slotId: Long?,
-        subtype: String,
-        pana: String,
-        bids: List<Bid>,
+        gameType: String,
+        session: String?,
+        bids: List<BidLine>,
     ): ApiResult<PlaceBidsResp> {
-        val result = api.execute(PlaceBidsResp.serializer(), true) { client ->
-            client.postJson(
-                "/bids/place.php",
-                buildJsonObject {
-                    // A null id leaves its key out of the body entirely rather than sending a JSON
-                    // null.
-                    gameId?.let { put("game_id", it) }
-                    slotId?.let { put("slot_id", it) }
-                    put("subtype", subtype)
-                    put("pana", pana)
-                    // Each bid is written field by field as an object with the keys type, pana,
-                    // denom and amount.
-                    put("bids", JsonArray(bids.map { bid ->
-                        buildJsonObject {
-                            put("type", bid.type)
-                            put("pana", bid.pana)
-                            put("denom", bid.denom)
-                            put("amount", bid.amount)
-                        }
-                    }))
-                },
-            )
-        }
-        if (result is ApiResult.Success) {
+        // A null id or session leaves its key out of the body, since the JSON format writes no
+        // explicit nulls.
+        val result = api.execute(PlaceBidsResp.serializer(), true) { placeBids(PlaceBidsReq(marketId, slotId, gameType, session, bids)) }
+        if (result is ApiSuccess) {
             // The balance returned after placing bids overwrites the points on the cached user.
             updatePoints(result.data.balance)
         }
@@ -186,52 +158,43 @@ class AppRepository(
     }
 
     suspend fun fetchTransactions(page: Int): ApiResult<TxnPage> {
-        val res = api.execute(TxnPage.serializer(), true) { it.getJson("/transactions.php?page=$page") }
+        val res = api.execute(TxnPage.serializer(), true) { getPointTransactions(page) }
         // Only page 1 is stored and updates the balance. Later pages are returned without touching
         // the database.
-        if (res is ApiResult.Success && page == 1) {
-            db.txnDao().upsertAll(res.data.items)
+        if (res is ApiSuccess && page == 1) {
+            db.txnDao().insertAllTransactional(res.data.items)
             updatePoints(res.data.balance)
-        } else if (res is ApiResult.Failure && res.isNetwork && page == 1) {
+        } else if (res is FailResult && res.network && page == 1) {
             // Offline first page: serve the locally stored transactions
-            val fallback = db.txnDao().allTxns()
+            val fallback = db.txnDao().getAll()
             // The offline balance comes from the cached user. With no cached user it is 0, so the
             // fallback page shows 0 points.
             val user = getCached("me", User.serializer())
             val balance = user?.points ?: 0L
             // A null next page stops further paging. With no stored transactions, the original
             // failure is returned instead.
-            if (fallback.isNotEmpty()) return ApiResult.Success(TxnPage(balance, fallback, null))
+            if (fallback.isNotEmpty()) return ApiSuccess(TxnPage(balance, fallback, null))
         }
         return res
     }
 
-    suspend fun fetchBids(marketId: String?, page: Int): ApiResult<BidsPage> {
-        val res = api.execute(BidsPage.serializer(), true) { client ->
-            val q = buildString {
-                append("/bids.php?")
-                if (marketId != null) append("market_id=$marketId&")
-                append("page=$page")
-            }
-            client.getJson(q)
-        }
-        // Only the unfiltered first page is stored, so a market-filtered response never writes to
+    suspend fun fetchBids(status: String?, page: Int): ApiResult<BidsPage> {
+        val res = api.execute(BidsPage.serializer(), true) { getBids(status ?: "all", page) }
+        // Only the unfiltered first page is stored, so a status-filtered response never writes to
         // the bid table.
-        if (res is ApiResult.Success && page == 1 && marketId == null) {
-            db.bidDao().upsertAll(res.data.items)
-        } else if (res is ApiResult.Failure && res.isNetwork && page == 1) {
+        if (res is ApiSuccess && page == 1 && status == null) {
+            db.bidDao().insertAllTransactional(res.data.items)
+        } else if (res is FailResult && res.network && page == 1) {
             // Offline first page: serve the locally stored bids
-            val fallback = if (marketId != null) db.bidDao().bidsForMarket(marketId) else db.bidDao().allBids()
-            if (fallback.isNotEmpty()) return ApiResult.Success(BidsPage(fallback, null))
+            val fallback = if (status != null) db.bidDao().findBidsByKey(status) else db.bidDao().getAllBids()
+            if (fallback.isNotEmpty()) return ApiSuccess(BidsPage(fallback, null))
         }
         return res
     }
 
     suspend fun claimAdReward(): ApiResult<PointsAdded> {
-        val result = api.execute(PointsAdded.serializer(), true) { client ->
-            client.postJson("/earn/claim_ad.php", buildJsonObject {})
-        }
-        if (result is ApiResult.Success) {
+        val result = api.execute(PointsAdded.serializer(), true) { claimAdReward() }
+        if (result is ApiSuccess) {
             updatePoints(result.data.balance)
             // The cached earn info changes only when the response carries adsLeftToday and an earn
             // entry already exists. Otherwise only the points change.
@@ -245,73 +208,69 @@ class AppRepository(
     }
 
     suspend fun claimDailyBonus(): ApiResult<PointsAdded> {
-        val result = api.execute(PointsAdded.serializer(), true) { client ->
-            client.postJson("/earn/claim_daily.php", buildJsonObject {})
-        }
-        if (result is ApiResult.Success) {
+        val result = api.execute(PointsAdded.serializer(), true) { claimDailyBonus() }
+        if (result is ApiSuccess) {
             updatePoints(result.data.balance)
             // Marks the daily bonus as claimed locally, but only when earn info is already cached.
             getCached("earn", EarnInfo.serializer())?.let { earn ->
-                putCached("earn", EarnInfo.serializer(), earn.copy(claimed = true))
+                putCached("earn", EarnInfo.serializer(), earn.copy(dailyBonusClaimed = true))
             }
         }
         return result
     }
 
     suspend fun fetchEarnInfo(): ApiResult<EarnInfo> {
-        val result = api.execute(EarnInfo.serializer(), true) { it.getJson("/earn/info.php") }
-        if (result is ApiResult.Success) putCached("earn", EarnInfo.serializer(), result.data)
+        val result = api.execute(EarnInfo.serializer(), true) { getEarnPoints() }
+        if (result is ApiSuccess) putCached("earn", EarnInfo.serializer(), result.data)
         return result
     }
 
     suspend fun fetchNotifications(): ApiResult<List<AppNotification>> {
-        val result = api.execute(ListSerializer(AppNotification.serializer()), true) { it.getJson("/notifications.php") }
-        if (result is ApiResult.Success) {
-            db.notificationDao().replaceAll(result.data)
+        val result = api.execute(ListSerializer(AppNotification.serializer()), true) { getNotifications() }
+        if (result is ApiSuccess) {
+            db.notificationDao().insertAllTransactional(result.data)
         }
         return result
     }
 
     suspend fun fetchFaqs(): ApiResult<List<Faq>> {
-        val result = api.execute(ListSerializer(Faq.serializer()), false) { it.getJson("/faqs.php") }
-        if (result is ApiResult.Success) putCached("faqs", ListSerializer(Faq.serializer()), result.data)
+        val result = api.execute(ListSerializer(Faq.serializer()), false) { getFaqs() }
+        if (result is ApiSuccess) putCached("faqs", ListSerializer(Faq.serializer()), result.data)
         return result
     }
 
     suspend fun fetchLeaderboard(): ApiResult<List<LeaderRow>> {
-        val result = api.execute(ListSerializer(LeaderRow.serializer()), false) { it.getJson("/leaderboard.php") }
-        if (result is ApiResult.Success) putCached("leaderboard", ListSerializer(LeaderRow.serializer()), result.data)
+        val result = api.execute(ListSerializer(LeaderRow.serializer()), false) { getLeaderboard() }
+        if (result is ApiSuccess) putCached("leaderboard", ListSerializer(LeaderRow.serializer()), result.data)
         return result
     }
 
-    suspend fun fetchChart(marketId: Long, date: String): ApiResult<ChartResp> {
-        // Each market and date pair gets its own entry. For market 7, the key is "chart_7_"
-        // followed by the date string.
-        val key = "chart_${marketId}_$date"
-        val result = api.execute(ChartResp.serializer(), false) { it.getJson("/chart.php?market_id=$marketId&date=$date") }
+    suspend fun fetchChart(marketId: Long, type: String, weeks: Int): ApiResult<ChartResp> {
+        // Each market and chart type pair gets its own entry. For market 7, the key is "chart_7_"
+        // followed by the type.
+        val key = "chart_${marketId}_$type"
+        val result = api.execute(ChartResp.serializer(), false) { getMarketChart(marketId, type, weeks) }
         return when (result) {
-            is ApiResult.Success -> {
+            is ApiSuccess -> {
                 putCached(key, ChartResp.serializer(), result.data)
                 result
             }
-            is ApiResult.Failure -> {
+            is FailResult -> {
                 val cached = getCached(key, ChartResp.serializer())
                 // Cached data replaces the failure only for network errors. Any other failure is
                 // returned even when a cached chart exists.
-                if (cached != null && result.isNetwork) ApiResult.Success(cached) else result
+                if (cached != null && result.network) ApiSuccess(cached) else result
             }
         }
     }
 
-    suspend fun updateUsername(username: String): ApiResult<r9.m_2> {
-        val result = api.execute(r9.m_2.serializer(), true) { client ->
-            client.postJson("/me/update.php", buildJsonObject { put("username", username) })
-        }
-        if (result is ApiResult.Success) {
+    suspend fun updateUsername(username: String): ApiResult<JsonElement> {
+        val result = api.execute(JsonElement.serializer(), true) { changeName(ChangeNameReq(username)) }
+        if (result is ApiSuccess) {
             // The cached username is updated locally first. fetchMe then overwrites it with server
             // data, but its result is ignored, and the caller gets the update response.
             getCached("me", User.serializer())?.let { user ->
-                putCached("me", User.serializer(), user.copy(username = username))
+                putCached("me", User.serializer(), user.copy(name = username))
             }
             fetchMe() // refresh from server
         }
@@ -322,11 +281,11 @@ class AppRepository(
         if (force) {
             // The token is read only when the session reports ready. A null token skips the server
             // call.
-            val currentToken = if (session.isReady) session.cachedToken else null
+            val currentToken = if (session.tokenReady) session.cachedToken else null
             if (currentToken != null) {
                 // The sync response is discarded, so a failure here does not stop the clearing
                 // below.
-                api.execute(r9.m_2.serializer(), true) { it.postJson("/sync.php", buildJsonObject {}) }
+                api.execute(JsonElement.serializer(), true) { logout() }
             }
         }
         // This runs whether or not force is set, so every syncAll ends with the token and stored
@@ -354,13 +313,13 @@ class AppRepository(
     suspend fun <T : Any> putCached(key: String, serializer: KSerializer<T>, value: T) {
         // Every write goes through this call, which is what makes the flows returned by
         // createCache emit.
-        db.kvDao().put(KvEntry(key, JsonConfig.json.encodeToString(serializer, value)))
+        db.kvDao().upsert(KvEntry(key, JsonConfig.JSON.encodeToString(serializer, value)))
     }
 
     suspend fun <T : Any> getCached(key: String, serializer: KSerializer<T>): T? {
         // Returns null both for a missing key and for JSON that no longer decodes with the given
         // serializer.
-        val entry = db.kvDao().get(key) ?: return null
-        return runCatching { JsonConfig.json.decodeFromString(serializer, entry.json) }.getOrNull()
+        val entry = db.kvDao().getByKey(key) ?: return null
+        return runCatching { JsonConfig.JSON.decodeFromString(serializer, entry.json) }.getOrNull()
     }
 }
