@@ -1,0 +1,4 @@
+/* Stand-in for a Compose layout type under an invented readable name (library branch only: the text field's scroll layout). */
+package layout;
+
+public interface LayoutResult {}

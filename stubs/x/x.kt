@@ -1,0 +1,42 @@
+/* Stand-ins for Compose foundation's lazy list classes under obfuscated names (package x): LazyItemScope (c_2), LazyListScope (h_2, n = item), LazyListState (t_2). They carry the real values; item content is called with the wrapped scope and composer. */
+@file:Suppress("ClassName")
+package x
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.currentComposer
+import bridge.B
+
+/** LazyItemScope (also lazy.ItemScope, lazylist.ItemScope). */
+class c_2(@JvmField val real: LazyItemScope) : lazy.ItemScope, lazylist.ItemScope, LazyItemScope by real, bridge.Wrapped {
+    override fun unwrap(): Any = real
+}
+
+/** LazyListScope (also lazylist.ListScope): n(scope, content) = item(content). */
+class h_2(@JvmField val real: LazyListScope) : lazylist.ListScope, LazyListScope by real, bridge.Wrapped {
+    override fun unwrap(): Any = real
+    companion object {
+        @JvmStatic fun n(scope: Any?, content: Any?) = item(scope, content)
+
+        /** item { content(wrapped item scope, wrapped composer, 0) } */
+        @JvmStatic fun item(scope: Any?, content: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            val body = content as Function3<Any?, Any?, Any?, Any?>
+            (B.unwrap(scope) as LazyListScope).item {
+                body.invoke(c_2(this), w0.r_2.wrap(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/** LazyListState (also lazy.IntRange2, lazylist.IntRange2). */
+class t_2(@JvmField val real: LazyListState) : lazy.IntRange2, lazylist.IntRange2, bridge.Wrapped {
+    constructor(index: Int, offset: Int) : this(LazyListState(index, offset))
+    override fun unwrap(): Any = real
+    override fun layoutInfo(): lazy.LayoutInfo = lazy.LayoutInfo(real.layoutInfo)
+}
+
+/** LazyListIntervalContent (library branch only). */
+class ListIntervalContent(@JvmField val content: Any?)
