@@ -26,6 +26,3 @@ open class ItemProvider(@JvmField val state: Any?, @JvmField val content: Any?, 
 
 /** Lazy list item content (library branch only). */
 open class ItemContent
-
-/** Lazy list state (library branch only). */
-open class LazyState

@@ -14,5 +14,9 @@ interface ListScope : LazyListScope {
     }
 }
 
-/** LazyListState under a readable name (x.t_2 implements it). */
-interface IntRange2 : lazy.IntRange2
+/** LazyListState under a readable name (x.t_2 implements it): position, animator, remeasurement as the library branch reads them. */
+interface IntRange2 : lazy.IntRange2 {
+    val position: Position get() = Position()
+    val animator: Animator get() = Animator()
+    val remeasurement: Remeasure? get() = null
+}

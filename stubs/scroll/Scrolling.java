@@ -15,7 +15,7 @@ public final class Scrolling {
     public static i1.r_2 verticalScroll(Modifier modifier, Object state, boolean vertical) {
         Modifier m = bridge.B.mod(modifier);
         ScrollState s = (ScrollState) bridge.B.unwrap(state);
-        return i1.M.of(vertical ? ScrollKt.verticalScroll$default(m, s, false, null, false, 14, null)
-                : ScrollKt.horizontalScroll$default(m, s, false, null, false, 14, null));
+        return i1.M.of(vertical ? ScrollKt.verticalScroll(m, s, true, null, false)
+                : ScrollKt.horizontalScroll(m, s, true, null, false));
     }
 }

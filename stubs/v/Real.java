@@ -15,10 +15,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class Real {
     private Real() {}
@@ -36,14 +33,19 @@ public final class Real {
         return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) bridge.B.unwrap(arrangement),
                 (Alignment.Horizontal) bridge.B.unwrap(alignment), composer, changed);
     }
-    public static void placeInBox(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable,
-                                  LayoutDirection dir, int width, int height, Object alignment) {
-        BoxKt.access$placeInBox(scope, placeable, measurable, dir, width, height, (Alignment) bridge.B.unwrap(alignment));
-    }
     public static Object insets(Composer composer) { return WindowInsetsHolder.Companion.current(composer, 0); }
     public static WindowInsets navigationBars(Object h) { return ((WindowInsetsHolder) h).getNavigationBars(); }
     public static WindowInsets ime(Object h) { return ((WindowInsetsHolder) h).getIme(); }
     public static WindowInsets statusBars(Object h) { return ((WindowInsetsHolder) h).getStatusBars(); }
     public static WindowInsets systemBars(Object h) { return ((WindowInsetsHolder) h).getSystemBars(); }
-    public static java.util.WeakHashMap<?, ?> viewMap() { return WindowInsetsHolder.access$getViewMap$cp(); }
+    /** WindowInsetsHolder.viewMap (private static in the companion's class: read reflectively). */
+    public static java.util.WeakHashMap<?, ?> viewMap() {
+        try {
+            java.lang.reflect.Field f = WindowInsetsHolder.class.getDeclaredField("viewMap");
+            f.setAccessible(true);
+            return (java.util.WeakHashMap<?, ?>) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -13,7 +13,7 @@ public final class l_2 {
     }
     public static void b(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection dir,
                          int width, int height, Object alignment) {
-        Real.placeInBox(scope, placeable, measurable, dir, width, height, alignment);
+        BoxPlacing.place(scope, placeable, dir, width, height, alignment);
     }
     public static f2.p0 d(Object alignment, boolean propagateMinConstraints) {
         return new f2.p0(Real.boxPolicy(alignment, propagateMinConstraints));

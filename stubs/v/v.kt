@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -111,8 +113,9 @@ class q_2 private constructor(real: UiColumnScope) : layout.ColumnScope, UiColum
 /** RowScope. */
 interface d1_2 : RowScope
 
-/** RowScopeInstance: a = the instance handed to row content. */
+/** RowScopeInstance: a = the instance handed to row content; b = weight(1f). */
 class e1_2 private constructor(real: RowScope) : d1_2, RowScope by real {
+    fun b(m: Modifier?): i1.r_2 = i1.M.of(B.mod(m).weight(1f, true))
     companion object { @JvmField val a = e1_2(Real.row()) }
 }
 
@@ -164,6 +167,14 @@ class u_2(insets: Any?) : i1.r_2, Modifier by Modifier.windowInsetsBottomHeight(
 /** WindowInsetsHolder's statics: u = the view map. */
 object k1_2 {
     @JvmField val u: java.util.WeakHashMap<*, *> = Real.viewMap()
+}
+
+/** Box's placeInBox: places the child at the alignment's position in the box. */
+object BoxPlacing {
+    @JvmStatic fun place(scope: Placeable.PlacementScope, placeable: Placeable, dir: LayoutDirection, width: Int, height: Int, alignment: Any?) {
+        val a = B.unwrap(alignment) as Alignment
+        with(scope) { placeable.place(a.align(IntSize(placeable.width, placeable.height), IntSize(width, height), dir)) }
+    }
 }
 
 /** Window size class value (library branch only). */

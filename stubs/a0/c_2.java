@@ -1,0 +1,4 @@
+/* Stand-in for a Compose foundation internal under an obfuscated name (library branch only, no job reaches it): a text field internal. */
+package a0;
+
+public class c_2 {}
