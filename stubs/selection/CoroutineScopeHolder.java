@@ -2,7 +2,14 @@
 package selection;
 
 public class CoroutineScopeHolder {
-    public Object classificationState;
+    public static final class TextValue { public long selection; public Object text; }
+    public interface OffsetMapping { int originalToTransformed(int offset); int transformedToOriginal(int offset); }
+    public ClassificationState classificationState;
+    public androidx.compose.runtime.MutableState enabledState;
+    public OffsetMapping offsetMapping;
+    public TextValue value = new TextValue();
+    public TextValue textValue() { return value; }
+    @SuppressWarnings("unchecked") public <T> T latestResult() { return null; }
     public androidx.compose.runtime.MutableState draggingHandle;
     @SuppressWarnings("unchecked") public <T> T currentDragPosition() { return null; }
     @SuppressWarnings("unchecked") public <T> T annotatedText() { return null; }

@@ -3,6 +3,9 @@ package textfield;
 
 public final class SelectionEdit {
     public final Object value, offsetMapping, layout, cursorState;
+    /** the edited selection (packed TextRange) and text */
+    public long selection;
+    public Object text;
     public SelectionEdit(Object value, Object offsetMapping, Object layout, Object cursorState) {
         this.value = value; this.offsetMapping = offsetMapping; this.layout = layout; this.cursorState = cursorState;
     }
