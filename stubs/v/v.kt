@@ -128,9 +128,13 @@ class i0_2(@JvmField val real: FlowRowScope) : d1_2, FlowRowScope by real, bridg
 interface u0_2 : PaddingValues
 
 /** PaddingValuesImpl(start, top, end, bottom) in dp. */
-open class w0_2(start: Float, top: Float, end: Float, bottom: Float) :
-    u0_2, PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp) {
+open class w0_2 private constructor(@JvmField val real: PaddingValues) : u0_2, PaddingValues by real, bridge.Wrapped {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
     constructor(start: Int, top: Int, end: Int, bottom: Int) : this(start.toFloat(), top.toFloat(), end.toFloat(), bottom.toFloat())
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?) = other is w0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
 }
 
 /** A composed-modifier factory (modifier, composer, changed) -> modifier: kind 2 pads by the status bars, others by the system bars. */
@@ -158,8 +162,12 @@ class InsetsHolder(holder: Any) {
 }
 
 /** UnionInsets(first, second). */
-class g1_2(first: Any?, second: Any?) :
-    WindowInsets by (B.unwrap(first) as WindowInsets).union(B.unwrap(second) as WindowInsets)
+class g1_2 private constructor(@JvmField val real: WindowInsets) : WindowInsets by real, bridge.Wrapped {
+    constructor(first: Any?, second: Any?) : this((B.unwrap(first) as WindowInsets).union(B.unwrap(second) as WindowInsets))
+    override fun unwrap(): Any = real
+    override fun equals(other: Any?) = other is g1_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
 
 /** Modifier sized from insets (windowInsetsBottomHeight), built with new. */
 class u_2(insets: Any?) : i1.r_2, Modifier by Modifier.windowInsetsBottomHeight(B.unwrap(insets) as WindowInsets)
