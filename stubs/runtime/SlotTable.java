@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.SlotTable (internal) under an invented package; no job reaches it. */
+package runtime;
+
+public class SlotTable {
+}

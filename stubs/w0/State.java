@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.State under an obfuscated package: one family with w0.n2_2. */
+package w0;
+
+public interface State extends n2_2 {
+}
