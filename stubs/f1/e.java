@@ -1,9 +1,10 @@
-/* Stand-in for Compose's SaveableStateHolderImpl (internal) under an obfuscated name; no job reaches it. */
+/* Stand-in for Compose's SaveableStateHolderImpl (private) under an obfuscated name; no job reaches it. */
 package f1;
 
 import java.util.Map;
 
-public final class e {
+/** The family f1.e > app.saveable.SaveableStateHolderImpl. */
+public class e implements c_2 {
     public final Map savedStates;
 
     public e(Map savedStates) {

@@ -2,4 +2,6 @@
 package runtime;
 
 public class SlotTable {
+    public int groupsSize;
+    public SlotReader openReader() { return new SlotReader(this); }
 }

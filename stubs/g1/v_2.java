@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under an obfuscated name; no job reaches it. */
+package g1;
+
+public class v_2 {
+    /** pending changes */
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
+}
