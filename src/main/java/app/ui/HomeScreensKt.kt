@@ -9,6 +9,8 @@
  * with its own loading, loaded and error state. Navigation is not handled here: screens only call
  * the onBack or other lambdas they are given.
  */
+@file:JvmName("HomeScreensKt")
+
 package app.ui
 
 import android.content.Intent
