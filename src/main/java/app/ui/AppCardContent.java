@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.task.dispatch.UiComponents;
 import s0.w4_2;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 public final class AppCardContent implements t8.f_2 {
 

@@ -1,5 +1,5 @@
 /*
- * Composable content that calls GameScreens.FilterOption with the stored label, modifier, submit
+ * Composable content that calls GameScreens.FilterChip with the stored label, modifier, submit
  * action and two boolean flags. The first constructor int is ORed with 1 and passed through
  * w0.b_2.A; the second is passed through unchanged.
  */
@@ -30,7 +30,7 @@ public final class BidInputContent implements t8.e {
         ((Integer) obj2).getClass();
         // For flags 4 the value given to w0.b_2.A is 4 | 1 = 5; an odd flags value is passed on
         // unchanged.
-        GameScreens.FilterOption(w0.b_2.A(this.flags | 1), this.padding, this.state, this.label, this.onSubmit, composer, this.enabled, this.readOnly);
+        GameScreens.FilterChip(this.label, this.enabled, this.state, this.readOnly, this.onSubmit, composer, w0.b_2.A(this.flags | 1), this.padding);
         return g8.a0_2.a;
     }
 }

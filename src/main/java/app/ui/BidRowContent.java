@@ -76,9 +76,9 @@ public final class BidRowContent implements t8.g_2 {
                     String shortCode = code;
                     AppConfig appConfig = (AppConfig) this.$configState$inlined.getValue();
                     // With no config yet, null rates are passed to both lookups.
-                    String label = GameScreens.findGameLabel(type, appConfig != null ? appConfig.getRates() : null);
+                    String label = GameScreens.rateLabel(type, appConfig != null ? appConfig.getRates() : null);
                     AppConfig appConfig2 = (AppConfig) this.$configState$inlined.getValue();
-                    int rate = GameScreens.findGameRate(type, appConfig2 != null ? appConfig2.getRates() : null);
+                    int rate = GameScreens.rateFor(type, appConfig2 != null ? appConfig2.getRates() : null);
                     // Single bet types can be bid while either the open or the close session
                     // allows it, so open false with close true still allows; every other type
                     // needs open allowed.
@@ -124,8 +124,8 @@ public final class BidRowContent implements t8.g_2 {
                         code2 = "?";
                     }
                     String shortCode2 = code2;
-                    String label2 = GameScreens.findGameLabel(type2, list);
-                    int rate2 = GameScreens.findGameRate(type2, list);
+                    String label2 = GameScreens.rateLabel(type2, list);
+                    int rate2 = GameScreens.rateFor(type2, list);
                     boolean bidAllowed = slot.getBidAllowed();
                     // Keyed on the slot itself rather than on bidAllowed, because
                     // SlotBidClickAction rereads the slot when clicked.

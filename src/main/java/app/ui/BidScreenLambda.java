@@ -6,7 +6,7 @@ import components.DropdownContent;
 import in.zalsatia.app.data.net.model.Market;
 import in.garambazar.app.R;
 import rules.Callbacks;
-import theme.AppColors;
+import app.theme.ColorPalette;
 
 import s0.p4_2;
 
@@ -123,10 +123,10 @@ public final class BidScreenLambda implements t8.f_2 {
                         composer.p(false);
                         c0.d_2 shape = c0.e.a(10);
                         s0.s2_2 defaults = s0.s2_2.a;
-                        long primary = AppColors.primary;
-                        long outline = AppColors.outline;
+                        long primary = ColorPalette.primary;
+                        long outline = ColorPalette.outline;
                         long containerColor = p1.r_2.c;
-                        p4_2 colors = s0.s2_2.c(containerColor, containerColor, 0L, primary, outline, AppColors.onSurface, composer, 2139088847);
+                        p4_2 colors = s0.s2_2.c(containerColor, containerColor, 0L, primary, outline, ColorPalette.onSurface, composer, 2139088847);
                         i1.r_2 anchor = androidx.compose.material3.a_2.b(menuScope, androidx.compose.foundation.layout.c_2.a);
                         Object onValueChange = composer.O();
                         if (onValueChange == empty) {

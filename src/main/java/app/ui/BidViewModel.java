@@ -4,7 +4,7 @@ import in.zalsatia.app.data.db.AppDatabase;
 import in.zalsatia.app.data.net.model.AppConfig;
 import in.zalsatia.app.data.net.model.BidLine;
 
-import format.Amounts;
+import app.util.PointsFormatter;
 import app.data.repository.AppRepository;
 import rules.BetRules;
 import app.lottery.PanaType;
@@ -32,7 +32,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
     public BidViewModel(final AppRepository repository, final String gameType, final long marketId, final String betType) {
         super();
         u8.k_2.e("repo", repository);
-        final AppDatabase appDb = repository.database;
+        final AppDatabase appDb = repository.db;
         this.repository = repository;
         this.gameType = gameType;
         this.marketId = marketId;
@@ -42,8 +42,8 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
         final g9.j0_2 a = g9.h0_2.a;
         this.marketDetail = g9.e0_2.m(flowOf, scope, a, null);
         this.starlineDetail = g9.e0_2.m(gameType.equals("starline") ? appDb.starlineDao().observe(marketId) : new a4.t_2(1, null), androidx.lifecycle.p0.g(this), a, null);
-        this.marketsFlow = g9.e0_2.m(repository.appConfig, androidx.lifecycle.p0.g(this), a, null);
-        this.configFlow = g9.e0_2.m(repository.settings, androidx.lifecycle.p0.g(this), a, null);
+        this.marketsFlow = g9.e0_2.m(repository.configCache, androidx.lifecycle.p0.g(this), a, null);
+        this.configFlow = g9.e0_2.m(repository.userCache, androidx.lifecycle.p0.g(this), a, null);
         this.uiState = g9.e0_2.b(new BidUiState(null, h8.u_2.l, 0, "", "", "", "", "", h8.s.l, null, false, false, null));
         this.isMarketBetType = gameType.equals("market") && BetRules.hasSession(betType);
         d9.w_2.v(androidx.lifecycle.p0.g(this), null, new MarketBidCoroutine(this, null, 0), 3);
@@ -160,7 +160,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                         Object value3;
                         while (!mutableStateFlow.i(value3 = mutableStateFlow.getValue(),
                                 BidUiState.copy$default((BidUiState) value3, null, null, 0, null, null, null, null, null, null,
-                                String.format(c, Arrays.copyOf(new Object[]{Amounts.format(this.getMinBid()), Amounts.format(this.getMaxBid())}, 2)), false,
+                                String.format(c, Arrays.copyOf(new Object[]{PointsFormatter.format(this.getMinBid()), PointsFormatter.format(this.getMaxBid())}, 2)), false,
                                 false, null, 7679))) {}
                         return;
                     }
@@ -192,7 +192,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
             Object value2;
             while (!mutableStateFlow.i(value2 = mutableStateFlow.getValue(),
                     BidUiState.copy$default((BidUiState) value2, null, null, 0, null, null, null, null, null, null,
-                    String.format(c, Arrays.copyOf(new Object[]{Amounts.format(this.getMinBid()), Amounts.format(this.getMaxBid())}, 2)), false, false, null,
+                    String.format(c, Arrays.copyOf(new Object[]{PointsFormatter.format(this.getMinBid()), PointsFormatter.format(this.getMaxBid())}, 2)), false, false, null,
                     7679))) {}
             return;
         }

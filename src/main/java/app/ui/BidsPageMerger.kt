@@ -7,12 +7,15 @@ package app.ui
 import `in`.zalsatia.app.data.net.model.BidsPage
 import api.ApiSuccess
 import api.FailResult
+import `in`.zalsatia.app.data.net.model.Bid
 
 class BidsPageMerger(
     private val viewModel: PagedViewModel,
     private val page: Int,
     private val generation: Int,
-) {
+) : suspend (Any?) -> Any {
+    override suspend fun invoke(value: Any?): Any = invokeSuspend(Unit)
+
     suspend operator fun invoke(value: Any, unit: Unit): Any = create(value).invokeSuspend(Unit)
 
     fun create(value: Any): BidsPageMerger = BidsPageMerger(viewModel, page, generation)
@@ -31,19 +34,20 @@ class BidsPageMerger(
                 val current = state.value
                 val next = when (fetchResult) {
                     is ApiSuccess -> {
-                        val bidsPage = fetchResult.value as BidsPage
+                        val bidsPage = fetchResult.data as BidsPage
                         // New items go after existing ones, and distinctBy keeps the first item
                         // per id: existing ids [1, 2] plus page [2, 3] give [1, 2, 3], with the
                         // old item 2 kept.
                         val mergedItems = (current.items + bidsPage.items)
-                            .distinctBy { it.id }
-                        current.copy(
-                            items = mergedItems,
-                            nextPage = bidsPage.nextPage,
-                            loading = false,
+                            .distinctBy { (it as Bid).id }
+                        PagedUi.copy(
+                            current,
+                            ArrayList(mergedItems),
+                            bidsPage.nextPage,
+                            false, false, null, 56,
                         )
                     }
-                    is FailResult -> current.copy(loading = false, error = fetchResult.message)
+                    is FailResult -> PagedUi.copy(current, null, null, false, false, fetchResult.message, 43)
                 }
                 if (state.compareAndSet(current, next)) break
             }

@@ -5,7 +5,8 @@
  */
 package app.ui
 
-import app.task.dispatch.formatPoints
+import app.util.formatPoints
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import api.ApiSuccess
 import api.FailResult
@@ -15,35 +16,35 @@ class ClaimPointsCoroutine(
     private val onMessage: (String) -> Unit,
     private val format: String,
     private val kind: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = vm.repo
         when (kind) {
             0 -> {
-                when (val result = repo.claimBonusPoints()) {
+                when (val result = repo.claimAdReward()) {
                     is ApiSuccess -> {
                         // format must take exactly one string argument, which receives the
                         // formatted pointsAdded.
                         onMessage(String.format(format, formatPoints(result.data.pointsAdded)))
-                        repo.refreshBalance()
+                        repo.fetchMe()
                         vm.reloadTransactions()
                     }
                     is FailResult -> onMessage(result.message)
                 }
                 // This runs after success or failure, so the pending flag stays set until the
                 // refresh and reload have finished.
-                vm.rewardUi.update { it.copy(bonusPending = false) }
+                vm.rewardUi.update { EarnUi.copy(it, false, false, 1) }
             }
             else -> {
-                when (val result = repo.claimDailyPoints()) {
+                when (val result = repo.claimDailyBonus()) {
                     is ApiSuccess -> {
                         onMessage(String.format(format, formatPoints(result.data.pointsAdded)))
-                        repo.refreshBalance()
+                        repo.fetchMe()
                         vm.reloadTransactions()
                     }
                     is FailResult -> onMessage(result.message)
                 }
-                vm.rewardUi.update { it.copy(dailyPending = false) }
+                vm.rewardUi.update { EarnUi.copy(it, false, false, 2) }
             }
         }
     }

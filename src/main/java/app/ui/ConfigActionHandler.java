@@ -35,7 +35,7 @@ public final class ConfigActionHandler implements t8.e {
       }
       default: {
          int changed = w0.b_2.A(1);
-         GameScreens.ConfigSection(config, composer, changed);
+         GameScreens.showRatesSheet(config, composer, changed);
          break;
       }
       }

@@ -1,6 +1,6 @@
 /*
- * Acts as the resumption callback for PointsViewModel.load: it records the result, sets the sign
- * bit of label, and calls load again with the view model and itself.
+ * Acts as the resumption callback for PointsViewModel.reloadTransactions: it records the result, sets the sign
+ * bit of label, and calls reloadTransactions again with the view model and itself.
  */
 package app.ui;
 
@@ -18,6 +18,6 @@ public final class ContinuationCallback extends m8.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PointsViewModel.load(this.viewModel, this);
+        return this.viewModel.reloadTransactions(this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Composable content that forwards a stored long and a target object to one of three calls chosen
- * by kind. Kind 0 casts the target to a function for GameScreens.AmountRow, kind 1 casts it to
+ * by kind. Kind 0 casts the target to a function for GameScreens.periodicEffect, kind 1 casts it to
  * content for t0.d0_2.c, and any other kind casts it to t0.h_2 for u0.k_2.a. Each call receives
  * w0.b_2.A(1).
  */
@@ -36,7 +36,7 @@ public final class DelegatingContent implements t8.e {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = w0.b_2.A(1);
-                GameScreens.AmountRow(this.amount, callback, composer, changed);
+                GameScreens.periodicEffect(this.amount, callback, composer, changed);
                 break;
             }
             case 1: {

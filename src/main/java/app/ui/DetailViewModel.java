@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.data.repository.AppRepository;
-import app.data.repository.CacheRef;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DetailViewModel extends androidx.lifecycle.v0_2 {
 
@@ -16,12 +16,12 @@ public final class DetailViewModel extends androidx.lifecycle.v0_2 {
 
    public DetailViewModel(AppRepository repository, long id) {
       u8.k_2.e("repo", repository);
-      CacheRef detailFlow = repository.db.itemDao().observeById(id);
+      Flow detailFlow = repository.db.marketDao().observeById(id);
       l4.a_2 scope = androidx.lifecycle.p0.g(this);
       g9.j0_2 started = g9.h0_2.a;
       this.detail = g9.e0_2.m(detailFlow, scope, started, null);
       this.contests = g9.e0_2.m(repository.configCache, androidx.lifecycle.p0.g(this), started, null);
       this.results = g9.e0_2.m(repository.userCache, androidx.lifecycle.p0.g(this), started, null);
-      d9.w_2.v(androidx.lifecycle.p0.g(this), null, new b2.h0_2(repository, null, 3), 3);
+      d9.w_2.v(androidx.lifecycle.p0.g(this), null, new app.coroutine.DispatchLambda(repository, null, 3), 3);
    }
 }

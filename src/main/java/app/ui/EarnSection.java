@@ -10,7 +10,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.task.dispatch.PointsFormat;
+import app.util.PointsFormatter;
 import app.task.dispatch.UiComponents;
 import core.Unit;
 import functions.ClickAction;
@@ -30,7 +30,6 @@ import runtime.MutableState;
 import runtime.SlotMarker;
 import runtime.SlotMarkers;
 import runtime.State;
-import app.dispatch.StringUtils;
 
 import java.util.ArrayList;
 
@@ -110,7 +109,7 @@ public final class EarnSection implements Function3 {
             // A claimed bonus shows a check mark before the formatted points. Otherwise only a
             // plus sign is shown, and with no earn info and no config bonuses the value is 0.
             if (earnInfoValue != null && earnInfoValue.getDailyBonusClaimed()) {
-                dailySubtitle = "\u2713 +".concat(PointsFormat.format(earnInfoValue.getDailyBonusPoints()));
+                dailySubtitle = "\u2713 +".concat(PointsFormatter.format(earnInfoValue.getDailyBonusPoints()));
             } else {
                 int dailyBonusPoints;
                 if (earnInfoValue != null) {
@@ -128,7 +127,7 @@ public final class EarnSection implements Function3 {
                         dailyBonusPoints = 0;
                     }
                 }
-                dailySubtitle = "+".concat(PointsFormat.format(dailyBonusPoints));
+                dailySubtitle = "+".concat(PointsFormatter.format(dailyBonusPoints));
             }
             // claimed and hasEarnInfo fill ChoiceCard's two flag slots. The second slot is where
             // the ad card passes adEnabled and the invite card passes hasReferralCode.
@@ -151,7 +150,7 @@ public final class EarnSection implements Function3 {
                 dailyAction = new SendOtpAction(vmState, onWatchAdLocal, msg, 0);
                 composer.updateRememberedValue(dailyAction);
             }
-            GameScreens.ChoiceCard("\ud83d\udcc5", dailyTitle, dailyStatus, dailySubtitle, claimed, hasEarnInfo, dailyLoading, (ClickAction) dailyAction, composer, 6);
+            GameScreens.InfoCard("\ud83d\udcc5", dailyTitle, dailyStatus, dailySubtitle, claimed, hasEarnInfo, dailyLoading, (ClickAction) dailyAction, composer, 6);
             // Rewarded ad card
             int adsLeftToday;
             // Counts as 0 ads left until earn info loads, which also keeps the ad card disabled.
@@ -179,7 +178,7 @@ public final class EarnSection implements Function3 {
                     adPoints = 0;
                 }
             }
-            String adPointsText = "+".concat(PointsFormat.format(adPoints));
+            String adPointsText = "+".concat(PointsFormatter.format(adPoints));
             // Enabled only with loaded info and at least one ad left. For example, 3 left enables
             // the card and 0 left disables it.
             boolean adEnabled = earnInfoValue != null && adsLeftToday > 0;
@@ -202,7 +201,7 @@ public final class EarnSection implements Function3 {
                 ctx = context;
                 composer.updateRememberedValue(adAction);
             }
-            GameScreens.ChoiceCard("\u25b6", watchAdLabel, adsLeftText, adPointsText, false, adEnabled, adLoading, (ClickAction) adAction, composer, 24582);
+            GameScreens.InfoCard("\u25b6", watchAdLabel, adsLeftText, adPointsText, false, adEnabled, adLoading, (ClickAction) adAction, composer, 24582);
             // Referral invite card
             String inviteTitle = ArrayHelper.stringResource(R.string.invite_friend, composer);
             int referralsCount;
@@ -237,10 +236,10 @@ public final class EarnSection implements Function3 {
                     referralPoints = 0;
                 }
             }
-            String referralPointsText = "+".concat(PointsFormat.format(referralPoints));
+            String referralPointsText = "+".concat(PointsFormatter.format(referralPoints));
             // The invite card is enabled by a non-blank referral code alone, whether or not earn
             // info has loaded.
-            boolean hasReferralCode = !StringUtils.isBlank(code);
+            boolean hasReferralCode = !kotlin.text.StringsKt.isBlank(code);
             boolean changedCtx2 = composer.changedInstance(ctx);
             String shareTitle = this.title;
             boolean changedTitle = changedCtx2 | composer.changed(shareTitle);
@@ -255,7 +254,7 @@ public final class EarnSection implements Function3 {
             }
             // The loading flag is always false for the invite card, since it has no EarnUi flag of
             // its own.
-            GameScreens.ChoiceCard("\ud83d\udc65", inviteTitle, codeLine, referralPointsText, false, hasReferralCode, false, (ClickAction) inviteAction, composer, 1597446);
+            GameScreens.InfoCard("\ud83d\udc65", inviteTitle, codeLine, referralPointsText, false, hasReferralCode, false, (ClickAction) inviteAction, composer, 1597446);
             UiComponents.ScreenTitle(ArrayHelper.stringResource(R.string.history, composer), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -16,8 +16,8 @@ class FetchPointsCoroutine(
     private val kind: Int,
     private val page: Int,
     private val state: Any?
-) {
-    suspend operator fun invoke(receiver: Any?): Any? {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 val vm = state as PagedViewModel
@@ -31,9 +31,9 @@ class FetchPointsCoroutine(
                     vm.pagedState.value = when (result) {
                         is ApiSuccess -> PagedUi(
                             result.data.items,
-                            result.data.nextPage
+                            result.data.nextPage, false, false, null, true
                         )
-                        is FailResult -> vm.pagedState.value.copy(loading = false, refreshing = false, error = result.message)
+                        is FailResult -> PagedUi.copy(vm.pagedState.value, null, null, false, false, result.message, 35)
                     }
                 }
             }
@@ -46,15 +46,17 @@ class FetchPointsCoroutine(
                     val cur = vm.pagesFlow.value
                     // distinctBy keeps the first occurrence: ids [1,2] plus [2,3] give [1,2,3].
                     val result = when (result) {
-                        is ApiSuccess -> cur.copy(
+                        is ApiSuccess -> PagedUi.copy(
+                            cur,
                             // Deduplicate by id
-                            items = (cur.items + result.data.items).distinctBy { (it as PointsTxn).id },
-                            nextPage = result.data.nextPage,
-                            loading = false
+                            ArrayList((cur.items + result.data.items).distinctBy { (it as PointsTxn).id }),
+                            result.data.nextPage,
+                            false, false, null, 56
                         )
-                        is FailResult -> cur.copy(
-                            loading = false,
-                            error = result.message
+                        is FailResult -> PagedUi.copy(
+                            cur, null, null,
+                            false, false,
+                            result.message, 43
                         )
                     }
                     if (vm.pagesFlow.compareAndSet(cur, result)) break

@@ -88,7 +88,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
-import app.common.GCard
+import app.ui.components.AppCard as GCard
+import app.ui.components.Message
 import `in`.zalsatia.app.data.net.model.Slot
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -140,7 +141,8 @@ import java.time.temporal.TemporalAdjusters
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.ui.text.input.KeyboardCapitalization
-import app.task.dispatch.FormFields
+import app.ui.components.PinField
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.CircularProgressIndicator
 
 /**
@@ -775,7 +777,7 @@ fun BidScreen(
             // A `when` used as a statement with no else: an unlisted bet type renders no digit
             // entry at all, only the points field and list.
             when (betType) {
-                "single_pana", "double_pana", "triple_pana" -> PanaSection(vm, state)
+                "single_pana", "double_pana", "triple_pana" -> showPanaPicker(vm, state)
                 "full_sangam" -> Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     Column(Modifier.weight(1f)) {
                         FieldLabel(stringResource(R.string.open_pana))
@@ -818,8 +820,8 @@ fun BidScreen(
                     FieldLabel(stringResource(R.string.pick_ank))
                     // The picker only shows `state.selected` and reports taps to `toggleNumber`;
                     // the ViewModel keeps the selection.
-                    NumberPicker(
-                        selected = state.selected,
+                    DigitGrid(
+                        selectedDigits = state.selected,
                         onToggle = vm::toggleNumber
                     )
                 }
@@ -968,14 +970,14 @@ fun BidScreen(
                     // A divider goes before every row except the first, so n lines get n−1
                     // dividers between them, plus the one before the total.
                     state.lines.forEachIndexed { index, line ->
-                        if (index > 0) LineDivider()
+                        if (index > 0) ThinDivider()
                         Row(
                             modifier = Modifier.padding(vertical = 6.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             // `lineLabel` formats the stored digit for this bet type, since a line
                             // holds only the digit string and its points.
-                            val digitLabel = lineLabel(betType, line.digit)
+                            val digitLabel = formatGameLabel(betType, line.digit, w0.r_2.wrap(currentComposer))
                             val session = state.session
                             // The suffix comes from the screen's current session, not from the
                             // line, so every row shows the same session and all change together
@@ -1012,7 +1014,7 @@ fun BidScreen(
                     }
                     // Closes the list with a divider and a footer row showing the line count and
                     // the Long total.
-                    LineDivider()
+                    ThinDivider()
                     Row(modifier = Modifier.padding(vertical = 9.dp)) {
                         Text(
                             text = stringResource(R.string.total_lines, state.lines.size),
@@ -1174,7 +1176,7 @@ fun DigitGrid(selectedDigits: Set<String>, onToggle: (String) -> Unit) {
                     // caller.
                     val digit = value.toString()
                     val selected = selectedDigits.contains(digit)
-                    ChoiceChip(
+                    FilterChip(
                         label = digit,
                         selected = selected,
                         onClick = { onToggle(digit) },
@@ -1435,9 +1437,9 @@ fun LoginScreen(onLoggedIn: () -> Unit, onRegister: () -> Unit) {
             .systemBarsPadding()
             .verticalScroll(rememberScrollState())
     ) {
-        AuthHeader(stringResource(R.string.welcome), stringResource(R.string.login_subtitle))
+        showGameRow(stringResource(R.string.welcome), stringResource(R.string.login_subtitle), w0.r_2.wrap(currentComposer), 0)
         Column(Modifier.padding(horizontal = 20.dp, vertical = 10.dp)) {
-            ui.FieldLabel(stringResource(R.string.mobile_number))
+            FieldLabel(stringResource(R.string.mobile_number))
             // Input longer than 10 characters is dropped whole, and shorter input keeps only its
             // digits, so "98 7" becomes "987". Every keystroke also clears the mobile error shown
             // under the field.
@@ -1454,10 +1456,10 @@ fun LoginScreen(onLoggedIn: () -> Unit, onRegister: () -> Unit) {
                 error = s.fieldErrors["mobile"],
                 prefix = "+91 "
             )
-            ui.FieldLabel(stringResource(R.string.mpin_4))
+            FieldLabel(stringResource(R.string.mpin_4))
             // Same rule with a four-character limit. Each change clears the mpin error, which is
             // shown by the label below the field rather than by the field itself.
-            ui.MpinField(
+            PinField(
                 value = mpin,
                 onValueChange = {
                     if (it.length <= 4) mpin = it.filter { c -> c.isDigit() }
@@ -1469,14 +1471,14 @@ fun LoginScreen(onLoggedIn: () -> Unit, onRegister: () -> Unit) {
             )
             // The field error appears only when the mpin key is present. The general error line
             // under it is always passed on, even when it is null.
-            s.fieldErrors["mpin"]?.let { ErrorLabel(it) }
-            ErrorLabel(s.error)
+            s.fieldErrors["mpin"]?.let { OptionalNote(it) }
+            OptionalNote(s.error)
             Spacer(Modifier.height(22.dp))
 
             // The required-field messages resolved at the top of the screen are passed into login,
             // so validation text uses this screen's current language. The loading flag drives the
             // button's progress state while the request runs.
-            ui.PrimaryButton(
+            PrimaryButton(
                 text = stringResource(R.string.login),
                 onClick = { vm.login(mobile, mpin, mobileReq, mpinReq) },
                 loading = s.loading
@@ -1504,7 +1506,7 @@ fun LoginScreen(onLoggedIn: () -> Unit, onRegister: () -> Unit) {
             SupportLinks(config)
             // The disclaimer is null until the config arrives, and the footer sits above the
             // navigation bar because of its padding.
-            ui.FooterText(Modifier.navigationBarsPadding(), config?.disclaimer)
+            Disclaimer(Modifier.navigationBarsPadding(), config?.disclaimer)
         }
     }
 }
@@ -1811,12 +1813,11 @@ fun FilterChip(
             // state.
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 for (n in 0..9) {
-                    FilterOption(
-                        text = n.toString(),
+                    FilterChip(
+                        label = n.toString(),
                         selected = n == ui.selectedGroup,
                         onClick = { viewModel.selectGroup(n) },
                         modifier = Modifier.weight(1f),
-                        enabled = true,
                     )
                 }
             }
@@ -1833,12 +1834,11 @@ fun FilterChip(
             // A chip's selected look comes from ui.selected, and togglePana adds or removes that
             // pana in the view model's set.
             byGroup.forEach { pana ->
-                FilterOption(
-                    text = pana,
+                FilterChip(
+                    label = pana,
                     selected = pana in ui.selected,
                     onClick = { viewModel.togglePana(pana) },
                     modifier = Modifier,
-                    enabled = true,
                 )
             }
         }
@@ -2101,27 +2101,27 @@ fun FilterChip(
                 // feed can be null before it loads, as the feed?.disclaimer call at the end shows,
                 // so the banner is handed a possibly null value.
                 SignupGiftBanner(feed)
-                FormFields.FieldLabel(stringResource(R.string.your_name))
-                FormFields.TextInput(name, { name = it }, placeholder = stringResource(R.string.name_placeholder), maxLength = 40, error = state.fieldErrors["name"], capitalization = KeyboardCapitalization.Words)
-                FormFields.FieldLabel(stringResource(R.string.mobile_number))
+                FieldLabel(stringResource(R.string.your_name))
+                InputField(name, { name = it }, placeholder = stringResource(R.string.name_placeholder), maxLength = 40, error = state.fieldErrors["name"], capitalization = KeyboardCapitalization.Words)
+                FieldLabel(stringResource(R.string.mobile_number))
                 // maxLength = 10 with digitsOnly caps the field at ten digits; the "+91 " prefix
                 // is a separate argument from the mobile value itself.
-                FormFields.TextInput(
+                InputField(
                     mobile, { mobile = it },
                     placeholder = "98XXXXXXXX", prefix = "+91 ",
                     keyboardType = KeyboardType.Phone, maxLength = 10, digitsOnly = true,
                     error = state.fieldErrors["mobile"],
                 )
-                FormFields.FieldLabel(stringResource(R.string.set_mpin))
-                FormFields.MpinInput(mpin, { mpin = it }, Modifier.fillMaxWidth(), 0, false)
+                FieldLabel(stringResource(R.string.set_mpin))
+                PinField(mpin, { mpin = it }, Modifier.fillMaxWidth(), 0, false)
                 // MpinInput is given no error argument here, so each MPIN error shows as a
                 // separate label under its input.
-                state.fieldErrors["mpin"]?.let { OptionalLabel(it) }
-                FormFields.FieldLabel(stringResource(R.string.confirm_mpin))
-                FormFields.MpinInput(mpinMismatch, { mpinMismatch = it }, Modifier.fillMaxWidth(), 0, false)
-                state.fieldErrors["mpin2"]?.let { OptionalLabel(it) }
-                FormFields.FieldLabel(stringResource(R.string.referral_optional))
-                FormFields.TextInput(referral, { referral = it }, placeholder = "ANK4721", maxLength = 12, error = state.fieldErrors["referral_code"], capitalization = KeyboardCapitalization.Characters)
+                state.fieldErrors["mpin"]?.let { OptionalNote(it) }
+                FieldLabel(stringResource(R.string.confirm_mpin))
+                PinField(mpinMismatch, { mpinMismatch = it }, Modifier.fillMaxWidth(), 0, false)
+                state.fieldErrors["mpin2"]?.let { OptionalNote(it) }
+                FieldLabel(stringResource(R.string.referral_optional))
+                InputField(referral, { referral = it }, placeholder = "ANK4721", maxLength = 12, error = state.fieldErrors["referral_code"], capitalization = KeyboardCapitalization.Characters)
                 // Adult (18+) confirmation; the whole row toggles the checkbox.
                 Row(
                     Modifier.fillMaxWidth().padding(top = 8.dp).clickable { adult = !adult },
@@ -2132,7 +2132,7 @@ fun FilterChip(
                     Checkbox(adult, { adult = it }, colors = CheckboxDefaults.colors(checkedColor = ColorPalette.Accent))
                     Text(stringResource(R.string.adult_confirm), color = ColorPalette.TextMuted, fontSize = 13.sp)
                 }
-                OptionalLabel(state.error)
+                OptionalNote(state.error)
                 Spacer(Modifier.height(16.dp))
                 // register reads the field values current at tap time, and loading comes from
                 // state so the chip reflects a request in progress.
@@ -2182,9 +2182,9 @@ fun ResultScreen(onDone: (String) -> Unit) {
         contentAlignment = Alignment.Center
     ) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            LogoMark(72)
+            UiComponents.LogoMark(72f, w0.r_2.wrap(currentComposer), 0)
             Spacer(Modifier.height(16.dp))
-            AppTitle(28)
+            UiComponents.AppTitle(28, w0.r_2.wrap(currentComposer), 0)
             Spacer(Modifier.height(28.dp))
             CircularProgressIndicator(
                 color = p1.r_2.c,
@@ -2219,14 +2219,14 @@ fun SlotDetailScreen(
     Column(Modifier.fillMaxSize()) {
         val slotTitle = slot?.timeLabel
         // A null time label becomes an empty string, so the title then ends in a bare space.
-        SectionTitle("★ Starline ${slotTitle ?: ""}", onBack) {
+        TopBar("★ Starline ${slotTitle ?: ""}", onBack) {
             BalanceBadge(balance, onPoints)
         }
         // Copying to a local val lets the null check smart-cast, which a delegated property does
         // not allow.
         val currentSlot = slot
         if (currentSlot == null) {
-            ErrorMessage(stringResource(R.string.loading), null)
+            Message(stringResource(R.string.loading), null)
         } else {
             LazyVerticalGrid(
                 columns = y.a_2(),

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.coroutine.DispatchLambda;
 import app.data.repository.AppRepository;
-import app.data.repository.CacheRef;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GameViewModel extends androidx.lifecycle.v0_2 {
     public final g9.z_2 bidsFlow;
@@ -18,7 +18,7 @@ public final class GameViewModel extends androidx.lifecycle.v0_2 {
     public GameViewModel(AppRepository appRepository) {
         u8.k_2.e("repo", appRepository);
         this.repo = appRepository;
-        CacheRef bidsCache = appRepository.bidsCache;
+        Flow bidsCache = appRepository.configCache;
         l4.a_2 scope = androidx.lifecycle.p0.g(this);
         g9.j0_2 started = g9.h0_2.a;
         this.bidsFlow = g9.e0_2.m(bidsCache, scope, started, null);

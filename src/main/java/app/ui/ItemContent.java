@@ -2,7 +2,7 @@
  * Provides item content for a lazy grid (kinds 0 and 1) or a lazy list (kind 2 and above), driven
  * by one state value whose type depends on kind. Kinds 0, 1, 2 and the default read the state as
  * an AppConfig and show its disclaimer. Kind 3 hands the AppConfig to
- * GameScreens.showStarlineRates. Kind 4 reads the state as a Boolean and shows one of two string
+ * GameScreens.showRatesSheet. Kind 4 reads the state as a Boolean and shows one of two string
  * resources. Every branch first tests the composer and calls U instead of drawing when the test
  * fails.
  */
@@ -70,7 +70,7 @@ public final class ItemContent implements t8.f_2 {
                     composer3.U();
                 } else {
                     // The config is passed as it stands, which may be null.
-                    GameScreens.showStarlineRates((AppConfig) this.appConfig.getValue(), composer3, 0);
+                    GameScreens.showRatesSheet((AppConfig) this.appConfig.getValue(), composer3, 0);
                 }
                 return g8.a0_2.a;
             }

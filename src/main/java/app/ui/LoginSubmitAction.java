@@ -54,7 +54,7 @@ public final class LoginSubmitAction implements t8.a_2 {
          errors.put("name", messages.name);
       }
 
-      if(!GameScreens.isValidMobile(mobileValue)) {
+      if(!GameScreens.isMobileNumber(mobileValue)) {
          errors.put("mobile", messages.mobile);
       }
 
@@ -63,7 +63,7 @@ public final class LoginSubmitAction implements t8.a_2 {
       if(mpinValue.length() != 4) {
          errors.put("mpin", messages.mpin);
       } else if(!mpinValue.equals(mpin2Value)) {
-         errors.put("mpin2", messages.mpin2);
+         errors.put("mpin2", messages.mpinMismatch);
       }
 
       // a referral code, when given, may only hold letters and digits

@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.data.repository.AppRepository;
-import app.data.repository.CacheRef;
+import kotlinx.coroutines.flow.Flow;
 
 public final class MainViewModel extends androidx.lifecycle.v0_2 {
 
@@ -23,7 +23,7 @@ public final class MainViewModel extends androidx.lifecycle.v0_2 {
    public MainViewModel(AppRepository repository) {
       u8.k_2.e("repo", repository);
       this.repository = repository;
-      CacheRef configCache = repository.configCache;
+      Flow configCache = repository.configCache;
       l4.a_2 scope = androidx.lifecycle.p0.g(this);
       g9.j0_2 started = g9.h0_2.a;
       // Config, leaderboard and faqs start as null until their source emits; notifications start
@@ -31,7 +31,7 @@ public final class MainViewModel extends androidx.lifecycle.v0_2 {
       this.configState = g9.e0_2.m(configCache, scope, started, null);
       this.leaderboardState = g9.e0_2.m(repository.leaderboardCache, androidx.lifecycle.p0.g(this), started, null);
       this.faqsState = g9.e0_2.m(repository.faqsCache, androidx.lifecycle.p0.g(this), started, null);
-      this.notificationsState = g9.e0_2.m(repository.notifications, androidx.lifecycle.p0.g(this), started, h8.s.l);
+      this.notificationsState = g9.e0_2.m(repository.notificationsFlow, androidx.lifecycle.p0.g(this), started, h8.s.l);
       Boolean initial = Boolean.FALSE;
       // Loading and refreshing start false, and error starts null.
       this.loadingState = g9.e0_2.b(initial);

@@ -1,6 +1,6 @@
 /*
  * Two composable lambdas over a market, chosen by the constructor used. Kind 0 shows the market's
- * name as plain text, and kind 1 delegates to GameScreens.MarketItem. The int passed to the second
+ * name as plain text, and kind 1 delegates to GameScreens.MarketTimingRow. The int passed to the second
  * constructor is otherwise ignored and only selects kind 1.
  */
 package app.ui;
@@ -47,7 +47,7 @@ public final class MarketNameLabel implements Function2 {
                 // The caller's flags are not passed on; MarketItem receives fresh flags from
                 // updateChangedFlags(1).
                 int i = RuntimeHelpers.updateChangedFlags(1);
-                GameScreens.MarketItem(this.market, composer, i);
+                GameScreens.MarketTimingRow(this.market, composer, i);
                 return Unit.INSTANCE;
             }
         }

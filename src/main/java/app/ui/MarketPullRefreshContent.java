@@ -49,7 +49,7 @@ import runtime.SlotTableState;
 import runtime.State;
 import scroll.Scrolling;
 import slots.SlotWriter;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import uicore.Alignments;
 import uicore.MeasurePolicyHelper;
 import uicore.Modifier;

@@ -8,7 +8,7 @@ package app.ui;
 import androidx.lifecycle.p0;
 import androidx.lifecycle.v0_2;
 import app.data.repository.AppRepository;
-import app.data.repository.EntityFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOps;
 import flow.SharingPolicies;
 import flow.SharingStarted;
@@ -25,13 +25,13 @@ public final class MarketViewModel extends v0_2 {
         Intrinsics.checkParameter("repo", appRepository);
         // Observes the single entity with id j through the DAO, so the row updates whenever the
         // database changes.
-        EntityFlow entityFlow = appRepository.database.dao().observe(j);
+        Flow entityFlow = appRepository.db.slotDao().observeById(j);
         LifecycleScope scope = p0.g(this);
         SharingStarted started = SharingPolicies.DEFAULT;
         // Each flow starts as null until its source emits, so the UI must handle a null value; all
         // three use the same sharing policy.
         this.item = FlowOps.stateIn(entityFlow, scope, started, null);
-        this.data = FlowOps.stateIn(appRepository.dataFlow, p0.g(this), started, null);
-        this.status = FlowOps.stateIn(appRepository.statusFlow, p0.g(this), started, null);
+        this.data = FlowOps.stateIn(appRepository.configCache, p0.g(this), started, null);
+        this.status = FlowOps.stateIn(appRepository.userCache, p0.g(this), started, null);
     }
 }

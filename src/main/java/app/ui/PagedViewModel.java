@@ -36,6 +36,6 @@ public final class PagedViewModel extends androidx.lifecycle.v0_2 {
             // plain load or refreshing for a pull refresh, never both.
             pagedUi = PagedUi.copy((PagedUi) value, (ArrayList) null, (Integer) null, !refreshing, refreshing, (String) null, 35);
         } while (!state.i(value, pagedUi));
-        d9.w_2.v(androidx.lifecycle.p0.g(this), null, new FetchPointsCoroutine(this, requestId, null, 0), 3);
+        d9.w_2.v(androidx.lifecycle.p0.g(this), null, new FetchPointsCoroutine(0, requestId, this), 3);
     }
 }

@@ -7,6 +7,7 @@ package app.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -19,11 +20,14 @@ class PointsViewModel(val repo: AppRepository) : ViewModel() {
      * Eager sharing starts collecting immediately, and the value is null until the repository
      * first emits.
      */
-    val points = repo.pointsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val user = repo.userFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val settings = repo.settingsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val pagesFlow = MutableStateFlow(PagedUi())
-    val rewardUi = MutableStateFlow(RewardUi(false, false))
+    val points = repo.userCache.map { it?.points }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val user = repo.userCache.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val settings = repo.configCache.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val pagesFlow = MutableStateFlow(PagedUi(emptyList<Any>(), null, false, false, null, false))
+    val rewardUi = MutableStateFlow(EarnUi(false, false))
+    val earnInfo = repo.earnCache.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val loading get() = pagesFlow.value.loading
+    val error: String? get() = pagesFlow.value.error
 
     init {
         refresh(false)
@@ -35,18 +39,31 @@ class PointsViewModel(val repo: AppRepository) : ViewModel() {
         if (result is ApiSuccess) {
             // The new PagedUi is built from items and nextPage only, so every other field takes
             // its constructor default.
-            pagesFlow.value = PagedUi(result.data.items, result.data.nextPage)
+            pagesFlow.value = PagedUi(result.data.items, result.data.nextPage, false, false, null, true)
         }
     }
 
     fun refresh(refreshing: Boolean) {
         // A pull refresh sets refreshing, and any other load sets loading. Both clear the previous
         // error before the reload starts.
-        pagesFlow.update { it.copy(loading = !refreshing, refreshing = refreshing, error = null) }
+        pagesFlow.update { PagedUi.copy(it, null, null, !refreshing, refreshing, null, 35) }
         viewModelScope.launch { reloadTransactions() }
     }
 
+    // Appends the next ledger page, if there is one and no load is running.
+    fun loadMore() {
+        val current = pagesFlow.value
+        val next = current.nextPage ?: return
+        if (current.loading) return
+        setLoading(true)
+        viewModelScope.launch { FetchPointsCoroutine(1, next, this@PointsViewModel).invoke(null) }
+    }
+
+    fun setLoading(loading: Boolean) {
+        pagesFlow.update { PagedUi.copy(it, null, null, loading, false, null, 59) }
+    }
+
     fun setBonusPending(pending: Boolean) {
-        rewardUi.update { it.copy(bonusPending = pending) }
+        rewardUi.update { EarnUi.copy(it, false, pending, 1) }
     }
 }

@@ -28,7 +28,7 @@ public final class RepoInitializer implements Function1 {
         // The CreationExtras argument is only checked; the repository comes from the app
         // container, not from the extras.
         Intrinsics.checkParameter("$this$initializer", (CreationExtras) obj);
-        AppRepository repository = (AppRepository) this.app.getContainer().repository;
+        AppRepository repository = (AppRepository) this.app.getContainer().getRepository();
         return new BidViewModel(repository, this.title, this.id, this.session);
     }
 }

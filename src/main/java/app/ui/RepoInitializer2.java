@@ -30,12 +30,12 @@ public final class RepoInitializer2 implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$initializer", (CreationExtras) obj);
                 // The container is queried on every call, so each new view model gets the
                 // repository the container holds at that moment.
-                AppRepository repo = (AppRepository) this.app.container().repository;
+                AppRepository repo = (AppRepository) this.app.getContainer().getRepository();
                 return new DetailViewModel(repo, this.startTime);
             }
             default: {
                 Intrinsics.checkNotNullParameter("$this$initializer", (CreationExtras) obj);
-                AppRepository repo = (AppRepository) this.app.container().repository;
+                AppRepository repo = (AppRepository) this.app.getContainer().getRepository();
                 return new MarketViewModel(repo, this.startTime);
             }
         }

@@ -51,7 +51,7 @@ public final class RewardAdLoader implements Function0 {
                 PointsViewModel pointsViewModel = this.viewModel;
                 // This is set before the load; the failure action (SendOtpAction variant 2) clears
                 // it again.
-                pointsViewModel.setUpdating(true);
+                pointsViewModel.setBonusPending(true);
                 SendOtpAction sendOtpAction = new SendOtpAction(pointsViewModel, function1, this.rewardMessage, 1);
                 SendOtpAction sendOtpAction2 = new SendOtpAction(pointsViewModel, function1, this.failureMessage, 2);
                 SheetDismissAction sheetDismissAction = new SheetDismissAction(pointsViewModel, 1);

@@ -57,7 +57,7 @@ public final class RowComposer implements t8.g_2 {
                     // The group opened by a0 is closed by p(false) before returning, keeping the
                     // composer's groups balanced in every branch.
                     composer.a0(1337434320);
-                    GameScreens.showBidCard(bid, composer, 0);
+                    GameScreens.showBidRow(bid, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();

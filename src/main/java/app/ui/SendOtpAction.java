@@ -1,6 +1,6 @@
 /*
  * Runs one of three points actions on a PointsViewModel. Variants 0 and 1 first change a flag pair
- * in refreshState through EarnUi.copy, then hand a PointsAddedCoroutine carrying the message
+ * in rewardUi through EarnUi.copy, then hand a ClaimPointsCoroutine carrying the message
  * callback and okFormat to d9.w_2.v. Any other variant resets the updating flag and reports
  * okFormat through onMessage.
  */
@@ -33,17 +33,17 @@ public final class SendOtpAction implements Function0 {
                 String str = this.okFormat;
                 Intrinsics.e("okFmt", str);
                 PointsViewModel pointsViewModel = this.viewModel;
-                g9.p0 stateFlow = pointsViewModel.refreshState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = pointsViewModel.getRewardUi();
                 // Retry until the state update is applied atomically
                 while (true) {
                     // Each retry rereads getValue before copying, so the copy starts from the
                     // newest EarnUi.
                     Object value = stateFlow.getValue();
-                    if (stateFlow.i(value, EarnUi.copy((EarnUi) value, true, false, 2))) {
+                    if (stateFlow.compareAndSet(value, EarnUi.copy((EarnUi) value, true, false, 2))) {
                         break;
                     }
                 }
-                d9.w_2.v(androidx.lifecycle.p0.g(pointsViewModel), null, new PointsAddedCoroutine(pointsViewModel, function1, str, null, 1), 3);
+                d9.w_2.v(androidx.lifecycle.p0.g(pointsViewModel), null, new ClaimPointsCoroutine(pointsViewModel, function1, str, 1), 3);
                 return Unit.INSTANCE;
             case 1:
                 Function1 function12 = this.onMessage;
@@ -51,21 +51,21 @@ public final class SendOtpAction implements Function0 {
                 String str2 = this.okFormat;
                 Intrinsics.e("okFmt", str2);
                 PointsViewModel pointsViewModel2 = this.viewModel;
-                g9.p0 stateFlow2 = pointsViewModel2.refreshState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = pointsViewModel2.getRewardUi();
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     // Variant 1 passes the flags the other way round (false, true) with mask 1,
                     // and gives PointsAddedCoroutine 0 where variant 0 gives 1.
-                    if (stateFlow2.i(value2, EarnUi.copy((EarnUi) value2, false, true, 1))) {
+                    if (stateFlow2.compareAndSet(value2, EarnUi.copy((EarnUi) value2, false, true, 1))) {
                         break;
                     }
                 }
-                d9.w_2.v(androidx.lifecycle.p0.g(pointsViewModel2), null, new PointsAddedCoroutine(pointsViewModel2, function12, str2, null, 0), 3);
+                d9.w_2.v(androidx.lifecycle.p0.g(pointsViewModel2), null, new ClaimPointsCoroutine(pointsViewModel2, function12, str2, 0), 3);
                 return Unit.INSTANCE;
             // RewardAdLoader builds this variant with its failure message, so it undoes the
             // setUpdating(true) made before the ad load.
             default:
-                this.viewModel.setUpdating(false);
+                this.viewModel.setBonusPending(false);
                 this.onMessage.invoke(this.okFormat);
                 return Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class SheetDismissAction implements t8.a_2 {
                 this.$sheet.setLoading(false);
                 return g8.a0_2.a;
             case 1:
-                this.$sheet.setUpdating(false);
+                this.$sheet.setBonusPending(false);
                 return g8.a0_2.a;
             default:
                 this.$sheet.setLoading(true);

@@ -29,69 +29,69 @@ public final class ViewModelInitializers implements t8.c_2 {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
          // The container's repository is cast to AppRepository, so a container holding another
          // type would throw a ClassCastException here.
-         AppRepository repository = (AppRepository) app.appContainer().repository;
+         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          return new AuthViewModel(repository);
       }
       case 1: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.appContainer().repository;
+         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          return new AuthViewModel(repository);
       }
       case 2: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.appContainer().repository;
+         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          return new HomeViewModel(repository);
       }
       case 3: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.appContainer().repository;
+         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          return new PagedViewModel(repository);
       }
       case 4: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.appContainer().repository;
+         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          return new PointsViewModel(repository);
       }
       case 5: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.appContainer().repository;
+         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          return new RepoViewModel(repository);
       }
       case 6: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.appContainer().repository;
+         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          // Variants 6, 7, 8 and 10 all build an identical MainViewModel from the same repository;
          // they differ only in the variant value a caller passes.
          return new MainViewModel(repository);
       }
       case 7: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.appContainer().repository;
+         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          return new MainViewModel(repository);
       }
       case 8: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.appContainer().repository;
+         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          return new MainViewModel(repository);
       }
       case 9: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.appContainer().repository;
+         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          return new GameViewModel(repository);
       }
       case 10: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.appContainer().repository;
+         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          return new MainViewModel(repository);
       }
       case 11: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.appContainer().repository;
+         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          return new BidsViewModel(repository);
       }
       default: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.appContainer().repository;
+         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          // Default covers 12 and every other value, negatives included.
          return new MarketViewModel2(repository);
       }

@@ -47,27 +47,27 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 
 class AppRepository(
-    val api: ApiClient,
-    val db: AppDatabase,
-    val session: TokenManager,
+    @JvmField val api: ApiClient,
+    @JvmField val db: AppDatabase,
+    @JvmField val session: TokenManager,
 ) {
     /**
      * Each key here must match the key used by the matching putCached call. For example, "me" is
      * written by storeSession, fetchMe, updatePoints and updateUsername, and every such write
      * makes userCache emit again.
      */
-    val configCache = createCache("config", AppConfig.serializer())
-    val userCache = createCache("me", User.serializer())
+    @JvmField val configCache = createCache("config", AppConfig.serializer())
+    @JvmField val userCache = createCache("me", User.serializer())
     /**
      * Markets and slots are read straight from their tables. fetchMarkets and fetchSlots rewrite
      * those tables, and that rewrite is what refreshes these flows.
      */
-    val marketsFlow: Flow<List<Market>> = db.marketDao().observeAll()
-    val slotsFlow: Flow<List<Slot>> = db.slotDao().observeAll()
-    val earnCache = createCache("earn", EarnInfo.serializer())
-    val notificationsFlow: Flow<List<AppNotification>> = db.notificationDao().observeAll()
-    val faqsCache = createCache("faqs", ListSerializer(Faq.serializer()))
-    val leaderboardCache = createCache("leaderboard", ListSerializer(LeaderRow.serializer()))
+    @JvmField val marketsFlow: Flow<List<Market>> = db.marketDao().observeAll()
+    @JvmField val slotsFlow: Flow<List<Slot>> = db.slotDao().observeAll()
+    @JvmField val earnCache = createCache("earn", EarnInfo.serializer())
+    @JvmField val notificationsFlow: Flow<List<AppNotification>> = db.notificationDao().observeAll()
+    @JvmField val faqsCache = createCache("faqs", ListSerializer(Faq.serializer()))
+    @JvmField val leaderboardCache = createCache("leaderboard", ListSerializer(LeaderRow.serializer()))
 
     // Observes a cached JSON value; entries that fail to decode yield null.
     fun <T : Any> createCache(key: String, serializer: KSerializer<T>): Flow<T?> {

@@ -11,11 +11,11 @@ private fun c(packed: Long) = Color(packed.toULong())
 
 object ColorPalette {
     val accent get() = c(P.accent)
-    val Accent get() = c(P.accent)
+    @get:JvmName("getAccentColor") val Accent get() = c(P.accent)
     val onAccent get() = c(P.onAccent)
     val accentBorder get() = c(P.accentBorder)
     val background get() = c(P.background)
-    val Background get() = c(P.background)
+    @get:JvmName("getBackgroundColor") val Background get() = c(P.background)
     val border get() = c(P.border)
     val bulletDot get() = c(P.bulletDot)
     val divider get() = c(P.divider)
@@ -25,7 +25,7 @@ object ColorPalette {
     val onHeader get() = c(P.onHeader)
     val jodi get() = c(P.jodi)
     val muted get() = c(P.muted)
-    val TextMuted get() = c(P.muted)
+    @get:JvmName("getTextMutedColor") val TextMuted get() = c(P.muted)
     val outline get() = c(P.outline)
     val secondaryText get() = c(P.secondaryText)
 }
