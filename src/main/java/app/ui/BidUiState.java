@@ -9,19 +9,20 @@ package app.ui;
 import helpers.TransactionHelper;
 import intrinsics.Intrinsics;
 
+import in.zalsatia.app.data.net.model.BidLine;
 import java.util.List;
 import java.util.Set;
 
 public final class BidUiState {
     public final String session;
-    public final Set selected;
+    public final Set<String> selected;
     public final int ankFilter;
     public final String manual;
     public final String halfMode;
     public final String partA;
     public final String partB;
     public final String points;
-    public final List lines;
+    public final List<BidLine> lines;
     public final String error;
     public final boolean confirm;
     public final boolean submitting;

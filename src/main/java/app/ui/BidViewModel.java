@@ -6,7 +6,7 @@ import in.zalsatia.app.data.net.model.BidLine;
 
 import app.util.PointsFormatter;
 import app.data.repository.AppRepository;
-import rules.BetRules;
+import app.lottery.LotteryRules;
 import app.lottery.PanaType;
 
 import java.util.ArrayList;
@@ -45,13 +45,13 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
         this.marketsFlow = g9.e0_2.m(repository.configCache, androidx.lifecycle.p0.g(this), a, null);
         this.configFlow = g9.e0_2.m(repository.userCache, androidx.lifecycle.p0.g(this), a, null);
         this.uiState = g9.e0_2.b(new BidUiState(null, h8.u_2.l, 0, "", "", "", "", "", h8.s.l, null, false, false, null));
-        this.isMarketBetType = gameType.equals("market") && BetRules.hasSession(betType);
-        d9.w_2.v(androidx.lifecycle.p0.g(this), null, new MarketBidCoroutine(this, null, 0), 3);
-        d9.w_2.v(androidx.lifecycle.p0.g(this), null, new MarketBidCoroutine(this, null, 1), 3);
+        this.isMarketBetType = gameType.equals("market") && LotteryRules.isSingleBetType(betType);
+        d9.w_2.v(androidx.lifecycle.p0.g(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> MarketBidCoroutineKt.reloadData(this, (kotlin.coroutines.Continuation) continuation), 3);
+        d9.w_2.v(androidx.lifecycle.p0.g(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> MarketBidCoroutineKt.observeState(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void addBids(final BidMessages bidMessages) {
-        final String c = bidMessages.amountRange;
+        final String c = bidMessages.pointsRange;
         final g9.p0 mutableStateFlow = this.uiState;
         final BidUiState bidUiState = (BidUiState) mutableStateFlow.getValue();
         final List numbers = this.getBetNumbers(bidUiState);
@@ -67,25 +67,25 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                 }
                 found = iterator.next();
                 final String number = (String) found;
-                final List allNumbers = BetRules.NUMBERS;
+                final List allNumbers = (List) LotteryRules.panaNumbers.getValue();
                 final String betType = this.betType;
                 u8.k_2.e("type", betType);
                 u8.k_2.e("", number);
                 switch (betType.hashCode()) {
                     case -2049697115:
-                        if (!betType.equals("triple_pana") || BetRules.panaType(number) != PanaType.TRIPLE) {
+                        if (!betType.equals("triple_pana") || LotteryRules.getPanaType(number) != PanaType.TRIPLE) {
                             valid = false;
                             continue;
                         }
                         break;
                     case -1731853061:
-                        if (!betType.equals("single_pana") || BetRules.panaType(number) != PanaType.SINGLE) {
+                        if (!betType.equals("single_pana") || LotteryRules.getPanaType(number) != PanaType.SINGLE) {
                             valid = false;
                             continue;
                         }
                         break;
                     case -1617863918:
-                        if (!betType.equals("double_pana") || BetRules.panaType(number) != PanaType.DOUBLE) {
+                        if (!betType.equals("double_pana") || LotteryRules.getPanaType(number) != PanaType.DOUBLE) {
                             valid = false;
                             continue;
                         }
@@ -97,7 +97,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                                 continue;
                             }
                             final List parts = a9.n_2.p0(number, new char[]{'-'});
-                            if (parts.size() == 2 && BetRules.isPana((String) parts.get(0)) && BetRules.isPana((String) parts.get(1))) {
+                            if (parts.size() == 2 && LotteryRules.isValidPana((String) parts.get(0)) && LotteryRules.isValidPana((String) parts.get(1))) {
                                 break;
                             }
                             valid = false;
@@ -108,11 +108,11 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                             valid = false;
                             continue;
                         }
-                        valid = BetRules.isDigits(2, number);
+                        valid = LotteryRules.isDigitsOfLength(2, number);
                         continue;
                     case 913951079:
                         if (betType.equals("single_ank")) {
-                            valid = BetRules.isDigits(1, number);
+                            valid = LotteryRules.isDigitsOfLength(1, number);
                             continue;
                         }
                         valid = false;
@@ -124,9 +124,9 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                                 continue;
                             }
                             final List parts = a9.n_2.p0(number, new char[]{'-'});
-                            if (parts.size() == 2 && (BetRules.isDigits(1, (String) parts.get(0))
-                                    && BetRules.isPana((String) parts.get(1))
-                                    || BetRules.isPana((String) parts.get(0)) && BetRules.isDigits(1, (String) parts.get(1)))) {
+                            if (parts.size() == 2 && (LotteryRules.isDigitsOfLength(1, (String) parts.get(0))
+                                    && LotteryRules.isValidPana((String) parts.get(1))
+                                    || LotteryRules.isValidPana((String) parts.get(0)) && LotteryRules.isDigitsOfLength(1, (String) parts.get(1)))) {
                                 break;
                             }
                             valid = false;
@@ -142,14 +142,14 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
             if (invalidNumber != null) {
                 Object value;
                 while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                        BidUiState.copy$default((BidUiState) value, null, null, 0, null, null, null, null, null, null,
-                        String.format(bidMessages.invalidNumber, Arrays.copyOf(new Object[]{invalidNumber}, 1)), false, false, null, 7679))) {}
+                        BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, null, null, null,
+                        String.format(bidMessages.invalidDigit, Arrays.copyOf(new Object[]{invalidNumber}, 1)), false, false, null, 7679))) {}
                 return;
             }
-            final Integer n = a9.v_2.Y(bidUiState.amount);
+            final Integer n = a9.v_2.Y(bidUiState.points);
             if (n != null && n.intValue() >= this.getMinBid() && n.intValue() <= this.getMaxBid()) {
                 final LinkedHashMap v = new LinkedHashMap<>();
-                for (final BidLine bidLine : (List<BidLine>) bidUiState.bids) {
+                for (final BidLine bidLine : (List<BidLine>) bidUiState.lines) {
                     v.put(bidLine.getDigit(), bidLine.getPoints());
                 }
                 for (final String key : (List<String>) numbers) {
@@ -159,7 +159,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                     if (n4 > this.getMaxBid()) {
                         Object value3;
                         while (!mutableStateFlow.i(value3 = mutableStateFlow.getValue(),
-                                BidUiState.copy$default((BidUiState) value3, null, null, 0, null, null, null, null, null, null,
+                                BidUiState.copy((BidUiState) value3, null, null, 0, null, null, null, null, null, null,
                                 String.format(c, Arrays.copyOf(new Object[]{PointsFormatter.format(this.getMinBid()), PointsFormatter.format(this.getMaxBid())}, 2)), false,
                                 false, null, 7679))) {}
                         return;
@@ -169,7 +169,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                 if (v.size() > 50) {
                     Object value2;
                     while (!mutableStateFlow.i(value2 = mutableStateFlow.getValue(),
-                            BidUiState.copy$default((BidUiState) value2, null, null, 0, null, null, null, null, null, null, bidMessages.tooManyBids, false, false,
+                            BidUiState.copy((BidUiState) value2, null, null, 0, null, null, null, null, null, null, bidMessages.maxLines, false, false,
                             null, 7679))) {}
                     return;
                 }
@@ -186,19 +186,27 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                         list.add(new BidLine(key, points));
                     }
                 } while (!mutableStateFlow.i(value4,
-                        BidUiState.copy$default(bidUiState2, null, h8.u_2.l, 0, "", null, "", "", null, list, null, false, false, null, 7317)));
+                        BidUiState.copy(bidUiState2, null, h8.u_2.l, 0, "", null, "", "", null, list, null, false, false, null, 7317)));
                 return;
             }
             Object value2;
             while (!mutableStateFlow.i(value2 = mutableStateFlow.getValue(),
-                    BidUiState.copy$default((BidUiState) value2, null, null, 0, null, null, null, null, null, null,
+                    BidUiState.copy((BidUiState) value2, null, null, 0, null, null, null, null, null, null,
                     String.format(c, Arrays.copyOf(new Object[]{PointsFormatter.format(this.getMinBid()), PointsFormatter.format(this.getMaxBid())}, 2)), false, false, null,
                     7679))) {}
             return;
         }
         Object value;
         while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                BidUiState.copy$default((BidUiState) value, null, null, 0, null, null, null, null, null, null, bidMessages.noSelection, false, false, null, 7679))) {}
+                BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, null, null, null, bidMessages.pickDigit, false, false, null, 7679))) {}
+    }
+
+    // Closes the success dialog by clearing success.
+    public final void dismissSuccess() {
+        g9.p0 mutableStateFlow = this.uiState;
+        Object value;
+        while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, null, null, null, null, false, false, null, 4095))) {}
     }
 
     public final void clearMessage() {
@@ -207,7 +215,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
         do {
             mutableStateFlow = this.uiState;
         } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                BidUiState.copy$default((BidUiState) value, null, null, 0, null, null, null, null, null, null, null, false, false, null, 7167)));
+                BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, null, null, null, null, false, false, null, 7167)));
     }
 
     public final g9.n0_2 getMarketsFlow() {
@@ -324,7 +332,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value,
-                BidUiState.copy$default((BidUiState) value, null, null, 0, s, null, null, null, null, null, null, false, false, null, 7671)));
+                BidUiState.copy((BidUiState) value, null, null, 0, s, null, null, null, null, null, null, false, false, null, 7671)));
     }
 
     public final void setSelectedMarket(final String s) {
@@ -335,7 +343,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value,
-                BidUiState.copy$default((BidUiState) value, null, null, 0, null, null, s, null, null, null, null, false, false, null, 7647)));
+                BidUiState.copy((BidUiState) value, null, null, 0, null, null, s, null, null, null, null, false, false, null, 7647)));
     }
 
     public final void setSelectedSlot(final String s) {
@@ -346,7 +354,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value,
-                BidUiState.copy$default((BidUiState) value, null, null, 0, null, null, null, s, null, null, null, false, false, null, 7615)));
+                BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, s, null, null, null, false, false, null, 7615)));
     }
 
     public final void setSelectedType(final String s) {
@@ -357,7 +365,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value,
-                BidUiState.copy$default((BidUiState) value, null, null, 0, null, null, null, null, s, null, null, false, false, null, 7551)));
+                BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, null, s, null, null, false, false, null, 7551)));
     }
 
     public final void toggleDigit(final String s) {
@@ -372,7 +380,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
             bidUiState = (BidUiState) value;
             selected = bidUiState.selected;
         } while (!mutableStateFlow.i(value,
-                BidUiState.copy$default(bidUiState, null, selected.contains(s) ? h8.b0_2.L(selected, s) : h8.b0_2.N(selected, s), 0, null, null, null, null, null,
+                BidUiState.copy(bidUiState, null, selected.contains(s) ? h8.b0_2.L(selected, s) : h8.b0_2.N(selected, s), 0, null, null, null, null, null,
                 null, null, false, false, null, 7677)));
     }
 }

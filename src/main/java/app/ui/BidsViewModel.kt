@@ -1,6 +1,6 @@
 /*
  * Exposes the repository's markets, slots and notifications streams as state flows and starts
- * syncAll as soon as the view model exists; awaitInitialLoad calls fetchMe and then sets
+ * fetchMarkets as soon as the view model exists; awaitInitialLoad calls fetchMe and then sets
  * hasLoaded.
  */
 package app.ui
@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.repository.AppRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -22,13 +23,24 @@ class BidsViewModel(val repo: AppRepository) : ViewModel() {
     val bidsFlow = repo.marketsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val favoritesFlow = repo.slotsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val historyFlow = repo.notificationsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val summaryFlow = repo.userCache.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val noticeFlow = repo.configCache.map { it?.notice }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val isRefreshing = MutableStateFlow(false)
     val hasLoaded = MutableStateFlow(false)
 
     init {
         viewModelScope.launch {
-            repo.syncAll()
+            repo.fetchMarkets()
+        }
+    }
+
+    // Reloads the markets; isRefreshing is set while it runs.
+    fun refresh() {
+        viewModelScope.launch {
+            isRefreshing.value = true
+            repo.fetchMarkets()
+            isRefreshing.value = false
         }
     }
 

@@ -10,7 +10,7 @@ package app.ui
 import `in`.zalsatia.app.data.net.model.ChartResp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.data.net.ApiClient
+import api.ApiService
 import api.ApiSuccess
 import api.FailResult
 import app.lifecycle.LifecycleScopeTask
@@ -22,7 +22,7 @@ class ChartLoader private constructor(
     private val chartId: Long,
     private val target: Any,
     private var receiver: Any?,
-) {
+) : suspend (Any?) -> Any {
     /**
      * Here target holds the string sent to fetchChart, and receiver stays null until create sets
      * it.
@@ -35,6 +35,8 @@ class ChartLoader private constructor(
     constructor(owner: LifecycleOwner, callback: Function1<*, *>, chartId: Long) : this(1, chartId, callback, owner)
 
     constructor(source: ChartViewModel, chartId: Long) : this(0, chartId, source, null)
+
+    override suspend fun invoke(value: Any?): Any = create(value ?: Unit).invokeSuspend(Unit)
 
     suspend operator fun invoke(value: Any, unit: Unit): Any = create(value).invokeSuspend(Unit)
 
@@ -51,11 +53,11 @@ class ChartLoader private constructor(
         0 -> {
             val source = target as ChartViewModel
             val state = source.chartState
-            // The selection is read at call time; a success fills only chart and a failure fills
+            // The chart type is read at call time; a success fills only chart and a failure fills
             // only error.
-            state.value = when (val fetchResult = source.repo.loadChart(chartId, source.selection.value)) {
-                is ApiSuccess -> ChartUiState(chart = fetchResult.value as ChartResp)
-                is FailResult -> ChartUiState(error = fetchResult.message)
+            state.value = when (val fetchResult = source.repo.fetchChart(chartId, source.jodiFlow.value as String, 12)) {
+                is ApiSuccess -> ChartUiState(false, fetchResult.data as ChartResp, null)
+                is FailResult -> ChartUiState(false, null, fetchResult.message)
             }
             Unit
         }
@@ -68,6 +70,6 @@ class ChartLoader private constructor(
             }
             Unit
         }
-        else -> (receiver as ApiClient).fetchChart(chartId, target as String, 12)
+        else -> (receiver as ApiService).getMarketChart(chartId, target as String, 12)
     }
 }

@@ -23,8 +23,8 @@ public final class ChartViewModel extends androidx.lifecycle.v0_2 {
         this.selectedDay = g9.e0_2.b(selected);
         this.jodiFlow = g9.e0_2.b("jodi");
         this.chartState = g9.e0_2.b(new ChartUiState(null, null, 7));
-        d9.w_2.v(androidx.lifecycle.p0.g(this), null, new EmptyListCollector(this, null, 0), 3);
-        d9.w_2.v(androidx.lifecycle.p0.g(this), null, new EmptyListCollector(this, null, 1), 3);
+        d9.w_2.v(androidx.lifecycle.p0.g(this), null, new EmptyListCollector(this, 0), 3);
+        d9.w_2.v(androidx.lifecycle.p0.g(this), null, new EmptyListCollector(this, 1), 3);
         if (selected != null) {
             loadChart();
         }
@@ -38,7 +38,7 @@ public final class ChartViewModel extends androidx.lifecycle.v0_2 {
             g9.p0 state = this.chartState;
             ChartResp data = ((ChartUiState) state.getValue()).data;
             state.k(null, new ChartUiState(true, data, null));
-            d9.w_2.v(androidx.lifecycle.p0.g(this), null, new ChartLoader(this, longValue, null), 3);
+            d9.w_2.v(androidx.lifecycle.p0.g(this), null, new ChartLoader(this, longValue), 3);
         }
     }
 }

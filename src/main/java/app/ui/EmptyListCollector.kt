@@ -1,15 +1,17 @@
 /*
- * Case 0 calls fetchMe only when the chart flow's current value is empty; any other case keeps
+ * Case 0 calls fetchMarkets only when the chart flow's current value is empty; any other case keeps
  * collecting the chart flow into a ValueCollector bound to the owner.
  */
 package app.ui
 
-import app.flow.ValueCollector
+import app.continuation.MultiCollector as ValueCollector
 
 class EmptyListCollector(
     private val owner: ChartViewModel,
     private val caseIndex: Int,
-) {
+) : suspend (Any?) -> Any {
+    override suspend fun invoke(value: Any?): Any = create(value ?: Unit).invokeSuspend(Unit)
+
     suspend operator fun invoke(value: Any, unit: Unit): Any = create(value).invokeSuspend(Unit)
 
     /**
@@ -20,7 +22,7 @@ class EmptyListCollector(
     suspend fun invokeSuspend(result: Any): Any {
         if (caseIndex == 0) {
             if (owner.chartFlow.value.isEmpty()) {
-                owner.repo.fetchMe()
+                owner.repo.fetchMarkets()
             }
         } else {
             // Collecting a state flow never completes.

@@ -19,6 +19,7 @@ import `in`.zalsatia.app.data.net.model.Bid
 import `in`.zalsatia.app.data.net.model.Market
 import `in`.zalsatia.app.data.net.model.PointsTxn
 import `in`.zalsatia.app.data.net.model.Rate
+import `in`.zalsatia.app.data.net.model.User
 import `in`.garambazar.app.R
 import s0.w4_2
 import app.task.dispatch.UiComponents
@@ -647,19 +648,19 @@ fun BidScreen(
     val vm: BidViewModel = viewModel(
         key = "bid_${marketName}_${marketId}_$betType",
         factory = viewModelFactory {
-            initializer { BidViewModel(app, marketName, marketId, betType) }
+            initializer { BidViewModel(app.container.repository, marketName, marketId, betType) }
         }
     )
     // Read once as a plain property, not collected, so the screen never recomposes because of a
     // change to it.
-    val showSession = vm.showSession
+    val showSession = vm.isMarketBetType
     // Each `collectAsState` recomposes the screen whenever its flow emits; `market`, `slot`,
     // `config` and `balance` can be null until their data arrives.
-    val state by vm.state.collectAsState()
-    val market by vm.market.collectAsState()
-    val slot by vm.slot.collectAsState()
-    val config by vm.config.collectAsState()
-    val balance by vm.balance.collectAsState()
+    val state = vm.uiState.collectAsState().value as BidUiState
+    val market = vm.marketDetail.collectAsState().value as Market?
+    val slot = vm.starlineDetail.collectAsState().value as Slot?
+    val config = vm.configFlow.collectAsState().value as AppConfig?
+    val balance = vm.repository.userCache.collectAsState(null).value?.points
     val showToast = LocalToast.current
 
     // Starline uses its own rate table only when it has entries; no fallback to the regular rates.
@@ -682,14 +683,14 @@ fun BidScreen(
     // ViewModel gets finished text through this bundle. The 50 is only the number formatted into
     // the message, and nothing on this screen enforces it.
     val msgs = BidMessages(
-        pickDigit = stringResource(R.string.bid_err_pick),
-        invalidPanna = stringResource(R.string.bid_err_invalid),
-        enterPoints = stringResource(R.string.bid_err_points),
-        maxLines = stringResource(R.string.bid_err_max_lines, 50),
-        nothingAdded = stringResource(R.string.bid_err_no_lines),
-        noBalance = stringResource(R.string.bid_err_balance),
-        betClosed = stringResource(R.string.bid_err_closed),
-        sessionExpired = stringResource(R.string.bid_err_session)
+        stringResource(R.string.bid_err_pick),
+        stringResource(R.string.bid_err_invalid),
+        stringResource(R.string.bid_err_points),
+        stringResource(R.string.bid_err_max_lines, 50),
+        stringResource(R.string.bid_err_no_lines),
+        stringResource(R.string.bid_err_balance),
+        stringResource(R.string.bid_err_closed),
+        stringResource(R.string.bid_err_session)
     )
     // Resolved at the top level and captured by the dialog's confirm button below.
     val successText = stringResource(R.string.bid_success)
@@ -697,10 +698,10 @@ fun BidScreen(
     // The effect restarts whenever `state.toast` changes. After showing a message it calls
     // `clearToast`, which sends the key back through null, so the same text posted again later
     // still counts as a change and is shown again.
-    LaunchedEffect(state.toast) {
-        state.toast?.let {
+    LaunchedEffect(state.error) {
+        state.error?.let {
             showToast(it)
-            vm.clearToast()
+            vm.clearMessage()
         }
     }
 
@@ -759,7 +760,7 @@ fun BidScreen(
                         ChipOption("close", "Close", currentMarket != null && currentMarket.closeBidAllowed)
                     ),
                     selected = state.session,
-                    onSelect = vm::setSession
+                    onSelect = app.render.ActionDispatcher(vm, 1) as (String) -> Unit
                 )
                 // The hint appears only in the case where the open session is shut but close
                 // betting still runs.
@@ -782,8 +783,8 @@ fun BidScreen(
                     Column(Modifier.weight(1f)) {
                         FieldLabel(stringResource(R.string.open_pana))
                         InputField(
-                            value = state.openInput,
-                            onValueChange = vm::setOpenInput,
+                            value = state.partA,
+                            onValueChange = vm::setSelectedMarket,
                             placeholder = "127",
                             keyboardType = KeyboardType.Number,
                             maxLength = 3,
@@ -793,8 +794,8 @@ fun BidScreen(
                     Column(Modifier.weight(1f)) {
                         FieldLabel(stringResource(R.string.close_pana))
                         InputField(
-                            value = state.closeInput,
-                            onValueChange = vm::setCloseInput,
+                            value = state.partB,
+                            onValueChange = vm::setSelectedSlot,
                             placeholder = "280",
                             keyboardType = KeyboardType.Number,
                             maxLength = 3,
@@ -807,8 +808,8 @@ fun BidScreen(
                     // passed to `setJodi` as typed.
                     FieldLabel(stringResource(R.string.enter_jodi))
                     InputField(
-                        value = state.jodi,
-                        onValueChange = vm::setJodi,
+                        value = state.manual,
+                        onValueChange = vm::setInputText,
                         placeholder = "00 – 99",
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Next,
@@ -822,7 +823,7 @@ fun BidScreen(
                     // the ViewModel keeps the selection.
                     DigitGrid(
                         selectedDigits = state.selected,
-                        onToggle = vm::toggleNumber
+                        onToggle = vm::toggleDigit
                     )
                 }
                 "half_sangam" -> {
@@ -834,7 +835,7 @@ fun BidScreen(
                             ChipOption("op", stringResource(R.string.half_op))
                         ),
                         selected = state.halfMode,
-                        onSelect = vm::setHalfMode
+                        onSelect = app.render.ActionDispatcher(vm, 4) as (String) -> Unit
                     )
                     // "od": open side is a single digit, close side a panna; "op" is the reverse.
                     val openDigit = state.halfMode == "od"
@@ -845,8 +846,8 @@ fun BidScreen(
                         Column(Modifier.weight(1f)) {
                             FieldLabel(stringResource(if (openDigit) R.string.open_ank else R.string.open_pana))
                             InputField(
-                                value = state.openInput,
-                                onValueChange = vm::setOpenInput,
+                                value = state.partA,
+                                onValueChange = vm::setSelectedMarket,
                                 placeholder = if (openDigit) "0-9" else "127",
                                 keyboardType = KeyboardType.Number,
                                 maxLength = if (openDigit) 1 else 3,
@@ -856,8 +857,8 @@ fun BidScreen(
                         Column(Modifier.weight(1f)) {
                             FieldLabel(stringResource(if (openDigit) R.string.close_pana else R.string.close_ank))
                             InputField(
-                                value = state.closeInput,
-                                onValueChange = vm::setCloseInput,
+                                value = state.partB,
+                                onValueChange = vm::setSelectedSlot,
                                 placeholder = if (openDigit) "127" else "0-9",
                                 keyboardType = KeyboardType.Number,
                                 maxLength = if (openDigit) 3 else 1,
@@ -873,7 +874,7 @@ fun BidScreen(
             // it only shows the range. `maxLength = 6` limits typing to 999999 at most.
             InputField(
                 value = state.points,
-                onValueChange = vm::setPoints,
+                onValueChange = vm::setSelectedType,
                 placeholder = stringResource(
                     R.string.points_hint,
                     formatPoints(config?.minBid ?: 10),
@@ -906,7 +907,7 @@ fun BidScreen(
                                 if (state.points == amount.toString()) GoldBorder else BorderColor,
                                 RoundedCornerShape(8.dp)
                             )
-                            .clickable { vm.setPoints(amount.toString()) }
+                            .clickable { vm.setSelectedType(amount.toString()) }
                             .padding(vertical = 8.dp),
                         color = GoldPrimary,
                         fontSize = 13.sp,
@@ -937,7 +938,7 @@ fun BidScreen(
                 // comes back as `state.error` rather than a thrown error.
                 SecondaryButton(
                     text = stringResource(R.string.add_to_list),
-                    onClick = { vm.addLine(msgs) }
+                    onClick = { vm.addBids(msgs) }
                 )
             }
 
@@ -1006,7 +1007,7 @@ fun BidScreen(
                                     .padding(start = 8.dp)
                                     .size(28.dp)
                                     .clip(RoundedCornerShape(99.dp))
-                                    .clickable { vm.removeLine(line) }
+                                    .clickable { app.task.dispatch.LambdaTask(5, vm, line).invoke() }
                                     .padding(5.dp),
                                 tint = TextMuted
                             )
@@ -1048,7 +1049,7 @@ fun BidScreen(
             // button to its loading look while the request runs.
             PrimaryButton(
                 text = buttonText,
-                onClick = { vm.placeBid(msgs) },
+                onClick = { PlaceBidAction(vm, msgs, 1).invoke() },
                 loading = state.submitting
             )
         }
@@ -1056,7 +1057,7 @@ fun BidScreen(
 
     // The dialog is driven by `state.showSuccess`; dismissing it any way, including confirm, the
     // close icon or tapping outside, calls `dismissSuccess`.
-    if (state.showSuccess) {
+    if (state.success != null) {
         AlertDialog(
             onDismissRequest = vm::dismissSuccess,
             confirmButton = {
@@ -2155,27 +2156,27 @@ fun FilterChip(
     // ---- from GameScreens.8.kt ----
 /*
  * Two Compose screens that each build a view model from the application object and render from its
- * state flows. ResultScreen shows a centred logo, title and spinner, and calls onDone with the
- * route once the state carries one. SlotDetailScreen keys its view model by slot id and collects
+ * state flows. ResultScreen shows a centred logo, title and spinner, and calls onDone with whether
+ * a session exists once the state carries it. SlotDetailScreen keys its view model by slot id and collects
  * the market, slots and balance flows. It shows a loading message until the market is non-null,
  * then a grid of game tiles.
  */
 @JvmStatic
 @Composable
-fun ResultScreen(onDone: (String) -> Unit) {
+fun ResultScreen(onDone: (Boolean) -> Unit) {
     val context = LocalContext.current
     // The cast requires the application class to be ZalsaTiaApp; any other application class
     // throws ClassCastException here.
     val app = context.applicationContext as ZalsaTiaApp
-    val vm: ResultViewModel = viewModel(
-        factory = viewModelFactory { initializer { ResultViewModel(app) } }
+    val vm: HomeViewModel = viewModel(
+        factory = viewModelFactory { initializer { HomeViewModel(app.container.repository) } }
     )
     val state by vm.state.collectAsState()
     // Reacts to every new state by handing the result on.
     LaunchedEffect(state) {
-        // A null route skips the callback, so onDone runs only once the state holds a route, and
-        // an equal state emitted again does not relaunch the effect.
-        state.route?.let(onDone)
+        // The initial state skips the callback, so onDone runs only once the state holds a
+        // GoEvent, and an equal state emitted again does not relaunch the effect.
+        (state as? GoEvent)?.let { onDone(it.loggedIn) }
     }
     Box(
         Modifier.fillMaxSize().background(ColorPalette.background),
@@ -2207,13 +2208,13 @@ fun SlotDetailScreen(
     // The key contains slotId so each slot gets its own view model in the same store; without it,
     // a second slot would reuse the first instance, because the factory runs only on first
     // creation.
-    val vm: SlotViewModel = viewModel(
+    val vm: MarketViewModel = viewModel(
         key = "slot_$slotId",
-        factory = viewModelFactory { initializer { SlotViewModel(app, slotId) } }
+        factory = viewModelFactory { initializer { MarketViewModel(app.container.repository, slotId) } }
     )
-    val slot by vm.market.collectAsState()
-    val slots by vm.slots.collectAsState()
-    val balance by vm.balance.collectAsState()
+    val slot = vm.item.collectAsState().value as Slot?
+    val slots = LotteryRules.panaTypes as List<String>
+    val balance = (vm.status.collectAsState().value as User?)?.points
     val showMessage = LocalShowMessage.current
     val closedMsg = stringResource(R.string.slot_closed)
     Column(Modifier.fillMaxSize()) {

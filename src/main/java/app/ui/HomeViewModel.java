@@ -24,6 +24,6 @@ public final class HomeViewModel extends ViewModel {
         // instance, never finds the state flow unset.
         this.state = StateFlows.mutableStateFlow(HomeUiState.initial);
         // Launches the startup coroutine in the view model's scope
-        LaunchHelper.launch(androidx.lifecycle.p0.g(this), null, new SubmitBidCoroutine(this, null), 3);
+        LaunchHelper.launch(androidx.lifecycle.p0.g(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> SubmitBidCoroutineKt.checkSession((kotlinx.coroutines.CoroutineScope) scope, this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -4,18 +4,18 @@
  */
 package app.ui
 
-import app.flow.StateCollector
+import app.continuation.MultiCollector as StateCollector
 
-// Market screens reload through their own call, every other screen runs the full sync
+// Market screens reload the markets, every other screen the Starline slots
 internal suspend fun reloadData(vm: BidViewModel) {
-    if (vm.source == "market") {
-        vm.repo.refreshMarkets()
+    if (vm.gameType == "market") {
+        vm.repository.fetchMarkets()
     } else {
-        vm.repo.syncAll()
+        vm.repository.fetchSlots()
     }
 }
 
-// Hands every value of the view model's state flow to its collector; never returns
+// Hands every value of the view model's market flow to its collector; never returns
 internal suspend fun observeState(vm: BidViewModel): Nothing {
-    vm.stateFlow.collect(StateCollector(1, vm))
+    vm.marketDetail.collect(StateCollector(1, vm))
 }

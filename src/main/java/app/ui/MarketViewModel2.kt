@@ -1,6 +1,6 @@
 /*
- * Turns the repository's market, bid and result flows into state flows and runs a full sync on
- * refresh.
+ * Turns the repository's Starline slots, the user's points and the config notice into state flows
+ * and reloads the slots on refresh.
  */
 package app.ui
 
@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.AppRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
@@ -17,15 +18,15 @@ class MarketViewModel2(private val repo: AppRepository) : ViewModel() {
      * Eager sharing starts collecting as soon as the view model is created; bids and results stay
      * null until the repository emits.
      */
-    val itemsFlow = repo.marketsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val bidsFlow = repo.bidsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val resultsFlow = repo.resultsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val itemsFlow = repo.slotsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val bidsFlow = repo.userCache.map { it?.points }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val resultsFlow = repo.configCache.map { it?.notice }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val loadingState = MutableStateFlow(false)
     val doneState = MutableStateFlow(false)
 
     suspend fun refresh() {
-        repo.syncAll()
-        // This is set only after syncAll returns, so it stays false if the sync throws.
+        repo.fetchSlots()
+        // This is set only after fetchSlots returns, so it stays false if the fetch throws.
         doneState.value = true
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Bid confirmation action. Kind 0 passes the messages straight to placeBid. Other kinds check the
+ * Bid confirmation action. Kind 0 passes the messages straight to addBids. Other kinds check the
  * bid first. If there are no lines, it tries to build them from the entered numbers. It then
  * requires a session for market bet types, requires the market or starline slot to accept bids,
  * and requires the line total to stay within the user's points. Each failed check writes the
@@ -30,23 +30,23 @@ public final class PlaceBidAction implements t8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.placeBid(this.option);
+                this.viewModel.addBids(this.option);
                 return g8.a0_2.a;
             default: {
                 BidViewModel bidViewModel = this.viewModel;
                 boolean isMarket = bidViewModel.isMarketBetType;
                 g9.p0 uiState = bidViewModel.uiState;
                 BidUiState state = (BidUiState) uiState.getValue();
-                // Read once from a snapshot. After placeBid the state is read again rather than
+                // Read once from a snapshot. After addBids the state is read again rather than
                 // trusting this value.
                 boolean noLines = state.lines.isEmpty();
                 BidMessages messages = this.option;
                 if (noLines) {
-                    // placeBid is only tried when getBetNumbers returns entries.
+                    // addBids is only tried when getBetNumbers returns entries.
                     if (!bidViewModel.getBetNumbers(state).isEmpty()) {
-                        bidViewModel.placeBid(messages);
+                        bidViewModel.addBids(messages);
                     }
-                    // Read again after placeBid so any lines it added are seen. If the lines are
+                    // Read again after addBids so any lines it added are seen. If the lines are
                     // still empty, an existing error is kept, noLines is written only when no
                     // error is set, and the action ends.
                     if (((BidUiState) uiState.getValue()).lines.isEmpty()) {

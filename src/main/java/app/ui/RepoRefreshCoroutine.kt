@@ -9,8 +9,8 @@ class RepoRefreshCoroutine(
 ) {
     suspend operator fun invoke() {
         when (kind) {
-            0 -> vm.repo.refreshBalance()
-            else -> vm.repo.refreshAccount()
+            0 -> vm.repo.fetchMe()
+            else -> vm.repo.fetchEarnInfo()
         }
     }
 }

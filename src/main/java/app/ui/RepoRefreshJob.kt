@@ -7,7 +7,9 @@ package app.ui
 class RepoRefreshJob(
     private val viewModel: BidsViewModel,
     private val caseIndex: Int,
-) {
+) : suspend (Any?) -> Any {
+    override suspend fun invoke(value: Any?): Any = create(value ?: Unit).invokeSuspend(Unit)
+
     suspend operator fun invoke(value: Any, unit: Unit): Any = create(value).invokeSuspend(Unit)
 
     /**
@@ -17,9 +19,9 @@ class RepoRefreshJob(
 
     suspend fun invokeSuspend(result: Any): Any {
         when (caseIndex) {
-            0 -> viewModel.repo.syncAll()
-            1 -> viewModel.repo.syncAll()
-            else -> viewModel.repo.refresh()
+            0 -> viewModel.repo.fetchMarkets()
+            1 -> viewModel.repo.fetchSlots()
+            else -> viewModel.repo.fetchNotifications()
         }
         return Unit
     }

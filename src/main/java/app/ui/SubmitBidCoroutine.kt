@@ -8,21 +8,21 @@ import api.ApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Reads the saved token, prepares the repository and publishes whether a session exists
-internal suspend fun CoroutineScope.checkSession(vm: SessionViewModel) {
+// Reads the saved token, fetches the config and publishes whether a session exists
+internal suspend fun CoroutineScope.checkSession(vm: HomeViewModel) {
     val repo = vm.repo
-    val token = repo.store.readToken()
+    val token = repo.session.fetchToken()
     val loggedIn = !token.isNullOrBlank()
-    // The repository is prepared whether or not a token exists; startSession runs in a child
+    // The config is fetched whether or not a token exists; the user fetch runs in a child
     // coroutine, so the state below is set without waiting for it.
-    repo.prepare()
+    repo.fetchConfig()
     if (loggedIn) {
-        launch { vm.startSession() }
+        launch { repo.fetchMe() }
     }
-    vm.state.value = SessionState(loggedIn)
+    vm.state.value = GoEvent(loggedIn)
 }
 
 // Request run against the API with the given key and page
 internal fun apiRequest(key: String, page: Int): suspend ApiService.() -> Any? = {
-    fetch(key, page)
+    getBids(key, page)
 }
