@@ -162,11 +162,11 @@ public final class ButtonContent implements t8.f_2 {
                     w4_2.b(ca.l_2.V(R.string.rules_title, composer), null, ColorPalette.primary, a.a_2.J(15), w2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     v.c_2.c(androidx.compose.foundation.layout.c_2.e(i1.o_2.a, 6), composer);
                     // The rule strings are drawn in array order, rule_1 first and rule_8 last,
-                    // each through GameScreens.TitleText. Adding a rule means adding its resource
+                    // each through GameScreens.BulletText. Adding a rule means adding its resource
                     // id to this array.
                     Iterator it = ca.l_2.N(new Integer[]{Integer.valueOf(R.string.rule_1), Integer.valueOf(R.string.rule_2), Integer.valueOf(R.string.rule_3), Integer.valueOf(R.string.rule_4), Integer.valueOf(R.string.rule_5), Integer.valueOf(R.string.rule_6), Integer.valueOf(R.string.rule_7), Integer.valueOf(R.string.rule_8)}).iterator();
                     while (it.hasNext()) {
-                        GameScreens.TitleText(ca.l_2.V(((Number) it.next()).intValue(), composer), composer, 0);
+                        GameScreens.BulletText(ca.l_2.V(((Number) it.next()).intValue(), composer), composer, 0);
                     }
                 } else {
                     composer.U();

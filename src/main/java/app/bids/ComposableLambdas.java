@@ -1,10 +1,13 @@
 /*
- * Supplies four-argument lambdas chosen by case index. Cases 0 to 2 take a scope, an m4.j_2
+ * Supplies four-argument lambdas chosen by case index. Cases 0 to 2 take a scope, a NavBackStackEntry
  * argument, a composer and an Int, pass the first two to u8.k_2.e, render one screen with the
  * composer, and return a0_2.a. Any other index builds and returns an o0.q_2 from its four
  * arguments.
  */
 package app.bids;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 import android.content.Context;
 
@@ -28,33 +31,33 @@ public final class ComposableLambdas implements t8.g_2 {
     public final Object j(Object first, Object second, Object third, Object fourth) {
         switch (this.$$caseIdx) {
             case 0: {
-                m.j_2 scope = (m.j_2) first;
-                m4.j_2 it = (m4.j_2) second;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
+                NavBackStackEntry it = (NavBackStackEntry) second;
                 w0.r_2 composer = (w0.r_2) third;
                 ((Integer) fourth).intValue();
                 u8.k_2.e("$this$composable", scope);
                 u8.k_2.e("it", it);
-                GameScreens.MyBidsScreen(0, composer);
+                GameScreens.MyBidsScreen(composer, 0);
                 break;
             }
             case 1: {
-                m.j_2 scope = (m.j_2) first;
-                m4.j_2 it = (m4.j_2) second;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
+                NavBackStackEntry it = (NavBackStackEntry) second;
                 w0.r_2 composer = (w0.r_2) third;
                 ((Integer) fourth).intValue();
                 u8.k_2.e("$this$composable", scope);
                 u8.k_2.e("it", it);
-                GameScreens.showPointsScreen(0, composer);
+                GameScreens.showPointsScreen(composer, 0);
                 break;
             }
             case 2: {
-                m.j_2 scope = (m.j_2) first;
-                m4.j_2 it = (m4.j_2) second;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
+                NavBackStackEntry it = (NavBackStackEntry) second;
                 w0.r_2 composer = (w0.r_2) third;
                 ((Integer) fourth).intValue();
                 u8.k_2.e("$this$composable", scope);
                 u8.k_2.e("it", it);
-                HomeScreensKt.ChartScreen(null, null, composer, 54);
+                HomeScreensKt.ChartScreen(null, () -> a0_2.a, composer, 54);
                 break;
             }
             default: {

@@ -2,8 +2,8 @@
  * Builds five e1.e holders once, in the static initializer, each wrapping a lambda with a fixed
  * case index and an int key. Going by the code, not the names: iconLambda wraps ComposableLambdas
  * case 0 (MyBidsScreen), labelLambda case 1 (showPointsScreen), contentLambda case 2
- * (ChartScreen), buttonLambda ButtonContent case 0 (the OK label), and rulesLambda RulesContent
- * case 1.
+ * (ChartScreen), buttonLambda ButtonContent case 0 (the OK label), and rulesLambda ButtonContent
+ * case 8 (the rules card).
  */
 package app.bids;
 
@@ -23,7 +23,7 @@ public abstract class ComposableSingletons {
         contentLambda = new e1.e(composableLambdas3, false, 1934452034);
         ButtonContent buttonContent = new ButtonContent(0);
         buttonLambda = new e1.e(buttonContent, false, 1366628395);
-        RulesContent rulesContent = new RulesContent(1);
+        ButtonContent rulesContent = new ButtonContent(8);
         rulesLambda = new e1.e(rulesContent, false, -316090364);
     }
 }

@@ -20,7 +20,6 @@ import app.ui.ListIndexer;
 import app.ui.PagedUi;
 import app.ui.PagedViewModel;
 import app.ui.RowComposer;
-import app.update.UpdateManager;
 import app.update.UpdateViewModel;
 
 import com.google.android.gms.internal.ads.y1_2;
@@ -124,8 +123,8 @@ public final class ContentDispatcher implements t8.c_2 {
                 j4.c_2 initializerScope = (j4.c_2) arg;
                 u8.k_2.e("$this$initializer", initializerScope);
                 // A new view model is built on every call, with the update manager read from the
-                // application's component at that moment.
-                return new UpdateViewModel(repo, (UpdateManager) app.appComponent().updateManager);
+                // application's container.
+                return new UpdateViewModel(repo, app.getContainer().getUpdateManager());
             case 1:
                 d9.u_2 launchScope = (d9.u_2) first;
                 c4_2 contentScope = (c4_2) second;
@@ -298,9 +297,9 @@ public final class ContentDispatcher implements t8.c_2 {
                 // lookup from ListIndexer and content from RowComposer over the same list.
                 lazyScope.o(list4.size(), new q0(2, new ItemKeyLambda(4), list4), new ListIndexer(0, list4), new e1.e(new RowComposer(0, list4), true, 2039820996));
                 if (!((PagedUi) state.getValue()).items.isEmpty() && ((PagedUi) state.getValue()).loading) {
-                    x.h_2.n(lazyScope, GameScreens.loadingItem);
+                    x.h_2.n(lazyScope, new e1.e(new ButtonContent(4), false, 1813004717));
                 }
-                x.h_2.n(lazyScope, GameScreens.footerItem);
+                x.h_2.n(lazyScope, new e1.e(new ButtonContent(5), false, -2099227507));
                 return a0_2.a;
             case 8:
                 t8.c_2 function1 = (t8.c_2) first;

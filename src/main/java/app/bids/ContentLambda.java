@@ -216,7 +216,7 @@ public final class ContentLambda implements t8.f_2 {
                 } else $composer.U();
                 return a0_2.a;
             }
-            // Bottom navigation items: one entry per NavTab in the captured list, in list order.
+            // Bottom navigation items: one entry per Tab in the captured list, in list order.
             case 1: {
                 final d1_2 $this$NavigationBar = (d1_2) receiver;
                 final w0.r_2 $composer = (w0.r_2) composerObj;
@@ -233,7 +233,7 @@ public final class ContentLambda implements t8.f_2 {
                 // then skips the bar.
                 final int dirty = ($changed & 6) == 0 ? $changed | ($composer.f($this$NavigationBar) ? 4 : 2) : $changed;
                 if ($composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-                    for (final NavTab tab : (List<NavTab>) tabs) {
+                    for (final Tab tab : (List<Tab>) tabs) {
                         // A tab counts as selected when u8.k_2.a holds for the current route and
                         // the tab's route; if no tab matches, none is selected.
                         final boolean selected = u8.k_2.a(currentRoute, tab.route);
@@ -249,7 +249,7 @@ public final class ContentLambda implements t8.f_2 {
                         // Icon and label are each wrapped with a fixed integer key and built from
                         // the current tab; the label also receives currentRoute.
                         final e1.e icon = e1.k_2.d(-998322953, new a9.w_2(2, tab), $composer);
-                        final e1.e label = e1.k_2.d(586398394, new ResultViewModelInitializer(0, tab, currentRoute), $composer);
+                        final e1.e label = e1.k_2.d(586398394, new SwitchLambda(0, tab, currentRoute), $composer);
 
                         final long sC = ColorPalette.accent, uC = ColorPalette.indicator, lC = ColorPalette.muted, dC = p1.r_2.g;
                         // defaults is built by s0.m_2.l from the d0_2 obtained for e0_2.a. Its
@@ -358,7 +358,7 @@ public final class ContentLambda implements t8.f_2 {
                     // Rebuilt when itemsState or viewModel reports a change; listState is not part
                     // of this check and goes straight to ca.d_2.b.
                     if (invalid || listContent == w0.n_2.a) {
-                        listContent = new LazyContentLambda(7, itemsState, viewModel);
+                        listContent = new ContentDispatcher(7, itemsState, viewModel);
                         $composer.k0(listContent);
                     }
                     ca.d_2.b(390, 504, null, fillMaxSize, null, null, (t8.c_2) listContent, null, contentPadding, $composer, listState, false);

@@ -23,21 +23,18 @@ import app.ui.BidsViewModel;
 import app.ui.ChartViewModel;
 import app.ui.MarketViewModel2;
 
-import app.update.DownloadingState;
-import app.update.ErrorState;
-import app.update.IdleState;
+import app.update.ScreenState;
 import app.update.UpdateCheckCoroutine;
 import app.update.UpdateInfo;
-import app.update.UpdateUiState;
 import app.update.UpdateViewModel;
 
 import c.e0_2;
 
-import d9.f1_2;
+import kotlinx.coroutines.Job;
 
 import g8.a0_2;
 
-import g9.p0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import h2.d1_2;
 
@@ -86,14 +83,14 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                 // either.
                 case 0: {
                     UpdateViewModel viewModel = (UpdateViewModel) this.m_3;
-                    p0 mutableFlow = viewModel.checking;
+                    MutableStateFlow mutableFlow = viewModel.checking;
                     if (!((Boolean) mutableFlow.getValue()).booleanValue()) {
-                        mutableFlow.k(null, Boolean.TRUE);
+                        mutableFlow.setValue(Boolean.TRUE);
                         // This is set before the launch, so it marks when the check started.
                         // elapsedRealtime keeps counting through device sleep and ignores
                         // wall-clock changes.
                         viewModel.lastRefreshMillis = SystemClock.elapsedRealtime();
-                        d9.w_2.v(androidx.lifecycle.p0.g(viewModel), null, new UpdateCheckCoroutine(viewModel, null, 1), 3);
+                        d9.w_2.v(androidx.lifecycle.p0.g(viewModel), null, new UpdateCheckCoroutine(viewModel, 1), 3);
                     }
                     return a0_2.a;
                 }
@@ -130,43 +127,41 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                 }
                 case 8: {
                     UpdateViewModel viewModel = (UpdateViewModel) this.m_3;
-                    p0 mutableFlow = viewModel.state;
+                    MutableStateFlow mutableFlow = viewModel.state;
                     Object value = mutableFlow.getValue();
-                    // Only a DownloadingState is acted on. Any other value, null included, yields
+                    // Only a Downloading state is acted on. Any other value, null included, yields
                     // null here, and the branch returns without touching installJob or state.
-                    DownloadingState downloadingState = value instanceof DownloadingState ? (DownloadingState) value : null;
+                    ScreenState.Downloading downloadingState = value instanceof ScreenState.Downloading ? (ScreenState.Downloading) value : null;
                     if (downloadingState != null) {
-                        f1_2 installJob = viewModel.installJob;
+                        Job installJob = viewModel.installJob;
                         if (installJob != null) {
-                            // The old job, if any, gets f(null) before the field is cleared. The
-                            // replacing ErrorState carries the same progress the DownloadingState
-                            // held, so a progress of 40 stays 40.
-                            installJob.f(null);
+                            // The old job, if any, is cancelled before the field is cleared; the
+                            // update is offered again.
+                            installJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         viewModel.installJob = null;
-                        mutableFlow.k(null, new ErrorState(downloadingState.progress));
+                        mutableFlow.setValue(new ScreenState.Available(downloadingState.getInfo()));
                     }
                     return a0_2.a;
                 }
                 case 9: {
                     UpdateViewModel viewModel = (UpdateViewModel) this.m_3;
-                    p0 mutableFlow = viewModel.state;
-                    // The cast to UpdateUiState applies to whatever state holds, so a value of any
-                    // other type fails here with ClassCastException.
-                    UpdateInfo info = ((UpdateUiState) mutableFlow.getValue()).getInfo();
-                    // Example: an info with installed false leads to f(null) on the job, a null
-                    // job field, installPending false and state IdleState, and only then is a
-                    // CoroutineTask launched holding that same info. A null info, or one with
-                    // installed true, changes nothing.
-                    if (info != null && !info.installed) {
-                        f1_2 installJob = viewModel.installJob;
+                    MutableStateFlow mutableFlow = viewModel.state;
+                    Object value = mutableFlow.getValue();
+                    UpdateInfo info = ((ScreenState) value).getInfo();
+                    // With an info and no install started: the job is cancelled, installPending
+                    // cleared and the state Idle, and only then is a fresh check launched, which
+                    // offers the update again. A null info, or an install under way, changes
+                    // nothing.
+                    if (info != null && !(value instanceof ScreenState.Installed)) {
+                        Job installJob = viewModel.installJob;
                         if (installJob != null) {
-                            installJob.f(null);
+                            installJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         viewModel.installJob = null;
                         viewModel.installPending = false;
-                        mutableFlow.k(null, IdleState.instance);
-                        d9.w_2.v(androidx.lifecycle.p0.g(viewModel), null, new CoroutineTask(viewModel, info, null, 18), 3);
+                        mutableFlow.setValue(ScreenState.Idle.INSTANCE);
+                        d9.w_2.v(androidx.lifecycle.p0.g(viewModel), null, new UpdateCheckCoroutine(viewModel, 1), 3);
                     }
                     return a0_2.a;
                 }

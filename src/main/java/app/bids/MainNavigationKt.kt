@@ -2,10 +2,12 @@
  * Builds the root screen: it joins the navigation controller, the signed-in user, a snackbar
  * message channel and an update view model into one scaffold, and uses the current route to decide
  * whether the top and bottom bars show. Update checks run on every lifecycle start and resume, and
- * their results come back as snackbar messages. A session-expired signal from the auth repository
+ * their results come back as snackbar messages. A session-expired signal from the network layer
  * opens a dialog whose only button logs out and clears the whole back stack down to login.
  * navigateTo switches between top-level routes, saving and restoring each one's state.
  */
+@file:JvmName("MainNavigationKt")
+
 package app.bids
 
 import `in`.zalsatia.app.ZalsaTiaApp
@@ -22,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,17 +40,19 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.compose.rememberNavController
-import app.ui.ChartsIcon
+import app.auth.SessionExpired
+import app.coroutines.TaskCallable
+import app.task.dispatch.UiComponents
 import app.ui.LocalShowMessage
-import app.ui.PointsIcon
+import app.update.UpdateUi
 import app.update.UpdateViewModel
-import app.update.showUpdateDialog
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
 /**
  * Only these routes show the bottom bar; any other route, such as a detail screen, hides it.
  */
+@JvmField
 val mainTabRoutes = setOf("home", "bids", "points", "charts", "profile")
 /**
  * On these routes the top bar is hidden as well.
@@ -56,11 +61,11 @@ val authRoutes = setOf("splash", "login", "register")
 
 @Composable
 fun MainScreen() {
-    val navController = rememberNavController()
+    val navController = rememberAppNavigator()
     // The cast throws if the application object is not an ZalsaTiaApp.
     val app = LocalContext.current.applicationContext as ZalsaTiaApp
-    val authRepository = app.container.authRepository
-    val user by authRepository.sessionStore.user.collectAsState()
+    val authRepository = app.container.repository
+    val user by authRepository.userCache.collectAsState(null)
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     // Holds the text of the session-expired dialog; null means no dialog is shown.
@@ -71,11 +76,10 @@ fun MainScreen() {
     val context = LocalContext.current
     val updateViewModel: UpdateViewModel = viewModel(
         factory = viewModelFactory {
-            initializer { UpdateViewModel(authRepository, app) }
+            initializer { UpdateViewModel(authRepository, app.container.updateManager) }
         }
     )
     val updateState by updateViewModel.stateView.collectAsState()
-    val updateInfo by updateViewModel.updateInfo.collectAsState()
     val upToDateText = stringResource(R.string.upd_up_to_date)
     val networkErrorText = stringResource(R.string.err_network)
     // Remembered so the lambda handed to LocalShowMessage keeps one identity across
@@ -87,21 +91,21 @@ fun MainScreen() {
     }
 
     LifecycleEventEffect(Lifecycle.Event.ON_START) {
-        updateViewModel.checkForUpdates()
+        TaskCallable(3, updateViewModel).call()
     }
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        updateViewModel.onResume(context)
+        UnknownSourcesAction(updateViewModel, context, 0).invoke()
     }
 
     LaunchedEffect(Unit) {
         // Each emission is a Boolean: true shows the up-to-date text, false the network error
         // text.
-        updateViewModel.messages.collect { upToDate ->
+        updateViewModel.eventsFlow.collect { upToDate ->
             showMessage(if (upToDate) upToDateText else networkErrorText)
         }
     }
     LaunchedEffect(Unit) {
-        authRepository.sessionExpired.collect {
+        app.container.sessionEvents.flow.filter { it is SessionExpired }.collect {
             // Every signal writes the same text, so repeated signals while the dialog is open
             // still leave a single dialog.
             sessionExpiredMessage.value = sessionExpiredText
@@ -115,11 +119,11 @@ fun MainScreen() {
     val showChrome = currentRoute != null && currentRoute !in authRoutes
 
     val tabs = listOf(
-        NavTab("home", "Home", Icons.Filled.Home),
-        NavTab("bids", "My Bids", Icons.AutoMirrored.Filled.List),
-        NavTab("points", "Points", PointsIcon),
-        NavTab("charts", "Charts", ChartsIcon),
-        NavTab("profile", "Profile", Icons.Filled.Person),
+        Tab("home", "Home", v1.f_2(Icons.Filled.Home)),
+        Tab("bids", "My Bids", v1.f_2(Icons.AutoMirrored.Filled.List)),
+        Tab("points", "Points", UiComponents.firstState.value as v1.f_2),
+        Tab("charts", "Charts", UiComponents.secondState.value as v1.f_2),
+        Tab("profile", "Profile", v1.f_2(Icons.Filled.Person)),
     )
 
     CompositionLocalProvider(LocalShowMessage provides showMessage) {
@@ -132,11 +136,10 @@ fun MainScreen() {
             navController = navController,
             snackbarHostState = snackbarHostState,
             updateViewModel = updateViewModel,
-            updateInfo = updateInfo,
         )
     }
 
-    showUpdateDialog(updateState, updateViewModel)
+    UpdateUi.showUpdateDialog(updateState, updateViewModel, w0.r_2.wrap(currentComposer), 0)
 
     val message = sessionExpiredMessage.value
     if (message != null) {
@@ -148,9 +151,9 @@ fun MainScreen() {
                 TextButton(onClick = {
                     sessionExpiredMessage.value = null
                     scope.launch {
-                        // Both calls run in one coroutine, so navigation starts only after logout
+                        // Both calls run in one coroutine, so navigation starts only after the logout
                         // returns.
-                        authRepository.logout()
+                        authRepository.syncAll(true)
                         navController.navigate("login") {
                             // Popping to id 0 inclusively removes every entry, so back from login
                             // cannot reach a signed-in screen.

@@ -39,9 +39,9 @@ public final class NavRouteAction implements ClickAction {
     */
    public final AppNavigator navigator;
 
-   public NavRouteAction(AppNavigator navigator, int caseId) {
+   public NavRouteAction(m4.z_2 navigator, int caseId) {
       this.caseId = caseId;
-      this.navigator = navigator;
+      this.navigator = (AppNavigator) navigator;
    }
 
    @Override

@@ -26,9 +26,9 @@ public final class NavRouteFunction implements Function1 {
    public final int caseId;
    public final AppNavigator navigator;
 
-   public NavRouteFunction(AppNavigator navigator, int caseId) {
+   public NavRouteFunction(m4.z_2 navigator, int caseId) {
       this.caseId = caseId;
-      this.navigator = navigator;
+      this.navigator = (AppNavigator) navigator;
    }
 
    @Override

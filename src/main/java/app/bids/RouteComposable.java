@@ -2,12 +2,15 @@
  * Maps a fixed route index to one screen call and gives that screen its route arguments and
  * callbacks. invoke casts its first three arguments and reads any needed values from the bundle
  * returned by the second argument's s field. For each callback it then either reuses the value
- * composer.O returns or builds a new NavCallback, NavArgCallback or NavIdCallback around the
+ * composer.O returns or builds a new NavRouteAction, NavRouteFunction or RouteLambda around the
  * shared destination and hands it to composer.k0. A callback is rebuilt only when composer.h
  * reports true for the destination (combined with composer.e where an id is captured) or when O
  * returns the n_2.a sentinel. Every branch ends by returning Unit.INSTANCE.
  */
 package app.bids;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 import android.os.BaseBundle;
 
@@ -18,7 +21,6 @@ import g8.Unit;
 
 import m4.z_2;
 
-import p4.c_2;
 
 import t8.Function0;
 import t8.Function1;
@@ -66,45 +68,44 @@ public final class RouteComposable implements Function4 {
         // screen.
         switch (this.routeIndex) {
             case 0:
-                m.j_2 composable = (m.j_2) obj;
-                m4.j_2 it = (m4.j_2) obj2;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 r_2 composer = (r_2) obj3;
                 k_2.e("$this$composable", composable);
                 k_2.e("it", it);
                 z_2 destination = this.destination;
                 boolean zChanged = composer.h(destination);
                 Object objRememberedValue = composer.O();
-                // A new NavArgCallback is made on the first pass, when O yields the n_2.a
+                // A new NavRouteFunction is made on the first pass, when O yields the n_2.a
                 // sentinel, or whenever h returns true for the destination; otherwise the stored
                 // instance from O is passed on, so ResultScreen gets the same callback object
                 // across passes.
                 if (zChanged || objRememberedValue == n_2.a) {
-                    objRememberedValue = new NavArgCallback(destination, 1);
+                    objRememberedValue = new NavRouteFunction(destination, 1);
                     composer.k0(objRememberedValue);
                 }
                 GameScreens.ResultScreen((Function1) objRememberedValue, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                m.j_2 composable2 = (m.j_2) obj;
-                m4.j_2 e = (m4.j_2) obj2;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
+                NavBackStackEntry e = (NavBackStackEntry) obj2;
                 r_2 composer2 = (r_2) obj3;
                 k_2.e("$this$composable", composable2);
                 k_2.e("e", e);
-                // All three route arguments are read through the same args object; args.a() is
-                // called once per argument, and each result is null-checked separately.
-                c_2 args = e.s;
-                BaseBundle bundle = args.a();
+                // All three route arguments are read through the entry's arguments, fetched once
+                // per argument, and each result is null-checked separately.
+                BaseBundle bundle = e.getArguments();
                 String string;
                 // kind falls back to "market" both when there is no bundle and when the bundle
                 // holds no string under "kind"; for example, a bundle holding only id 42 gives
                 // kind "market".
                 String kind = (bundle == null || (string = bundle.getString("kind")) == null) ? "market" : string;
-                BaseBundle bundle2 = args.a();
+                BaseBundle bundle2 = e.getArguments();
                 // With no bundle id becomes 0, and with a bundle lacking the key
                 // BaseBundle.getLong also returns 0, so BidScreen cannot tell these two cases
                 // apart.
                 long id = bundle2 != null ? bundle2.getLong("id") : 0L;
-                BaseBundle bundle3 = args.a();
+                BaseBundle bundle3 = e.getArguments();
                 String type = bundle3 != null ? bundle3.getString("type") : null;
                 // A missing type becomes the empty string, so BidScreen never receives null here;
                 // the example bundle above ends as BidScreen("market", 42, "", ...).
@@ -113,7 +114,7 @@ public final class RouteComposable implements Function4 {
                 boolean zChanged3 = composer2.h(destination2);
                 Object objRememberedValue3 = composer2.O();
                 if (zChanged3 || objRememberedValue3 == n_2.a) {
-                    objRememberedValue3 = new NavCallback(destination2, 13);
+                    objRememberedValue3 = new NavRouteAction(destination2, 13);
                     composer2.k0(objRememberedValue3);
                 }
                 Function0 navAction = (Function0) objRememberedValue3;
@@ -122,7 +123,7 @@ public final class RouteComposable implements Function4 {
                 boolean zChanged4 = composer2.h(destination2);
                 Object objRememberedValue4 = composer2.O();
                 if (zChanged4 || objRememberedValue4 == n_2.a) {
-                    objRememberedValue4 = new NavCallback(destination2, 14);
+                    objRememberedValue4 = new NavRouteAction(destination2, 14);
                     composer2.k0(objRememberedValue4);
                 }
                 // The three parsed values come before the two callbacks; a change in the bundle
@@ -131,8 +132,8 @@ public final class RouteComposable implements Function4 {
                 GameScreens.BidScreen(kind, id, str, navAction, (Function0) objRememberedValue4, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                m.j_2 composable3 = (m.j_2) obj;
-                m4.j_2 it2 = (m4.j_2) obj2;
+                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 r_2 composer3 = (r_2) obj3;
                 k_2.e("$this$composable", composable3);
                 k_2.e("it", it2);
@@ -140,74 +141,74 @@ public final class RouteComposable implements Function4 {
                 boolean zChanged5 = composer3.h(destination3);
                 Object objRememberedValue5 = composer3.O();
                 // Three callbacks are built in the order showStarlineScreen takes them: a
-                // no-argument action, a one-argument NavArgCallback, then another no-argument
+                // no-argument action, a one-argument NavRouteFunction, then another no-argument
                 // action.
                 if (zChanged5 || objRememberedValue5 == n_2.a) {
-                    objRememberedValue5 = new NavCallback(destination3, 9);
+                    objRememberedValue5 = new NavRouteAction(destination3, 9);
                     composer3.k0(objRememberedValue5);
                 }
                 Function0 navAction2 = (Function0) objRememberedValue5;
                 boolean zChanged6 = composer3.h(destination3);
                 Object objRememberedValue6 = composer3.O();
                 if (zChanged6 || objRememberedValue6 == n_2.a) {
-                    objRememberedValue6 = new NavArgCallback(destination3, 0);
+                    objRememberedValue6 = new NavRouteFunction(destination3, 0);
                     composer3.k0(objRememberedValue6);
                 }
                 Function1 function1 = (Function1) objRememberedValue6;
                 boolean zChanged7 = composer3.h(destination3);
                 Object objRememberedValue7 = composer3.O();
                 if (zChanged7 || objRememberedValue7 == n_2.a) {
-                    objRememberedValue7 = new NavCallback(destination3, 10);
+                    objRememberedValue7 = new NavRouteAction(destination3, 10);
                     composer3.k0(objRememberedValue7);
                 }
                 GameScreens.showStarlineScreen(navAction2, function1, (Function0) objRememberedValue7, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                m.j_2 composable4 = (m.j_2) obj;
-                m4.j_2 e2 = (m4.j_2) obj2;
+                AnimatedContentScope composable4 = (AnimatedContentScope) obj;
+                NavBackStackEntry e2 = (NavBackStackEntry) obj2;
                 r_2 composer4 = (r_2) obj3;
                 k_2.e("$this$composable", composable4);
                 k_2.e("e", e2);
-                BaseBundle bundle4 = e2.s.a();
+                BaseBundle bundle4 = e2.getArguments();
                 // slotId falls back to 0 only when there is no bundle; the value is passed
-                // directly to SlotDetailScreen and also captured by the NavIdCallback below.
+                // directly to SlotDetailScreen and also captured by the RouteLambda below.
                 long j = bundle4 != null ? bundle4.getLong("slotId") : 0L;
                 z_2 destination4 = this.destination;
                 boolean zChanged8 = composer4.h(destination4);
                 Object objRememberedValue8 = composer4.O();
                 if (zChanged8 || objRememberedValue8 == n_2.a) {
-                    objRememberedValue8 = new NavCallback(destination4, 26);
+                    objRememberedValue8 = new NavRouteAction(destination4, 26);
                     composer4.k0(objRememberedValue8);
                 }
                 Function0 navAction3 = (Function0) objRememberedValue8;
                 // The non-short-circuit | makes composer.e(j) run even when h already returned
                 // true, and puts its result into the rebuild condition; if e reports true when j
-                // moves from 5 to 6, the NavIdCallback that captured 5 is replaced by one that
+                // moves from 5 to 6, the RouteLambda that captured 5 is replaced by one that
                 // captures 6.
                 boolean zChanged9 = composer4.h(destination4) | composer4.e(j);
                 Object objRememberedValue9 = composer4.O();
                 if (zChanged9 || objRememberedValue9 == n_2.a) {
                     // The first constructor argument is 1 here and 0 in the default branch; the
                     // captured id and the destination follow it.
-                    objRememberedValue9 = new NavIdCallback(1, j, destination4);
+                    objRememberedValue9 = new RouteLambda(1, j, destination4);
                     composer4.k0(objRememberedValue9);
                 }
                 Function1 function12 = (Function1) objRememberedValue9;
                 boolean zChanged10 = composer4.h(destination4);
                 Object objRememberedValue10 = composer4.O();
                 if (zChanged10 || objRememberedValue10 == n_2.a) {
-                    objRememberedValue10 = new NavCallback(destination4, 27);
+                    objRememberedValue10 = new NavRouteAction(destination4, 27);
                     composer4.k0(objRememberedValue10);
                 }
                 GameScreens.SlotDetailScreen(j, navAction3, function12, (Function0) objRememberedValue10, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                m.j_2 composable5 = (m.j_2) obj;
-                m4.j_2 e3 = (m4.j_2) obj2;
+                AnimatedContentScope composable5 = (AnimatedContentScope) obj;
+                NavBackStackEntry e3 = (NavBackStackEntry) obj2;
                 r_2 composer5 = (r_2) obj3;
                 k_2.e("$this$composable", composable5);
                 k_2.e("e", e3);
-                BaseBundle bundle5 = e3.s.a();
+                BaseBundle bundle5 = e3.getArguments();
                 // Unlike the other branches, marketId is boxed and stays null when there is no
                 // bundle, so ChartScreen receives null for a missing bundle and 0 for a bundle
                 // whose lookup found no key.
@@ -216,17 +217,17 @@ public final class RouteComposable implements Function4 {
                 boolean zChanged11 = composer5.h(destination5);
                 Object objRememberedValue11 = composer5.O();
                 if (zChanged11 || objRememberedValue11 == n_2.a) {
-                    objRememberedValue11 = new NavCallback(destination5, 15);
+                    objRememberedValue11 = new NavRouteAction(destination5, 15);
                     composer5.k0(objRememberedValue11);
                 }
                 HomeScreensKt.ChartScreen(lValueOf, (Function0) objRememberedValue11, composer5, 0);
                 return Unit.INSTANCE;
-            // Cases 5 to 8 and case 10 each obtain a single NavCallback around the destination and
+            // Cases 5 to 8 and case 10 each obtain a single NavRouteAction around the destination and
             // pass it as their screen's only callback; they differ only in the integer given to
-            // NavCallback and in the screen called.
+            // NavRouteAction and in the screen called.
             case 5:
-                m.j_2 composable6 = (m.j_2) obj;
-                m4.j_2 it3 = (m4.j_2) obj2;
+                AnimatedContentScope composable6 = (AnimatedContentScope) obj;
+                NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 r_2 composer6 = (r_2) obj3;
                 k_2.e("$this$composable", composable6);
                 k_2.e("it", it3);
@@ -234,14 +235,14 @@ public final class RouteComposable implements Function4 {
                 boolean zChanged12 = composer6.h(destination6);
                 Object objRememberedValue12 = composer6.O();
                 if (zChanged12 || objRememberedValue12 == n_2.a) {
-                    objRememberedValue12 = new NavCallback(destination6, 16);
+                    objRememberedValue12 = new NavRouteAction(destination6, 16);
                     composer6.k0(objRememberedValue12);
                 }
                 HomeScreensKt.NotificationsScreen((Function0) objRememberedValue12, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
-                m.j_2 composable7 = (m.j_2) obj;
-                m4.j_2 it4 = (m4.j_2) obj2;
+                AnimatedContentScope composable7 = (AnimatedContentScope) obj;
+                NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 r_2 composer7 = (r_2) obj3;
                 k_2.e("$this$composable", composable7);
                 k_2.e("it", it4);
@@ -249,14 +250,14 @@ public final class RouteComposable implements Function4 {
                 boolean zChanged13 = composer7.h(destination7);
                 Object objRememberedValue13 = composer7.O();
                 if (zChanged13 || objRememberedValue13 == n_2.a) {
-                    objRememberedValue13 = new NavCallback(destination7, 12);
+                    objRememberedValue13 = new NavRouteAction(destination7, 12);
                     composer7.k0(objRememberedValue13);
                 }
                 HomeScreensKt.RatesScreen((Function0) objRememberedValue13, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
-                m.j_2 composable8 = (m.j_2) obj;
-                m4.j_2 it5 = (m4.j_2) obj2;
+                AnimatedContentScope composable8 = (AnimatedContentScope) obj;
+                NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 r_2 composer8 = (r_2) obj3;
                 k_2.e("$this$composable", composable8);
                 k_2.e("it", it5);
@@ -264,14 +265,14 @@ public final class RouteComposable implements Function4 {
                 boolean zChanged14 = composer8.h(destination8);
                 Object objRememberedValue14 = composer8.O();
                 if (zChanged14 || objRememberedValue14 == n_2.a) {
-                    objRememberedValue14 = new NavCallback(destination8, 11);
+                    objRememberedValue14 = new NavRouteAction(destination8, 11);
                     composer8.k0(objRememberedValue14);
                 }
                 HomeScreensKt.HowToPlayScreen((Function0) objRememberedValue14, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
-                m.j_2 composable9 = (m.j_2) obj;
-                m4.j_2 it6 = (m4.j_2) obj2;
+                AnimatedContentScope composable9 = (AnimatedContentScope) obj;
+                NavBackStackEntry it6 = (NavBackStackEntry) obj2;
                 r_2 composer9 = (r_2) obj3;
                 k_2.e("$this$composable", composable9);
                 k_2.e("it", it6);
@@ -279,16 +280,16 @@ public final class RouteComposable implements Function4 {
                 boolean zChanged15 = composer9.h(destination9);
                 Object objRememberedValue15 = composer9.O();
                 if (zChanged15 || objRememberedValue15 == n_2.a) {
-                    objRememberedValue15 = new NavCallback(destination9, 0);
+                    objRememberedValue15 = new NavRouteAction(destination9, 0);
                     composer9.k0(objRememberedValue15);
                 }
-                HomeScreensKt.SingleCallbackScreen((Function0) objRememberedValue15, composer9, 0);
+                HomeScreensKt.LeaderboardScreen((Function0) objRememberedValue15, composer9, 0);
                 return Unit.INSTANCE;
-            // Two separately obtained NavCallbacks go to SlotFooterContent in the order they are
+            // Two separately obtained NavRouteActions go to LoginScreen in the order they are
             // built.
             case 9:
-                m.j_2 composable10 = (m.j_2) obj;
-                m4.j_2 it7 = (m4.j_2) obj2;
+                AnimatedContentScope composable10 = (AnimatedContentScope) obj;
+                NavBackStackEntry it7 = (NavBackStackEntry) obj2;
                 r_2 composer10 = (r_2) obj3;
                 k_2.e("$this$composable", composable10);
                 k_2.e("it", it7);
@@ -296,21 +297,21 @@ public final class RouteComposable implements Function4 {
                 boolean zChanged16 = composer10.h(destination10);
                 Object objRememberedValue16 = composer10.O();
                 if (zChanged16 || objRememberedValue16 == n_2.a) {
-                    objRememberedValue16 = new NavCallback(destination10, 17);
+                    objRememberedValue16 = new NavRouteAction(destination10, 17);
                     composer10.k0(objRememberedValue16);
                 }
                 Function0 navAction4 = (Function0) objRememberedValue16;
                 boolean zChanged17 = composer10.h(destination10);
                 Object objRememberedValue17 = composer10.O();
                 if (zChanged17 || objRememberedValue17 == n_2.a) {
-                    objRememberedValue17 = new NavCallback(destination10, 18);
+                    objRememberedValue17 = new NavRouteAction(destination10, 18);
                     composer10.k0(objRememberedValue17);
                 }
-                GameScreens.SlotFooterContent(navAction4, (Function0) objRememberedValue17, composer10, 0);
+                GameScreens.LoginScreen(navAction4, (Function0) objRememberedValue17, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
-                m.j_2 composable11 = (m.j_2) obj;
-                m4.j_2 it8 = (m4.j_2) obj2;
+                AnimatedContentScope composable11 = (AnimatedContentScope) obj;
+                NavBackStackEntry it8 = (NavBackStackEntry) obj2;
                 r_2 composer11 = (r_2) obj3;
                 k_2.e("$this$composable", composable11);
                 k_2.e("it", it8);
@@ -318,16 +319,16 @@ public final class RouteComposable implements Function4 {
                 boolean zChanged18 = composer11.h(destination11);
                 Object objRememberedValue18 = composer11.O();
                 if (zChanged18 || objRememberedValue18 == n_2.a) {
-                    objRememberedValue18 = new NavCallback(destination11, 1);
+                    objRememberedValue18 = new NavRouteAction(destination11, 1);
                     composer11.k0(objRememberedValue18);
                 }
                 HomeScreensKt.ChangeMpinScreen((Function0) objRememberedValue18, composer11, 0);
                 return Unit.INSTANCE;
-            // Same two-callback shape as case 9, with different NavCallback integers, ending in
+            // Same two-callback shape as case 9, with different NavRouteAction integers, ending in
             // RegisterScreen.
             case 11:
-                m.j_2 composable12 = (m.j_2) obj;
-                m4.j_2 it9 = (m4.j_2) obj2;
+                AnimatedContentScope composable12 = (AnimatedContentScope) obj;
+                NavBackStackEntry it9 = (NavBackStackEntry) obj2;
                 r_2 composer12 = (r_2) obj3;
                 k_2.e("$this$composable", composable12);
                 k_2.e("it", it9);
@@ -335,21 +336,21 @@ public final class RouteComposable implements Function4 {
                 boolean zChanged19 = composer12.h(destination12);
                 Object objRememberedValue19 = composer12.O();
                 if (zChanged19 || objRememberedValue19 == n_2.a) {
-                    objRememberedValue19 = new NavCallback(destination12, 21);
+                    objRememberedValue19 = new NavRouteAction(destination12, 21);
                     composer12.k0(objRememberedValue19);
                 }
                 Function0 navAction5 = (Function0) objRememberedValue19;
                 boolean zChanged20 = composer12.h(destination12);
                 Object objRememberedValue20 = composer12.O();
                 if (zChanged20 || objRememberedValue20 == n_2.a) {
-                    objRememberedValue20 = new NavCallback(destination12, 22);
+                    objRememberedValue20 = new NavRouteAction(destination12, 22);
                     composer12.k0(objRememberedValue20);
                 }
                 GameScreens.RegisterScreen(navAction5, (Function0) objRememberedValue20, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
-                m.j_2 composable13 = (m.j_2) obj;
-                m4.j_2 it10 = (m4.j_2) obj2;
+                AnimatedContentScope composable13 = (AnimatedContentScope) obj;
+                NavBackStackEntry it10 = (NavBackStackEntry) obj2;
                 r_2 composer13 = (r_2) obj3;
                 k_2.e("$this$composable", composable13);
                 k_2.e("it", it10);
@@ -360,50 +361,50 @@ public final class RouteComposable implements Function4 {
                 // values; it is the same n_2.a object that the other branches read inline.
                 t0_2 sentinel = n_2.a;
                 if (zChanged21 || objRememberedValue21 == sentinel) {
-                    objRememberedValue21 = new NavArgCallback(destination13, 3);
+                    objRememberedValue21 = new NavRouteFunction(destination13, 3);
                     composer13.k0(objRememberedValue21);
                 }
                 Function1 function13 = (Function1) objRememberedValue21;
                 boolean zChanged22 = composer13.h(destination13);
                 Object objRememberedValue22 = composer13.O();
                 if (zChanged22 || objRememberedValue22 == sentinel) {
-                    objRememberedValue22 = new NavArgCallback(destination13, 4);
+                    objRememberedValue22 = new NavRouteFunction(destination13, 4);
                     composer13.k0(objRememberedValue22);
                 }
                 Function1 function14 = (Function1) objRememberedValue22;
                 boolean zChanged23 = composer13.h(destination13);
                 Object objRememberedValue23 = composer13.O();
                 if (zChanged23 || objRememberedValue23 == sentinel) {
-                    objRememberedValue23 = new NavCallback(destination13, 23);
+                    objRememberedValue23 = new NavRouteAction(destination13, 23);
                     composer13.k0(objRememberedValue23);
                 }
                 Function0 navAction6 = (Function0) objRememberedValue23;
                 boolean zChanged24 = composer13.h(destination13);
                 Object objRememberedValue24 = composer13.O();
                 if (zChanged24 || objRememberedValue24 == sentinel) {
-                    objRememberedValue24 = new NavCallback(destination13, 24);
+                    objRememberedValue24 = new NavRouteAction(destination13, 24);
                     composer13.k0(objRememberedValue24);
                 }
                 Function0 navAction7 = (Function0) objRememberedValue24;
                 boolean zChanged25 = composer13.h(destination13);
                 Object objRememberedValue25 = composer13.O();
                 if (zChanged25 || objRememberedValue25 == sentinel) {
-                    objRememberedValue25 = new NavCallback(destination13, 25);
+                    objRememberedValue25 = new NavRouteAction(destination13, 25);
                     composer13.k0(objRememberedValue25);
                 }
-                // MarketsScreen takes the two NavArgCallbacks first and the three NavCallbacks
+                // MarketsScreen takes the two NavRouteFunctions first and the three NavRouteActions
                 // after them, which is the order they are built above.
                 GameScreens.MarketsScreen(function13, function14, navAction6, navAction7, (Function0) objRememberedValue25, composer13, 0);
                 return Unit.INSTANCE;
             // Reached for any routeIndex outside 0 to 12; it mirrors case 3 but reads marketId and
             // shows GameDetailScreen.
             default:
-                m.j_2 composable14 = (m.j_2) obj;
-                m4.j_2 e4 = (m4.j_2) obj2;
+                AnimatedContentScope composable14 = (AnimatedContentScope) obj;
+                NavBackStackEntry e4 = (NavBackStackEntry) obj2;
                 r_2 composer14 = (r_2) obj3;
                 k_2.e("$this$composable", composable14);
                 k_2.e("e", e4);
-                BaseBundle bundle6 = e4.s.a();
+                BaseBundle bundle6 = e4.getArguments();
                 // As in case 3, marketId falls back to 0 only when there is no bundle, unlike case
                 // 4, which passes null instead.
                 long j2 = bundle6 != null ? bundle6.getLong("marketId") : 0L;
@@ -412,23 +413,23 @@ public final class RouteComposable implements Function4 {
                 Object objRememberedValue26 = composer14.O();
                 t0_2 sentinel2 = n_2.a;
                 if (zChanged26 || objRememberedValue26 == sentinel2) {
-                    objRememberedValue26 = new NavCallback(destination14, 19);
+                    objRememberedValue26 = new NavRouteAction(destination14, 19);
                     composer14.k0(objRememberedValue26);
                 }
                 Function0 navAction8 = (Function0) objRememberedValue26;
-                // Again | rather than || so that composer.e(j2) always runs; the NavIdCallback is
+                // Again | rather than || so that composer.e(j2) always runs; the RouteLambda is
                 // rebuilt when either the destination check or the id check returns true.
                 boolean zChanged27 = composer14.h(destination14) | composer14.e(j2);
                 Object objRememberedValue27 = composer14.O();
                 if (zChanged27 || objRememberedValue27 == sentinel2) {
-                    objRememberedValue27 = new NavIdCallback(0, j2, destination14);
+                    objRememberedValue27 = new RouteLambda(0, j2, destination14);
                     composer14.k0(objRememberedValue27);
                 }
                 Function1 function15 = (Function1) objRememberedValue27;
                 boolean zChanged28 = composer14.h(destination14);
                 Object objRememberedValue28 = composer14.O();
                 if (zChanged28 || objRememberedValue28 == sentinel2) {
-                    objRememberedValue28 = new NavCallback(destination14, 20);
+                    objRememberedValue28 = new NavRouteAction(destination14, 20);
                     composer14.k0(objRememberedValue28);
                 }
                 // The id reaches GameDetailScreen both directly and captured inside function15,

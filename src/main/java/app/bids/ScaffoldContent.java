@@ -67,7 +67,7 @@ public final class ScaffoldContent implements Function2 {
          long background = ColorPalette.background;
          // Each slot lambda goes through rememberLambda with its own fixed integer key and the
          // current composer; the background colour is read from ColorPalette on every redraw.
-         ScaffoldHost.show(null, null, ComposeLambdas.rememberLambda(-777450643, new ResultScreenLambda(showTopBar, showBottomBar, topBarState, this.items, title, this.navigator), composer),
+         ScaffoldHost.show(null, null, ComposeLambdas.rememberLambda(-777450643, new ComposeContent(showTopBar, showBottomBar, topBarState, this.items, title, this.navigator), composer),
                ComposeLambdas.rememberLambda(1578977356, new DispatchLambda(1, drawerState), composer), null, 0, background, 0L, layout,
                ComposeLambdas.rememberLambda(-1324544157, new ContentLambda(this.navigator, viewModel, bottomBarState, 0), composer), composer, 805309824);
       } else {

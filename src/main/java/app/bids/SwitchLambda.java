@@ -26,9 +26,8 @@ import app.ui.SuccessDialogAction;
 
 import app.task.dispatch.UiComponents;
 
-import app.update.DownloadState;
+import app.update.ScreenState;
 import app.update.UpdateInfo;
-import app.update.UpdateState;
 import app.update.UpdateUi;
 import app.update.UpdateViewModel;
 
@@ -78,7 +77,7 @@ import intrinsics.Intrinsics;
 
 import density.Density;
 import measurement.Measurer;
-import updater.UpdateManager;
+import app.manager.UpdateManager;
 import observers.ObserverList;
 import modifiers.ModifierScope;
 import modifiers.ModifierWrapper;
@@ -110,7 +109,7 @@ public final class SwitchLambda implements Function2 {
     */
    public final int caseId;
    /**
-    * First captured value; its type depends on caseId, for example a NavTab in case 0 or a
+    * First captured value; its type depends on caseId, for example a Tab in case 0 or a
     * BidViewModel in cases 3 and 5.
     */
    public final Object first;
@@ -149,7 +148,7 @@ public final class SwitchLambda implements Function2 {
       Object first = this.first;
       switch (caseId) {
          case 0: {
-            NavTab tab = (NavTab) first;
+            Tab tab = (Tab) first;
             String route = (String) second;
             Composer composer = (Composer) firstArg;
             int intValue = (Integer) secondArg;
@@ -202,7 +201,7 @@ public final class SwitchLambda implements Function2 {
             Composer composer = (Composer) firstArg;
             ((Integer) secondArg).intValue();
             int flags = ComposerKt.updateChangedFlags(1);
-            GameScreens.NumberPicker(set, onDismiss, composer, flags);
+            GameScreens.DigitGrid(set, onDismiss, composer, flags);
             return unit;
          }
          case 5: {
@@ -222,16 +221,16 @@ public final class SwitchLambda implements Function2 {
                   action = new SuccessDialogAction(vm, message, 0);
                   composer.updateRememberedValue(action);
                }
-               // The button content is always SlotHeaderContent; only the click action varies with
-               // vm and message.
-               ButtonRow.show((ClickAction) action, null, false, null, null, null, GameScreens.SlotHeaderContent, composer, 805306368, 510);
+               // The button content is always the OK label (ComposableSingletons.buttonLambda); only
+               // the click action varies with vm and message.
+               ButtonRow.show((ClickAction) action, null, false, null, null, null, ComposableSingletons.buttonLambda, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          case 6: {
-            DownloadState state = (DownloadState) first;
+            ScreenState.Downloading state = (ScreenState.Downloading) first;
             ClickAction onCancel = (ClickAction) second;
             Composer composer = (Composer) firstArg;
             ((Integer) secondArg).intValue();
@@ -248,20 +247,20 @@ public final class SwitchLambda implements Function2 {
             long total = (Long) secondArg;
             StateCell stateCell = viewModel.state;
             Object current;
-            UpdateState next;
+            ScreenState next;
             // Compare-and-set loop: reads the state, builds the next value and retries if another
             // writer replaced the state in between, so concurrent progress updates are not lost.
             do {
                current = stateCell.getValue();
-               next = (UpdateState) current;
-               // Only a DownloadState for the same update id gets new numbers. For example,
+               next = (ScreenState) current;
+               // Only a Downloading state for the same update id gets new numbers. For example,
                // downloaded 512 and total 2048 on a matching state yield a copy holding 512 and
                // 2048, while any other state is written back unchanged and the loop ends without a
                // change.
-               if (next instanceof DownloadState) {
-                  DownloadState downloadState = (DownloadState) next;
-                  if (downloadState.info.id == info.id) {
-                     next = DownloadState.copy(downloadState, null, downloaded, total, 1);
+               if (next instanceof ScreenState.Downloading) {
+                  ScreenState.Downloading downloadState = (ScreenState.Downloading) next;
+                  if (downloadState.getInfo().id == info.id) {
+                     next = downloadState.copy(downloadState.getInfo(), downloaded, total);
                   }
                }
             } while (!stateCell.compareAndSet(current, next));

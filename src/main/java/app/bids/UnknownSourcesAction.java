@@ -13,15 +13,13 @@ import android.net.Uri;
 
 import core.Unit;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.update.Downloaded;
-import app.update.ErrorState;
+import app.update.FailReason;
 import app.update.ScreenState;
-import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
-import updater.UpdateManager;
+import app.manager.UpdateManager;
 
 import intrinsics.Intrinsics;
 
@@ -45,11 +43,11 @@ public final class UnknownSourcesAction implements ClickAction {
             Context context = this.context;
             Intrinsics.checkNotNullParameter("context", context);
             UpdateViewModel updateViewModel = this.viewModel;
-            // Installs only when the state is Downloaded, a settings visit is pending and the
+            // Installs only when the state is NeedsPermission, a settings visit is pending and the
             // package manager now allows install requests; installPending is cleared first, so a
             // repeated call does not install twice.
-            if ((UpdateState) updateViewModel.state.getValue() instanceof Downloaded && updateViewModel.installPending
-                  && ((Context) updateViewModel.manager.context).getPackageManager().canRequestPackageInstalls()) {
+            if (updateViewModel.state.getValue() instanceof ScreenState.NeedsPermission && updateViewModel.installPending
+                  && updateViewModel.manager.context.getPackageManager().canRequestPackageInstalls()) {
                updateViewModel.installPending = false;
                updateViewModel.installDownloadedApk(context);
             }
@@ -59,16 +57,16 @@ public final class UnknownSourcesAction implements ClickAction {
             Context context = this.context;
             Intrinsics.checkNotNullParameter("context", context);
             UpdateViewModel updateViewModel2 = this.viewModel;
-            StateCell stateCell = updateViewModel2.state;
+            MutableStateFlow stateCell = updateViewModel2.state;
             Object state2 = stateCell.getValue();
-            Downloaded downloaded = state2 instanceof Downloaded ? (Downloaded) state2 : null;
+            ScreenState.NeedsPermission downloaded = state2 instanceof ScreenState.NeedsPermission ? (ScreenState.NeedsPermission) state2 : null;
             if (downloaded != null) {
                UpdateManager updateManager = updateViewModel2.manager;
                updateManager.getClass();
                try {
                   // Tries the settings screen for this package first and, if no activity handles
                   // it, the generic screen without a package URI.
-                  Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + ((Context) updateManager.context).getPackageName()));
+                  Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + updateManager.context.getPackageName()));
                   context.startActivity(intent);
                } catch (ActivityNotFoundException e) {
                   try {
@@ -77,7 +75,7 @@ public final class UnknownSourcesAction implements ClickAction {
                   } catch (ActivityNotFoundException e2) {
                      // If neither screen exists the state becomes an error with NO_SETTINGS, and
                      // installPending stays unset because the method returns here.
-                     stateCell.set(null, new ErrorState(downloaded.info, ScreenState.NO_SETTINGS));
+                     stateCell.setValue(new ScreenState.Failed(downloaded.getInfo(), FailReason.NO_SETTINGS));
                      return Unit.INSTANCE;
                   }
                }

@@ -18,7 +18,7 @@ import in.zalsatia.app.data.net.model.Market;
 
 import java.util.List;
 
-import updates.UpdateInfo;
+import app.update.UpdateInfo;
 import app.update.UpdateViewModel;
 
 import app.ui.BidUiState;
@@ -173,7 +173,7 @@ public final class MultiCollector implements g9.f_2 {
                 {
                     // Passes false to refreshUpdateState; a suspension marker is returned as is,
                     // and any other result becomes unit.
-                    Object refreshUpdateState = UpdateViewModel.refreshUpdateState((UpdateViewModel) this.target, (UpdateInfo) obj, false, continuation);
+                    Object refreshUpdateState = ((UpdateViewModel) this.target).refreshUpdateState((UpdateInfo) obj, false, continuation);
                     return refreshUpdateState == l8.a_2.COROUTINE_SUSPENDED ? refreshUpdateState : g8.a0_2.a;
                 }
             case 6:

@@ -15,7 +15,7 @@ import android.graphics.RectF;
 import app.dispatch.n_2;
 
 import app.bids.DelegatingAction;
-import app.bids.NavTab;
+import app.bids.Tab;
 
 import app.coroutines.TaskCallable;
 
@@ -27,7 +27,7 @@ import app.ui.BidViewModel;
 import app.ui.GameScreens;
 import app.ui.HomeScreensKt;
 
-import app.update.ScreenState;
+import app.update.FailReason;
 import app.update.UpdateUi;
 
 import com.google.android.gms.internal.ads.jb;
@@ -146,7 +146,7 @@ public final class DispatchLambda implements t8.e {
                 composer1.U();
                 return a0_2.a;
             case 2:
-                NavTab navTab = (NavTab) this.captured;
+                Tab navTab = (Tab) this.captured;
                 w0.r_2 composer2 = (w0.r_2) first;
                 int changed2 = ((Number) second).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
@@ -192,7 +192,7 @@ public final class DispatchLambda implements t8.e {
                     // The cast through u8.i_2 to t8.a_2 needs the stored object to be the
                     // DelegatingAction built above; putting another type in that slot would fail
                     // here.
-                    s0.m_2.k((t8.a_2) (u8.i_2) dismissAction, null, false, null, null, null, GameScreens.dismissButtonContent, composer6, 805306368, 510);
+                    s0.m_2.k((t8.a_2) (u8.i_2) dismissAction, null, false, null, null, null, new e1.e(new app.bids.ButtonContent(3), false, -1430216113), composer6, 805306368, 510);
                     return a0_2.a;
                 }
                 composer6.U();
@@ -201,25 +201,25 @@ public final class DispatchLambda implements t8.e {
                 PointsTxn pointsTxn = (PointsTxn) this.captured;
                 w0.r_2 composer7 = (w0.r_2) first;
                 ((Number) second).intValue();
-                GameScreens.PointsTxnItem(pointsTxn, composer7, w0.b_2.A(1));
+                GameScreens.showPointsTransaction(pointsTxn, composer7, w0.b_2.A(1));
                 return a0_2.a;
             case 8:
                 Bid bid = (Bid) this.captured;
                 w0.r_2 composer8 = (w0.r_2) first;
                 ((Number) second).intValue();
-                GameScreens.BidItem(bid, composer8, w0.b_2.A(1));
+                GameScreens.showBidRow(bid, composer8, w0.b_2.A(1));
                 return a0_2.a;
             case 9:
                 ArrayList arrayList = (ArrayList) this.captured;
                 w0.r_2 composer9 = (w0.r_2) first;
                 ((Number) second).intValue();
-                HomeScreensKt.ArrayListSection(arrayList, composer9, w0.b_2.A(1));
+                HomeScreensKt.RateRows(arrayList, composer9, w0.b_2.A(1));
                 return a0_2.a;
             case 10:
                 List itemsList = (List) this.captured;
                 w0.r_2 composer10 = (w0.r_2) first;
                 ((Number) second).intValue();
-                HomeScreensKt.ListSection(itemsList, composer10, w0.b_2.A(1));
+                HomeScreensKt.MenuList(itemsList, composer10, w0.b_2.A(1));
                 return a0_2.a;
             case 11:
                 i1.o_2 modifier = i1.o_2.a;
@@ -303,10 +303,10 @@ public final class DispatchLambda implements t8.e {
                     // again, so it sees null rather than the placeholder.
                     jodi = "**";
                 }
-                // The jodi uses the highlight color when LotteryRules.isHighlightedJodi accepts it
+                // The jodi uses the highlight color when LotteryRules.isDoubleDigit accepts it
                 // and the jodi color otherwise, and it sits between the two columns with
                 // horizontal padding.
-                w4_2.b(jodi, androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0f, 2), LotteryRules.isHighlightedJodi(chartDay != null ? chartDay.getJodi() : null) ? ColorPalette.highlightColor : ColorPalette.jodiColor, a.a_2.J(13), w2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, chartComposer, 1597488, 0, 262056);
+                w4_2.b(jodi, androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0f, 2), LotteryRules.isDoubleDigit(chartDay != null ? chartDay.getJodi() : null) ? ColorPalette.highlightColor : ColorPalette.jodiColor, a.a_2.J(13), w2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, chartComposer, 1597488, 0, 262056);
                 // Column of close pana digits
                 v.p_2 closeColumnPolicy = v.o_2.a(v.i_2.c, horizontalAlignment, chartComposer, 48);
                 int closeKeyHash = Long.hashCode(chartComposer.T);
@@ -368,10 +368,10 @@ public final class DispatchLambda implements t8.e {
                 }
                 return new ArrayList((List) iterable);
             case 13:
-                ScreenState screenState = (ScreenState) this.captured;
+                FailReason failReason = (FailReason) this.captured;
                 w0.r_2 composer13 = (w0.r_2) first;
                 ((Number) second).intValue();
-                UpdateUi.UpdateContent(screenState, composer13, w0.b_2.A(1));
+                UpdateUi.showErrorMessage(failReason, composer13, w0.b_2.A(1));
                 return a0_2.a;
             case 14:
                 g1.v_2 stateObserver = (g1.v_2) this.captured;

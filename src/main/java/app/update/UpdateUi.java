@@ -1,5 +1,5 @@
 /*
- * Compose functions for an app update dialog. showUpdateDialog takes an UpdateState and an
+ * Compose functions for an app update dialog. showUpdateDialog takes a ScreenState and an
  * UpdateViewModel, and the other drawing functions render update-related parts: a header with
  * version and size pills, a change list, download progress, error text, a permission note and a
  * subtitle. Every drawing function has the same shape. It builds a dirty mask from change checks
@@ -57,7 +57,7 @@ public abstract class UpdateUi {
 	 * keep-open note and a bordered cancel button wired to onCancel. The bar is determinate when
 	 * the total size is known and indeterminate otherwise.
 	 */
-	public static final void showDownloadProgress(Downloading downloading, t8.a_2 onCancel, w0.r_2 composer, int changedFlags) {
+	public static final void showDownloadProgress(ScreenState.Downloading downloading, t8.a_2 onCancel, w0.r_2 composer, int changedFlags) {
 		composer.b0(-856946362);
 		// Bit 4 or 2 records whether downloading changed and bit 32 or 16 whether onCancel did.
 		// Masking with 0x13 and comparing with 18 (2|16) makes R's second argument false only when
@@ -197,7 +197,7 @@ public abstract class UpdateUi {
 	 * Shows the message for one error kind on a rounded error-coloured background. The change
 	 * check uses only the ordinal, so only the kind matters.
 	 */
-	public static final void showErrorMessage(ScreenState error, w0.r_2 composer, int changedFlags) {
+	public static final void showErrorMessage(FailReason error, w0.r_2 composer, int changedFlags) {
 		composer.b0(1350795330);
 		int dirty = changedFlags | (composer.d(error.ordinal()) ? 4 : 2);
 		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -241,7 +241,7 @@ public abstract class UpdateUi {
 		}
 		p1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new app.common.MessageLambda(changedFlags, 13, error);
+			scope.d = new app.dispatch.DispatchLambda(changedFlags, 13, error);
 		}
 	}
 
@@ -588,7 +588,7 @@ public abstract class UpdateUi {
 	 * it may start the automatic effect, decides whether the dialog can be dismissed, and builds
 	 * the content through DialogContent from info, state, viewModel and context.
 	 */
-	public static final void showUpdateDialog(UpdateState state, UpdateViewModel viewModel, w0.r_2 composer, int changedFlags) {
+	public static final void showUpdateDialog(ScreenState state, UpdateViewModel viewModel, w0.r_2 composer, int changedFlags) {
 		u8.k_2.e("state", state);
 		composer.b0(-106255352);
 		// Same two-argument bit layout as showDownloadProgress: 4 or 2 for state through f, and 32
@@ -596,7 +596,7 @@ public abstract class UpdateUi {
 		int dirty = (composer.f(state) ? 4 : 2) | changedFlags | (composer.h(viewModel) ? 32 : 16);
 		boolean dismissible = true;
 		if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-			UpdateInfo info = state.info();
+			UpdateInfo info = state.getInfo();
 			// Without info, the function registers restart variant 0 and returns before opening
 			// any group.
 			if (info == null) {
@@ -608,12 +608,12 @@ public abstract class UpdateUi {
 				return;
 			}
 			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-			boolean pending = state instanceof Pending;
+			boolean pending = state instanceof ScreenState.Available;
 			t0_2 empty = w0.n_2.a;
-			// Only a Pending state with autoStart set reaches the effect. The block is rebuilt
+			// Only an Available state with autoStart set reaches the effect. The block is rebuilt
 			// when viewModel or context changes, and it is handed to w0.b_2.g with state as its
 			// first argument.
-			if (pending && ((Pending) state).autoStart) {
+			if (pending && ((ScreenState.Available) state).getAutoStart()) {
 				composer.a0(-61986045);
 				boolean effectChanged = composer.h(viewModel) | composer.h(context);
 				Object effect = composer.O();
@@ -627,7 +627,7 @@ public abstract class UpdateUi {
 			}
 			composer.p(false);
 			// Required updates and running downloads cannot be dismissed
-			if (info.required || state instanceof Downloading) {
+			if (info.required || state instanceof ScreenState.Downloading) {
 				dismissible = false;
 			}
 			// dismissible and viewModel key the dismiss action, so a switch to Downloading or to a

@@ -10,7 +10,6 @@ package app.update
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.SystemClock
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
@@ -28,19 +27,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
-import java.io.IOException
 
 class UpdateViewModel : ViewModel {
-    var installJob: Job? = null
-    var installPending = false
-    val repo: AppRepository
-    val manager: UpdateManager
-    val state: MutableStateFlow<ScreenState>
+    @JvmField var installJob: Job? = null
+    @JvmField var installPending = false
+    @JvmField val repo: AppRepository
+    @JvmField val manager: UpdateManager
+    @JvmField val state: MutableStateFlow<ScreenState>
     val stateView: StateFlow<ScreenState>
-    val events: MutableSharedFlow<UpdateUi>
-    val eventsFlow: SharedFlow<UpdateUi>
-    val checking: MutableStateFlow<Boolean>
-    var lastRefreshMillis: Long
+    /** One-off check results: true when the app is up to date, false when the check failed. */
+    val events: MutableSharedFlow<Boolean>
+    val eventsFlow: SharedFlow<Boolean>
+    @JvmField val checking: MutableStateFlow<Boolean>
+    @JvmField var lastRefreshMillis: Long
 
     constructor(repo: AppRepository, manager: UpdateManager) : super() {
         this.repo = repo
@@ -128,38 +127,7 @@ class UpdateViewModel : ViewModel {
         }
         installPending = false
         val appContext = manager.context
-        val strategy = FileProvider.c(appContext, appContext.packageName + ".fileprovider")
-        val canonicalPath = try {
-            file.canonicalPath
-        } catch (e: IOException) {
-            throw IllegalArgumentException("Failed to resolve canonical path for $file")
-        }
-        // Pick the most specific configured root that contains the file.
-        var entry: Map.Entry<*, *>? = null
-        // For example, the roots /data/files and /data/files/updates both contain
-        // /data/files/updates/a.apk, and the longer one wins. The trailing slash in the test keeps
-        // /data/files2 from matching /data/files.
-        for (root in strategy.b.entries) {
-            val rootPath = (root.value as File).path
-            if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + "/")
-                && (entry == null || rootPath.length > (entry.value as File).path.length)
-            ) {
-                entry = root
-            }
-        }
-        if (entry == null) {
-            throw IllegalArgumentException("Failed to find configured root that contains $canonicalPath")
-        }
-        val rootPath = (entry.value as File).path
-        // This strips the root and its separator, so the root /data/files/updates gives a.apk. A
-        // root that already ends in / is cut at its own length.
-        val relativePath = if (rootPath.endsWith("/")) {
-            canonicalPath.substring(rootPath.length)
-        } else {
-            canonicalPath.substring(rootPath.length + 1)
-        }
-        val encoded = Uri.encode(entry.key as String) + "/" + Uri.encode(relativePath, "/")
-        val uri = Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encoded).build()
+        val uri = FileProvider.getUriForFile(appContext, appContext.packageName + ".fileprovider", file)
         val data = Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(1)
         try {
             context.startActivity(data)

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.room.Room
 import api.ApiClient
 import app.auth.TokenManager
+import app.manager.UpdateManager
 import app.data.repository.AppRepository
 import events.SessionEvents
 import `in`.zalsatia.app.data.db.AppDatabase
@@ -22,4 +23,5 @@ class AppContainer(app: ZalsaTiaApp) {
     val apiClient = ApiClient(app, tokenManager, sessionEvents)
     val database = Room.databaseBuilder(app, AppDatabase::class.java, "app.db").build()
     val repository = AppRepository(apiClient, database, tokenManager)
+    val updateManager = UpdateManager(app)
 }

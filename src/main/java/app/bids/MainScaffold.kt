@@ -1,0 +1,79 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.bids
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.ComposeNavGraphNavigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import navigation.AppNavigator
+import app.update.UpdateViewModel
+import `in`.zalsatia.app.data.net.model.User
+
+/**
+ * The app's navigation controller, made and restored as rememberNavController does, as the
+ * [AppNavigator] the decompiled destinations and callbacks work on.
+ */
+@Composable
+fun rememberAppNavigator(): AppNavigator {
+    val context = LocalContext.current
+    fun create() = AppNavigator(context).apply {
+        navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
+        navigatorProvider.addNavigator(ComposeNavigator())
+        navigatorProvider.addNavigator(DialogNavigator())
+    }
+    val saver = remember(context) { Saver<AppNavigator, android.os.Bundle>({ it.saveState() }, { create().apply { restoreState(it) } }) }
+    return rememberSaveable(saver = saver) { create() }
+}
+
+/**
+ * The main scaffold: [ScaffoldContent] puts the bottom bar (ComposeContent: offline banner and
+ * tab bar), the snackbar host and the NavHost (ContentLambda kind 0) into one Scaffold. The
+ * online state follows the system's default network; the checking state follows the update view
+ * model and reaches the profile screen.
+ */
+@Composable
+fun MainScaffold(
+    showTopBar: Boolean,
+    showBottomBar: Boolean,
+    user: User?,
+    tabs: List<Tab>,
+    currentRoute: String?,
+    navController: AppNavigator,
+    snackbarHostState: SnackbarHostState,
+    updateViewModel: UpdateViewModel,
+) {
+    // The signed-in user is shown by the screens themselves; this scaffold draws no top bar.
+    val context = LocalContext.current
+    val online = remember { w0.b_2.t(true) }
+    val checking = remember { w0.b_2.t(updateViewModel.checking.value) }
+    DisposableEffect(context) {
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        online.value = connectivity.activeNetwork != null
+        val callback = object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) { online.value = true }
+            override fun onLost(network: Network) { online.value = connectivity.activeNetwork != null }
+        }
+        connectivity.registerDefaultNetworkCallback(callback)
+        onDispose { connectivity.unregisterNetworkCallback(callback) }
+    }
+    LaunchedEffect(updateViewModel) {
+        updateViewModel.checking.collect { checking.value = it }
+    }
+    val hostState = remember(snackbarHostState) { material.ContentScope(snackbarHostState) }
+    ScaffoldContent(
+        showTopBar, showBottomBar, online as runtime.MutableState, tabs, currentRoute.orEmpty(),
+        navController, hostState, updateViewModel, checking as runtime.MutableState,
+    ).invoke(w0.r_2.wrap(currentComposer), 0)
+}
