@@ -8,4 +8,7 @@ interface GridItemScope
 class GridItemSpan(packed: Long) : y.b_2(packed)
 
 /** LazyGridItemProvider (library branch only). */
-open class GridItemProvider
+open class GridItemProvider {
+    /** Item(index, key): composes the item at index (not reached). */
+    open fun item(index: Int, key: Any?, composer: Any?, changed: Int) {}
+}

@@ -22,7 +22,10 @@ class LayoutInfo(real: LazyListLayoutInfo) {
 class VisibleItem(@JvmField val index: Int, @JvmField val key: Any?)
 
 /** LazyLayoutItemProvider (library branch only; also z.ItemProvider). */
-open class ItemProvider(@JvmField val state: Any?, @JvmField val content: Any?, @JvmField val keyIndexMap: Any?) : z.ItemProvider
+open class ItemProvider(@JvmField val state: Any?, @JvmField val content: Any?, @JvmField val keyIndexMap: Any?) : z.ItemProvider {
+    /** Item(index, key): composes the item at index (not reached). */
+    open fun item(index: Int, key: Any?, composer: Any?, changed: Int) {}
+}
 
 /** Lazy list item content (library branch only). */
 open class ItemContent
