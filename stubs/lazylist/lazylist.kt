@@ -15,7 +15,7 @@ interface ListScope : LazyListScope {
 }
 
 /** LazyListState under a readable name (x.t_2 implements it): position, animator, remeasurement as the library branch reads them. */
-interface IntRange2 : lazy.IntRange2 {
+interface IntRange2 : lazy.IntRange2, scroll.ScrollableTarget {
     val position: Position get() = Position()
     val animator: Animator get() = Animator()
     val remeasurement: Remeasure? get() = null

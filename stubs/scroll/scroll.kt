@@ -6,5 +6,5 @@ open class ScrollEvents {
     @JvmField var events: Any? = null
 }
 
-/** The target a scroll-to-item coroutine acts on. */
-open class ScrollableTarget
+/** The target a scroll-to-item coroutine acts on (the lazy list and grid states). */
+interface ScrollableTarget

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import bridge.B
 
@@ -17,6 +18,21 @@ class c_2(@JvmField val real: LazyItemScope) : lazy.ItemScope, lazylist.ItemScop
 /** LazyListScope (also lazylist.ListScope): n(scope, content) = item(content). */
 class h_2(@JvmField val real: LazyListScope) : lazylist.ListScope, LazyListScope by real, bridge.Wrapped {
     override fun unwrap(): Any = real
+
+    /** item(key, contentType, content): the content gets the wrapped item scope and composer. */
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val body = (content as Any) as Function3<Any?, Any?, Any?, Any?>
+        real.item(key, contentType) { body.invoke(c_2(this), w0.r_2.wrap(currentComposer), 0) }
+    }
+
+    /** items(count, key, contentType, itemContent): each item gets the wrapped item scope and composer. */
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
+                       itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        val body = (itemContent as Any) as Function4<Any?, Any?, Any?, Any?, Any?>
+        real.items(count, key, contentType) { index -> body.invoke(c_2(this), index, w0.r_2.wrap(currentComposer), 0) }
+    }
     companion object {
         @JvmStatic fun n(scope: Any?, content: Any?) = item(scope, content)
 
@@ -24,9 +40,8 @@ class h_2(@JvmField val real: LazyListScope) : lazylist.ListScope, LazyListScope
         @JvmStatic fun item(scope: Any?, content: Any?) {
             @Suppress("UNCHECKED_CAST")
             val body = content as Function3<Any?, Any?, Any?, Any?>
-            (B.unwrap(scope) as LazyListScope).item {
-                body.invoke(c_2(this), w0.r_2.wrap(currentComposer), 0)
-            }
+            val real = B.unwrap(scope) as LazyListScope
+            real.item { body.invoke(c_2(this), w0.r_2.wrap(currentComposer), 0) }
         }
     }
 }
