@@ -33,6 +33,15 @@ class h_2(@JvmField val real: LazyListScope) : lazylist.ListScope, LazyListScope
         val body = (itemContent as Any) as Function4<Any?, Any?, Any?, Any?, Any?>
         real.items(count, key, contentType) { index -> body.invoke(c_2(this), index, w0.r_2.wrap(currentComposer), 0) }
     }
+    /** items(count, key, contentType, itemContent) as the decompiled code calls it. */
+    @Suppress("UNCHECKED_CAST")
+    fun o(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        val body = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        real.items(count, key as ((Int) -> Any)?, (contentType as? (Int) -> Any?) ?: { null }) { index ->
+            body.invoke(c_2(this), index, w0.r_2.wrap(currentComposer), 0)
+        }
+    }
+
     companion object {
         @JvmStatic fun n(scope: Any?, content: Any?) = item(scope, content)
 

@@ -1,0 +1,50 @@
+/* App click lambda under an obfuscated name (R8-merged by kind): kind 1 = a navigation-bar tab's click (switch to the tab's route unless it is the current one), kind 2 = a market picker item's click (select that market and load its chart). */
+package a0;
+
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import app.bids.Tab;
+import app.ui.ChartViewModel;
+import in.zalsatia.app.data.net.model.Market;
+
+public final class e implements t8.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public e(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1) {
+            String currentRoute = (String) first;
+            Tab tab = (Tab) second;
+            if (!tab.route.equals(currentRoute)) {
+                // as MainNavigationKt.navigateTo: pop to the start (saving state), single top, restore state
+                NavHostController navigator = (NavHostController) third;
+                int start = NavGraph.Companion.findStartDestination(navigator.getGraph()).getId();
+                navigator.navigate(tab.route, new NavOptions.Builder().setPopUpTo(start, false, true)
+                        .setLaunchSingleTop(true).setRestoreState(true).build());
+            }
+        } else {
+            ChartViewModel viewModel = (ChartViewModel) first;
+            Market market = (Market) second;
+            viewModel.selectedDay.setValue(market.getId());
+            ((androidx.compose.runtime.MutableState) third).setValue(market);
+            viewModel.loadChart();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}
