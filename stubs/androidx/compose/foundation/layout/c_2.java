@@ -1,12 +1,12 @@
-/* Stand-in for Compose foundation's SizeKt under an obfuscated name inside the real package: a = fillMaxWidth's FillElement, b = fillMaxSize's, e height, g heightIn, j size, k size(w, h), n width (of the empty modifier). */
+/* Stand-in for Compose foundation's SizeKt under an obfuscated name inside the real package: a = fillMaxWidth's FillElement, b = fillMaxSize's (as the decompiled Modifier type: FillElement is private to its file, so callers outside this package cannot name it), e height, g heightIn, j size, k size(w, h), n width (of the empty modifier). */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {}
-    public static final FillElement a = FillElement.Companion.width(1f);
-    public static final FillElement b = FillElement.Companion.size(1f);
+    public static final i1.r_2 a = i1.M.of(FillElement.Companion.width(1f));
+    public static final i1.r_2 b = i1.M.of(FillElement.Companion.size(1f));
     public static i1.r_2 e(Modifier modifier, float height) { return SizeBridge.height(modifier, height); }
     /** heightIn$default(min, max, mask): bit 0 = min omitted, bit 1 = max omitted. */
     public static i1.r_2 g(Modifier modifier, float min, float max, int mask) {
