@@ -77,9 +77,24 @@ object ArrangementDefaults {
     @JvmField val rowArrangement: HorizontalArrangement = HArr(Arrangement.Start)
 }
 
-/** SpacedAligned(space, alignment): spacedBy(space.dp[, alignment]). */
-class g_2(space: Float, alignment: Any?) : HVArr(Arrangement.spacedBy(space.dp)) {
+/** SpacedAligned(space, alignment): spacedBy(space.dp), aligned by the alignment (a real Alignment.Horizontal, or the
+ *  original's function (remaining space, direction) -> offset) when one is given. */
+class g_2(space: Float, alignment: Any?) : HVArr(spaced(space, alignment)) {
     constructor(space: Int, alignment: Any?) : this(space.toFloat(), alignment)
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun spaced(space: Float, alignment: Any?): Arrangement.HorizontalOrVertical {
+            val a = B.unwrap(alignment)
+            val horizontal = when (a) {
+                is Alignment.Horizontal -> a
+                is Function2<*, *, *> -> Alignment.Horizontal { size, room, dir ->
+                    (a as Function2<Any?, Any?, Any?>).invoke(room - size, dir) as Int }
+                else -> null
+            }
+            return if (horizontal == null) Arrangement.spacedBy(space.dp)
+            else Arrangement.spacedBy(space.dp, horizontal) as? Arrangement.HorizontalOrVertical ?: Arrangement.spacedBy(space.dp)
+        }
+    }
 }
 
 /** RowMeasurePolicy as the decompiled code declares it. */
