@@ -4,4 +4,6 @@ package g1;
 public class v_2 {
     /** pending changes */
     public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
+    /** whether a send of the changes is due (none: no observation is running) */
+    public boolean b() { return false; }
 }

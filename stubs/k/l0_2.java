@@ -10,6 +10,8 @@ public class l0_2 {
 
     /** add */
     public boolean a(Object element) { return set.add(element); }
+    /** clear */
+    public void b() { set.clear(); }
     /** plusAssign */
     public void j(Object element) { set.add(element); }
 }

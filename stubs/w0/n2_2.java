@@ -2,11 +2,11 @@
 package w0;
 
 /**
- * The family: w0.n2_2 > w0.State > runtime.State > runtime.StateValue, and for MutableState
- * w0.x0_2 > w0.MutableState > runtime.MutableState. Values are the real snapshot states, wrapped
+ * The family: w0.State > w0.n2_2 > runtime.State > runtime.StateValue, and for MutableState
+ * w0.MutableState > w0.x0_2 > runtime.BarState > runtime.MutableState. Values are the real snapshot states, wrapped
  * (n2_2.ReadOnly / x0_2.Of) so that reads and writes go to the real state and recompose as usual.
  */
-public interface n2_2 extends androidx.compose.runtime.State<Object> {
+public interface n2_2 extends State {
     /** wraps a real State (a real MutableState gets the mutable wrapper) */
     static runtime.StateValue of(androidx.compose.runtime.State<?> s) {
         if (s instanceof runtime.StateValue) return (runtime.StateValue) s;

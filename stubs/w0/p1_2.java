@@ -20,6 +20,9 @@ public class p1_2 implements ScopeUpdateScope {
 
     public p1_2(ScopeUpdateScope realScope) { this.realScope = realScope; }
 
+    /** release: the real scope is the runtime's own, so nothing is held here */
+    public void d() {}
+
     public static p1_2 attach(ScopeUpdateScope s) {
         p1_2 p = new p1_2(s);
         s.updateScope((c, changed) -> {

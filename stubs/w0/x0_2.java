@@ -3,7 +3,7 @@ package w0;
 
 import kotlin.jvm.functions.Function1;
 
-public interface x0_2 extends n2_2, androidx.compose.runtime.MutableState<Object> {
+public interface x0_2 extends MutableState, n2_2 {
     /** wrapper over a real MutableState */
     @SuppressWarnings({"rawtypes", "unchecked"})
     class Of implements runtime.MutableState, runtime.StateValue, bridge.Wrapped {

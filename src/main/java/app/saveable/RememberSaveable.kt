@@ -8,7 +8,7 @@ package app.saveable
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.currentCompositeKeyHashCode
+import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
@@ -56,7 +56,7 @@ fun rememberSaveableDefault(vararg inputs: Any?, init: () -> Any): Any {
 @Composable
 fun <T : Any> rememberSaveableImpl(vararg inputs: Any?, saver: Saver<T, out Any>, init: () -> T): T {
     // The registry key is the composite key hash written in base 36.
-    val compositeKey: String = currentCompositeKeyHashCode.toString(Character.MAX_RADIX)
+    val compositeKey: String = currentCompositeKeyHash.toString(Character.MAX_RADIX)
     @Suppress("UNCHECKED_CAST")
     val anySaver = saver as Saver<T, Any>
     val registry = LocalSaveableStateRegistry.current
