@@ -10,6 +10,10 @@ public class l0_2 {
 
     /** add */
     public boolean a(Object element) { return set.add(element); }
+    /** contains */
+    public boolean c(Object element) { return set.contains(element); }
+    /** remove */
+    public boolean l(Object element) { return set.remove(element); }
     /** clear */
     public void b() { set.clear(); }
     /** plusAssign */
