@@ -1,4 +1,7 @@
-/* Stand-in (obfuscated name) for a Compose internal that only DaoQueryDispatcher's library cases name; no job reaches it. */
+/* Stand-in for Compose UI's SemanticsPropertyReceiver under an obfuscated name; only library branches name it, no job reaches it. f = set(key, value). */
 package p2;
 
-public class k_2 {}
+public class k_2 {
+    public k_2(Object... args) {}
+    public void f(Object key, Object value) {}
+}

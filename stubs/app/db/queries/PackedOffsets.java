@@ -1,0 +1,7 @@
+/* Stand-in for a Compose UI/text internal under a readable decompiled name; only library branches of the decompiled files name it, no job reaches it. */
+package app.db.queries;
+
+public class PackedOffsets {
+    public PackedOffsets(Object... args) {}
+    public static long pack(float x, float y) { return 0L; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a Compose UI/text internal under a readable decompiled name; only library branches of the decompiled files name it, no job reaches it. */
+package i2;
+
+public class WindowInfoImpl extends i2.WindowInfo {
+    public WindowInfoImpl(Object... args) {}
+    public androidx.compose.runtime.MutableState windowFocused;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI/text internal under an obfuscated name; only library branches of the decompiled files name it, no job reaches it. */
+package i2;
+
+public class w2_2 {
+    public w2_2(Object... args) {}
+}

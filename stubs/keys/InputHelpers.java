@@ -1,0 +1,7 @@
+/* Stand-in for a Compose UI/text internal under a readable decompiled name; only library branches of the decompiled files name it, no job reaches it. */
+package keys;
+
+public class InputHelpers {
+    public InputHelpers(Object... args) {}
+    public static int keyType(android.view.KeyEvent event) { return 0; }
+}

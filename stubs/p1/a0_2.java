@@ -1,0 +1,7 @@
+/* Stand-in for a Compose UI/text internal under an obfuscated name; only library branches of the decompiled files name it, no job reaches it. */
+package p1;
+
+public class a0_2 {
+    public a0_2(Object... args) {}
+    public Object e;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a Compose UI/text internal under an obfuscated name; only library branches of the decompiled files name it, no job reaches it. */
+package s2;
+
+public class n_2 {
+    public n_2(Object... args) {}
+    public int d(int offset) { return 0; }
+}
