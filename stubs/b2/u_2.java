@@ -3,4 +3,5 @@ package b2;
 
 public class u_2 {
     public u_2(Object... args) {}
+    public long c;
 }

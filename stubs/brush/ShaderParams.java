@@ -3,4 +3,6 @@ package brush;
 
 public class ShaderParams {
     public ShaderParams(Object... args) {}
+    public androidx.compose.runtime.State sizeState;
+    public layers.LayerImpl layer;
 }

@@ -3,6 +3,8 @@ package h3;
 
 public class a0_2 {
     public a0_2(Object... args) {}
+    public int[] L;
+    public void k() {}
     public void m() {}
     public void setPositionProvider(h3.e0_2 provider) {}
 }

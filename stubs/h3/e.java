@@ -3,4 +3,5 @@ package h3;
 
 public class e {
     public e(Object... args) {}
+    public static Object o;
 }

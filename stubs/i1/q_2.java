@@ -3,6 +3,7 @@ package i1;
 
 public class q_2 {
     public q_2(Object... args) {}
+    public int o;
     public boolean y;
     public int n_3;
     public i1.q_2 p_3;

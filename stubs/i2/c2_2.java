@@ -3,4 +3,5 @@ package i2;
 
 public class c2_2 {
     public c2_2(Object... args) {}
+    public static Object a(Object owner, Object lifecycleOwner) { return null; }
 }

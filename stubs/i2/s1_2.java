@@ -3,4 +3,5 @@ package i2;
 
 public class s1_2 {
     public s1_2(Object... args) {}
+    public static kotlin.coroutines.CoroutineContext.Key l;
 }

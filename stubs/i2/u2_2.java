@@ -3,4 +3,5 @@ package i2;
 
 public class u2_2 {
     public u2_2(Object... args) {}
+    public static Object b(android.view.View view) { return null; }
 }

@@ -3,5 +3,6 @@ package i2;
 
 public class w1_2 {
     public w1_2(Object... args) {}
-    public Object l;
+    public i2.w1_2 l;
+    public void h(float value) {}
 }

@@ -3,4 +3,5 @@ package input;
 
 public class ImeHost {
     public ImeHost(Object... args) {}
+    public android.view.View view;
 }

@@ -3,4 +3,5 @@ package input;
 
 public class ViewSlot {
     public ViewSlot(Object... args) {}
+    public android.view.View view;
 }

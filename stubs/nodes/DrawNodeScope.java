@@ -3,6 +3,6 @@ package nodes;
 
 public class DrawNodeScope {
     public DrawNodeScope(Object... args) {}
-    public androidx.compose.ui.graphics.drawscope.DrawContext drawContext;
+    public nodes.DrawContextRef drawContext;
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return null; }
 }

@@ -3,4 +3,7 @@ package nodes;
 
 public class NodeInvalidator {
     public NodeInvalidator(Object... args) {}
+    public static void invalidateDraw(Object node) {}
+    public static void invalidatePlacement(Object node) {}
+    public static void invalidateMeasurement(Object node) {}
 }

@@ -3,6 +3,6 @@ package x2;
 
 public class w_2 {
     public w_2(Object... args) {}
-    public Object a;
+    public x2.InputToken a;
     public java.util.concurrent.atomic.AtomicReference b;
 }

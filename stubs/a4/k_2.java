@@ -1,6 +1,6 @@
 /* Stand-in for a Compose UI/text internal under an obfuscated name; only library branches of the decompiled files name it, no job reaches it. */
-package h3;
+package a4;
 
-public class v_2 {
-    public v_2(Object... args) {}
+public class k_2 {
+    public k_2(Object... args) {}
 }

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose UI/text internal under a readable decompiled name; only library branches of the decompiled files name it, no job reaches it. */
+package app.nodes;
+
+public class ParentSemanticsNode {
+    public ParentSemanticsNode(Object... args) {}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a Compose UI/text internal under a readable decompiled name; only library branches of the decompiled files name it, no job reaches it. */
+package app.nodes;
+
+public class StateOwner {
+    public StateOwner(Object... args) {}
+    public void invalidate() {}
+}

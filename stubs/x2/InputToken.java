@@ -1,0 +1,8 @@
+/* Stand-in for a Compose UI/text internal under a readable decompiled name; only library branches of the decompiled files name it, no job reaches it. */
+package x2;
+
+public class InputToken {
+    public InputToken(Object... args) {}
+    public void a() {}
+    public void d() {}
+}
