@@ -1,6 +1,9 @@
-/* Stand-in (obfuscated name) for a Compose internal that only DaoQueryDispatcher's library cases name; no job reaches it. */
+/* Stand-in (obfuscated name) for a material3 dimension holder: the two minimum-touch-target pads that
+   library measure lambdas read; no job reaches them. */
 package t0;
 
 public final class b_2 {
-    public static Object a;
+    private b_2() {}
+    public static final float a = 0;
+    public static final float b = 0;
 }

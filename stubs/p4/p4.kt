@@ -1,0 +1,24 @@
+/* Stand-ins for androidx.navigation internals under obfuscated names: NavBackStackEntryImpl (p4.c_2,
+   a = arguments) and NavControllerImpl (p4.f_2) over the real controller. */
+@file:Suppress("ClassName")
+package p4
+
+import android.os.Bundle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+
+/** NavBackStackEntryImpl: a = arguments. */
+class c_2(@JvmField val real: NavBackStackEntry) {
+    fun a(): Bundle? = real.arguments
+}
+
+/** NavControllerImpl of one controller: g = graph, f = current entry, the back stack, provider and owner. */
+class f_2(@JvmField val controller: NavController) {
+    @JvmField var n: androidx.lifecycle.u_2? = null
+    @JvmField val r = f5.a_2()
+    @JvmField val navigatorProvider = navigation.NavigatorProvider(controller.navigatorProvider)
+    val entries: collections.EntryList get() = collections.EntryList(controller.currentBackStack.value.map { m4.j_2.of(it) })
+    fun g(): m4.v_2 = m4.t_2.of(controller.graph) as m4.v_2
+    fun f(): m4.j_2? = controller.currentBackStackEntry?.let { m4.j_2.of(it) }
+    fun currentGraph(): Any = controller.graph
+}
