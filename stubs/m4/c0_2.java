@@ -1,5 +1,5 @@
 /* Stand-in for androidx.navigation.NavOptionsBuilder under an obfuscated name (final in the library):
-   a = anim, b = launchSingleTop, c = restoreState, d = popUpToId, e = inclusive, f = saveState. */
+   a = anim (Compose destinations ignore it), b = launchSingleTop, c = restoreState, d = popUpToId, e = inclusive, f = saveState. */
 package m4;
 
 import androidx.navigation.NavOptions;
@@ -14,8 +14,6 @@ public class c0_2 {
     public NavOptions build() {
         NavOptions.Builder builder = new NavOptions.Builder().setLaunchSingleTop(b).setRestoreState(c);
         if (d != -1) builder.setPopUpTo(d, e, f);
-        if (a.a != -1) builder.setEnterAnim(a.a);
-        if (a.b != -1) builder.setExitAnim(a.b);
         return builder.build();
     }
 }

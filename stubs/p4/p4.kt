@@ -17,7 +17,7 @@ class f_2(@JvmField val controller: NavController) {
     @JvmField var n: androidx.lifecycle.u_2? = null
     @JvmField val r = f5.a_2()
     @JvmField val navigatorProvider = navigation.NavigatorProvider(controller.navigatorProvider)
-    val entries: collections.EntryList get() = collections.EntryList(controller.currentBackStack.value.map { m4.j_2.of(it) })
+    val entries: collections.EntryList get() = collections.EntryList().apply { controller.currentBackStack.value.forEach { add(m4.j_2.of(it)) } }
     fun g(): m4.v_2 = m4.t_2.of(controller.graph) as m4.v_2
     fun f(): m4.j_2? = controller.currentBackStackEntry?.let { m4.j_2.of(it) }
     fun currentGraph(): Any = controller.graph
