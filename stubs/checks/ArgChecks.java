@@ -1,14 +1,8 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (the name comes first). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (the name comes first); its statics are u8.k_2's. */
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
+public final class ArgChecks extends u8.k_2 {
+    public static void requireParam(String name, Object value) { e(name, value); }
 
-public final class ArgChecks {
-    public static void requireParam(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+    public static boolean equal(Object first, Object second) { return a(first, second); }
 }

@@ -1,4 +1,4 @@
-/* Stand-ins for kotlin.collections' statics and empty collections under obfuscated names. */
+/* Stand-ins for kotlin.collections' statics and empty collections under obfuscated names: each hands on to the real function. */
 package h8
 
 import g8.j_2
@@ -9,11 +9,24 @@ object z_2 {
     @JvmStatic fun S(vararg pairs: j_2): Map<Any?, Any?> = mapOf(*pairs.map { it.toPair() }.toTypedArray())
 }
 
+/** SetsKt: L = minus(element), M = plus(elements), N = plus(element). */
+object b0_2 {
+    @JvmStatic fun L(set: Set<Any?>, element: Any?): Set<Any?> = set - element
+    @JvmStatic fun M(set: Set<Any?>, elements: Iterable<Any?>): Set<Any?> = set + elements
+    @JvmStatic fun N(set: Set<Any?>, element: Any?): Set<Any?> = set + element
+}
+
 /** EmptySet. */
-class u_2 private constructor() : AbstractSet<Any?>() {
+open class u_2 protected constructor() : AbstractSet<Any?>() {
     override val size get() = 0
     override fun iterator() = emptySet<Any?>().iterator()
     companion object { @JvmField val l = u_2() }
+}
+
+/** EmptyMap. */
+open class t_2 protected constructor() : AbstractMap<Any?, Any?>() {
+    override val entries: Set<Map.Entry<Any?, Any?>> get() = emptySet()
+    companion object { @JvmField val l = t_2() }
 }
 
 /** EmptyList. */
@@ -21,9 +34,22 @@ object s {
     @JvmField val l: List<Any?> = emptyList()
 }
 
-/** CollectionsKt: n0 = joinToString with a defaults mask. */
-object l_2 {
-    @JvmStatic
-    fun n0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> Any?)?, mask: Int) =
-        items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform?.let { t -> { t(it).toString() } })
+/** CollectionsKt: g0 first, i0 firstOrNull, n0 joinToString (defaults mask), s0 plus, u0 sorted, y0 toIntArray, z0 toList. */
+open class l_2 {
+    companion object {
+        @JvmStatic fun g0(list: List<Any?>): Any? = list.first()
+        @JvmStatic fun i0(list: List<Any?>): Any? = list.firstOrNull()
+
+        @JvmStatic
+        fun n0(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> Any?)?, mask: Int) =
+            items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform?.let { t -> { t(it).toString() } })
+
+        @JvmStatic fun s0(items: Collection<Any?>, elements: Iterable<Any?>): List<Any?> = items + elements
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun u0(items: Iterable<Any?>): List<Any?> = (items as Iterable<Comparable<Any>>).sorted()
+
+        @JvmStatic fun y0(items: Collection<Int>): IntArray = items.toIntArray()
+        @JvmStatic fun z0(items: Iterable<Any?>): List<Any?> = items.toList()
+    }
 }

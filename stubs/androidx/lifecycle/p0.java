@@ -1,0 +1,8 @@
+/* Stand-in for androidx.lifecycle.ViewModelKt under an obfuscated name: g is viewModelScope, on the real one. */
+package androidx.lifecycle;
+
+public final class p0 {
+    public static l4.a_2 g(ViewModel viewModel) {
+        return new l4.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.jvm.internal.Lambda under an obfuscated name. */
+package u8;
+
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public l_2(int arity) { super(arity); }
+}

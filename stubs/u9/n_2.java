@@ -1,0 +1,11 @@
+/* Stand-in for okhttp3.HttpUrl (final) under an obfuscated name: wraps the real one. */
+package u9;
+
+public final class n_2 {
+    public final okhttp3.HttpUrl real;
+
+    public n_2(okhttp3.HttpUrl real) { this.real = real; }
+
+    @Override
+    public String toString() { return real.toString(); }
+}
