@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.jvm.internal.Ref.ObjectRef under an invented name. */
+package refs
+
+class ValueRef {
+    @JvmField var element: Any? = null
+}
