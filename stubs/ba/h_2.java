@@ -1,19 +1,28 @@
-/* Stand-in for okhttp3.Request (final) under an obfuscated name: builds and holds the real one (url, method, headers, body, tags). */
+/* Stand-in for okhttp3.Request under an obfuscated name: wraps the real one. */
 package ba;
 
 import java.util.Map;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-public final class h_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class h_2 implements bridge.Wrapped {
     public final Request real;
 
-    public h_2(u9.n_2 url, String method, u9.m_2 headers, Object body, Map tags) {
-        Request.Builder builder = new Request.Builder().url(url.real).headers(headers.real).method(method, (RequestBody) body);
-        for (Object entry : tags.entrySet()) {
-            Map.Entry e = (Map.Entry) entry;
-            builder.tag((Class) e.getKey(), e.getValue());
+    /** Request(url, method, headers, body, tags); url and headers may be their stand-ins */
+    public h_2(Object url, String method, Object headers, Object body, Map tags) {
+        Request.Builder b = new Request.Builder()
+                .url((HttpUrl) bridge.B.unwrap(url))
+                .headers((Headers) bridge.B.unwrap(headers))
+                .method(method, (RequestBody) bridge.B.unwrap(body));
+        for (Object e : tags.entrySet()) {
+            Map.Entry entry = (Map.Entry) e;
+            b.tag((Class) entry.getKey(), entry.getValue());
         }
-        this.real = builder.build();
+        this.real = b.build();
     }
+
+    @Override public Object unwrap() { return real; }
 }
