@@ -9,7 +9,7 @@ import java.util.Map;
 public final class AuthUiState {
     public final boolean loading;
     public final String error;
-    public final Map fieldErrors;
+    public final Map<String, String> fieldErrors;
     public final boolean done;
 
     public AuthUiState(boolean loading, String error, Map fieldErrors, boolean done) {

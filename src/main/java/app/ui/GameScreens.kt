@@ -339,7 +339,12 @@ object GameScreens {
         val scope = composer.t()
         if (scope != null) {
             // The stored lambda keeps the three callbacks and the caller's changed value.
-            scope.d = d0.x_2(onBack, onPlay, onPoints, changed, 4)
+            scope.d = object : t8.e {
+                override fun k(composerObj: Any?, changedObj: Any?): Any? {
+                    showStarlineScreen(onBack, onPlay, onPoints, composerObj as w0.r_2, w0.b_2.A(changed or 1))
+                    return Unit
+                }
+            }
         }
     }
 
@@ -1331,7 +1336,7 @@ fun MarketsScreen(onPlay: (Market) -> Unit, onChart: (Market) -> Unit, onPoints:
     val app = LocalContext.current.applicationContext as ZalsaTiaApp
     // The factory builds the view model from the application object cast on the line above, so
     // that cast throws if the application class is a different type.
-    val vm: BidsViewModel = viewModel(factory = viewModelFactory { initializer { BidsViewModel(app) } })
+    val vm: BidsViewModel = viewModel(factory = viewModelFactory { initializer { BidsViewModel(app.container.repository) } })
     val markets by vm.bidsFlow.collectAsState()
     val favorites by vm.favoritesFlow.collectAsState()
     val summary by vm.summaryFlow.collectAsState()
@@ -1344,7 +1349,12 @@ fun MarketsScreen(onPlay: (Market) -> Unit, onChart: (Market) -> Unit, onPoints:
     // This string is resolved here because stringResource is composable and cannot be called
     // inside the click lambda that shows the message.
     val closedMessage = stringResource(R.string.market_closed_today)
-    RefreshEffect(0L) { vm.refresh() }
+    periodicEffect(0L, object : t8.c_2 {
+        override fun i(p0: Any?): Any? {
+            vm.refresh()
+            return Unit
+        }
+    }, w0.r_2.wrap(currentComposer), 0)
     Column(Modifier.fillMaxSize()) {
         Row(
             Modifier
@@ -1401,7 +1411,7 @@ fun MarketsScreen(onPlay: (Market) -> Unit, onChart: (Market) -> Unit, onPoints:
                     ) {
                         ui.PriceChip(stringResource(R.string.play_cta)) {
                             // Closed markets only show a notice instead of opening the game
-                            if (m.marketStatusOf() == EventStatus.CLOSED) showMessage(closedMessage) else onPlay(m)
+                            if (m.marketStatus() == EventStatus.CLOSED) showMessage(closedMessage) else onPlay(m)
                         }
                     }
                 }
@@ -1418,18 +1428,20 @@ fun LoginScreen(onLoggedIn: () -> Unit, onRegister: () -> Unit) {
     val app = LocalContext.current.applicationContext as ZalsaTiaApp
     // The "login" key keeps this instance separate from other AuthViewModel instances in the same
     // view model store.
-    val vm: AuthViewModel = viewModel(key = "login", factory = viewModelFactory { initializer { AuthViewModel(app) } })
-    val s by vm.uiState.collectAsState()
-    val config by vm.config.collectAsState()
-    var mobile by rememberSaveable { mutableStateOf("") }
-    var mpin by rememberSaveable { mutableStateOf("") }
+    val vm: AuthViewModel = viewModel(key = "login", factory = viewModelFactory { initializer { AuthViewModel(app.container.repository) } })
+    val s = vm.uiState.collectAsState().value as AuthUiState
+    val config = vm.feed.collectAsState().value as AppConfig?
+    val mobileState = rememberSaveable { mutableStateOf("") }
+    var mobile by mobileState
+    val mpinState = rememberSaveable { mutableStateOf("") }
+    var mpin by mpinState
     val mobileReq = stringResource(R.string.err_mobile)
     val mpinReq = stringResource(R.string.err_mpin)
     val context = LocalContext.current
-    // The effect restarts whenever loggedIn changes. Only a value of exactly true navigates, so
-    // false or null leave the user on this screen.
-    LaunchedEffect(s.loggedIn) {
-        if (s.loggedIn == true) onLoggedIn()
+    // The effect restarts whenever done changes. Only true navigates, so
+    // false leaves the user on this screen.
+    LaunchedEffect(s.done) {
+        if (s.done == true) onLoggedIn()
     }
     Column(
         Modifier
@@ -1448,7 +1460,7 @@ fun LoginScreen(onLoggedIn: () -> Unit, onRegister: () -> Unit) {
                 value = mobile,
                 onValueChange = {
                     if (it.length <= 10) mobile = it.filter { c -> c.isDigit() }
-                    vm.clearFieldError("mobile")
+                    vm.clearErrors()
                 },
                 hint = "98XXXXXXXX",
                 keyboardType = KeyboardType.Phone,
@@ -1464,7 +1476,7 @@ fun LoginScreen(onLoggedIn: () -> Unit, onRegister: () -> Unit) {
                 value = mpin,
                 onValueChange = {
                     if (it.length <= 4) mpin = it.filter { c -> c.isDigit() }
-                    vm.clearFieldError("mpin")
+                    vm.clearErrors()
                 },
                 modifier = Modifier.fillMaxWidth(),
                 0,
@@ -1481,7 +1493,7 @@ fun LoginScreen(onLoggedIn: () -> Unit, onRegister: () -> Unit) {
             // button's progress state while the request runs.
             PrimaryButton(
                 text = stringResource(R.string.login),
-                onClick = { vm.login(mobile, mpin, mobileReq, mpinReq) },
+                onClick = { ValidateFormAction(vm, mobileReq, mpinReq, w0.x0_2.Of(mobileState), w0.x0_2.Of(mpinState)).invoke() },
                 loading = s.loading
             )
             Spacer(Modifier.height(14.dp))
@@ -1515,21 +1527,21 @@ fun LoginScreen(onLoggedIn: () -> Unit, onRegister: () -> Unit) {
     // ---- from GameScreens.5.kt ----
 /*
  * Compose screens for browsing markets and games and for a paged bid history. MarketCard renders
- * one Market, with a chart tap and a play button that depends on isActive. GameDetailScreen builds
+ * one Market, with a chart tap and a play button that depends on the market status. GameDetailScreen builds
  * a per-game DetailViewModel, shows a loading indicator until its detail flow emits, then lays the
  * contests out as PillButtons. MyBidsScreen pairs a filter chip bar with a pull-to-refresh list
- * that asks its BidsViewModel for more bids once the list is scrolled to the end. Both screens get
+ * that asks its PagedViewModel for more bids once the list is scrolled to the end. Both screens get
  * their view model through a factory that needs the application context to be an ZalsaTiaApp.
  */
 /**
  * Both the card surface and the small OPEN label call onChart, and only the bottom button calls
- * onPlay. That button is disabled and reads Closed when m.isActive is false, so an inactive market
+ * onPlay. That button is disabled and reads Closed when m is CLOSED, so a closed market
  * can still open its chart but can never be played.
  */
 @JvmStatic
 @Composable
 fun MarketCard(m: Market, onPlay: () -> Unit, onChart: () -> Unit) {
-    UiComponents.Card(
+    AppCard(
         modifier = Modifier.padding(bottom = 9.dp),
         contentPadding = PaddingValues(
             horizontal = 13.dp, vertical = 11.dp
@@ -1578,10 +1590,10 @@ fun MarketCard(m: Market, onPlay: () -> Unit, onChart: () -> Unit) {
                     style = Typography.bodySmall,
                 )
                 Spacer(Modifier.height(12.dp))
-                UiComponents.PrimaryButton(
-                    text = if (m.isActive) "Play" else "Closed",
+                PrimaryButton(
+                    text = if (m.marketStatus() != EventStatus.CLOSED) "Play" else "Closed",
                     onClick = onPlay,
-                    enabled = m.isActive,
+                    enabled = m.marketStatus() != EventStatus.CLOSED,
                 )
             }
         }
@@ -1605,14 +1617,14 @@ fun GameDetailScreen(
     val vm: DetailViewModel = viewModel(
         key = "games_" + gameId,
         factory = viewModelFactory {
-            initializer { DetailViewModel(ctx, gameId) }
+            initializer { DetailViewModel(ctx.container.repository, gameId) }
         },
     )
-    val detail by vm.detail.collectAsState()
-    val contests by vm.contests.collectAsState()
-    val points by vm.points.collectAsState()
+    val detail = vm.detail.collectAsState().value as Market?
+    val contests = LotteryRules.betTypes as List<String>
+    val points = (vm.results.collectAsState().value as User?)?.points ?: 0L
 
-    val openGame = UiComponents.LocalGameOpener.current
+    val openGame = LocalShowMessage.current
     // This is resolved during composition because stringResource is composable and cannot be
     // called inside the click lambda below.
     val closedNow = stringResource(R.string.game_closed_now)
@@ -1621,16 +1633,16 @@ fun GameDetailScreen(
     ) {
         // The title stays empty until detail loads. The trailing pill shows the current points
         // value and calls onPoints.
-        UiComponents.SectionHeader(
+        TopBar(
             title = detail?.name?.uppercase() ?: "",
             onBack = onBack,
-            trailing = { PillButton(points.toString(), Modifier, onPoints) },
+            actions = { PillButton(points.toString(), Modifier, onPoints) },
         )
         // Copying the delegated state into a local lets the compiler smart-cast it to non-null for
         // the grid and its click handlers.
         val d = detail
         if (d == null) {
-            UiComponents.LoadingIndicator(stringResource(R.string.loading), null)
+            Message(stringResource(R.string.loading), null)
         } else {
             LazyVerticalGrid(
                 columns = y.a_2(),
@@ -1644,7 +1656,7 @@ fun GameDetailScreen(
                     PillButton(
                         text = game,
                         modifier = Modifier,
-                        onClick = { if (d.isActive) onGame(game) else openGame(closedNow) },
+                        onClick = { if (d.marketStatus() != EventStatus.CLOSED) onGame(game) else openGame(closedNow) },
                     )
                 }
             }
@@ -1679,13 +1691,13 @@ fun PillButton(text: String, modifier: Modifier, onClick: () -> Unit) {
 @Composable
 fun MyBidsScreen() {
     val ctx = LocalContext.current.applicationContext as ZalsaTiaApp
-    val vm: BidsViewModel = viewModel(
+    val vm: PagedViewModel = viewModel(
         factory = viewModelFactory {
-            initializer { BidsViewModel(ctx) }
+            initializer { PagedViewModel(ctx.container.repository) }
         },
     )
-    val filter by vm.filter.collectAsState()
-    val history by vm.history.collectAsState()
+    val filter = vm.filter.collectAsState().value as String
+    val history = vm.pagedState.collectAsState().value as PagedUi
     val listState = rememberLazyListState()
     // true once the last loaded bid is on screen
     val reachedEnd = remember {
@@ -1706,10 +1718,10 @@ fun MyBidsScreen() {
         snapshotFlow { reachedEnd.value }.collect { if (it) vm.loadMore() }
     }
     Column(modifier = Modifier.fillMaxSize()) {
-        UiComponents.SectionHeader(title = "My Bids")
+        SectionHeader(title = "My Bids")
         // Each option pairs a fixed id with a localized label. The selection is forwarded to
         // vm.setFilter, and the filter state from the view model decides which chip is current.
-        UiComponents.SegmentedChips(
+        ChipSelector(
             options = listOf(
                 ChipOption("all", stringResource(R.string.chip_all)),
                 ChipOption("pending", stringResource(R.string.chip_pending)),
@@ -1717,7 +1729,7 @@ fun MyBidsScreen() {
                 ChipOption("lost", stringResource(R.string.chip_lost)),
                 ChipOption("cancelled", stringResource(R.string.chip_cancelled)),
             ),
-            current = filter,
+            selected = filter,
             onSelect = vm::setFilter,
             modifier = Modifier
                 .horizontalScroll(rememberScrollState())
@@ -1725,14 +1737,14 @@ fun MyBidsScreen() {
         )
         // Pulling down calls vm.refresh(), and the spinner follows history.loadingMore.
         PullToRefreshBox(
-            isRefreshing = history.loadingMore,
-            onRefresh = { vm.refresh() },
+            isRefreshing = history.refreshing,
+            onRefresh = { vm.refresh(true) },
             modifier = Modifier.fillMaxSize(),
         ) {
             // This list uses the same listState that reachedEnd reads, so scrolling it is what
             // drives paging.
             LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
-                items(history.bids) { bid -> UiComponents.BidRow(bid) }
+                items(history.items as List<Bid>) { bid -> showBidRow(bid, w0.r_2.wrap(currentComposer), 0) }
             }
         }
     }
@@ -1810,14 +1822,14 @@ fun FilterChip(
         if (!isTriple) {
             SectionEyebrow(stringResource(R.string.pick_ank_for_pana))
             // The ten ank buttons share the row equally through weight(1f). The highlight compares
-            // against ui.selectedGroup, so a tap only shows once selectGroup has updated the
+            // against ui.ankFilter, so a tap only shows once ResetActions has updated the
             // state.
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 for (n in 0..9) {
                     FilterChip(
                         label = n.toString(),
-                        selected = n == ui.selectedGroup,
-                        onClick = { viewModel.selectGroup(n) },
+                        selected = n == ui.ankFilter,
+                        onClick = { ResetActions(viewModel, n, 1).invoke() },
                         modifier = Modifier.weight(1f),
                     )
                 }
@@ -1826,19 +1838,19 @@ fun FilterChip(
         SectionEyebrow(stringResource(R.string.pick_pana))
         // Triple pana lists every triple number without grouping. Otherwise only the panas of the
         // selected ank are shown, and the list is empty when the map has no entry for that ank.
-        val byGroup = if (isTriple) LotteryRules.getNumbersOfType(PanaType.TRIPLE) else groups[ui.selectedGroup] ?: emptyList()
+        val byGroup = if (isTriple) LotteryRules.getNumbersOfType(PanaType.TRIPLE) else groups[ui.ankFilter] ?: emptyList()
         FlowRow(
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
             maxItemsInEachRow = 5,
         ) {
-            // A chip's selected look comes from ui.selected, and togglePana adds or removes that
+            // A chip's selected look comes from ui.selected, and toggleDigit adds or removes that
             // pana in the view model's set.
             byGroup.forEach { pana ->
                 FilterChip(
                     label = pana,
                     selected = pana in ui.selected,
-                    onClick = { viewModel.togglePana(pana) },
+                    onClick = { viewModel.toggleDigit(pana) },
                     modifier = Modifier,
                 )
             }
@@ -1858,7 +1870,7 @@ fun FilterChip(
         // Manual entry; the hint shows a sample pana of the chosen type
         setPanaInput(
             ui.manual,
-            viewModel::setManual,
+            viewModel::setInputText,
             hint = if (isTriple) "777" else "127",
             maxLength = 3,
             keyboardType = KeyboardType.Number,
@@ -1875,13 +1887,13 @@ fun FilterChip(
         // reuses the same PointsViewModel for this owner across recompositions, so the factory
         // only runs when none exists yet.
         val container = (context.applicationContext as ZalsaTiaApp)
-        val vm: PointsViewModel = viewModel(factory = viewModelFactory { initializer { PointsViewModel(container) } })
+        val vm: PointsViewModel = viewModel(factory = viewModelFactory { initializer { PointsViewModel(container.container.repository) } })
 
         val user by vm.user.collectAsState()
-        val balance by vm.balanceState.collectAsState()
-        val config by vm.config.collectAsState()
-        val txnsState by vm.txnsState.collectAsState()
-        val actionState by vm.actionState.collectAsState()
+        val balance by vm.earnInfo.collectAsState()
+        val config by vm.settings.collectAsState()
+        val txnsState by vm.pagesFlow.collectAsState()
+        val actionState by vm.rewardUi.collectAsState()
         val showMessage = LocalShowMessage.current
         val scrollState = rememberScrollState()
         val dailyOk = stringResource(R.string.daily_ok)
@@ -1918,7 +1930,7 @@ fun FilterChip(
                 .toLocalDate()
                 .atStartOfDay(AppZoneId)
         }
-        val txnsForSummary = txnsState.items
+        val txnsForSummary = txnsState.items as List<PointsTxn>
         // A transaction counts when it is at or after weekStart, so one stamped exactly at Monday
         // 00:00 is included. A createdAt that fails to parse is excluded instead of throwing.
         val thisWeekTxns = txnsForSummary.filter {
@@ -1937,7 +1949,7 @@ fun FilterChip(
             // The refresh spinner follows txnsState.refreshing, and a pull calls vm.refresh.
             PullToRefreshBox(
                 isRefreshing = txnsState.refreshing,
-                onRefresh = { vm.refresh() },
+                onRefresh = { vm.refresh(true) },
                 modifier = Modifier.fillMaxSize(),
             ) {
             Column(
@@ -1949,8 +1961,8 @@ fun FilterChip(
             ) {
                 // ── My Points Hero ─────────────────────────────────────────
                 PointsHero(
-                    balance = balance,
-                    isLoading = balance == null && vm.loading,
+                    balance = user?.points,
+                    isLoading = user == null && vm.loading,
                 )
 
                 // Any view model error is shown in red above the summary.
@@ -1993,13 +2005,13 @@ fun FilterChip(
                         Text(stringResource(R.string.your_referral_code), color = AppTextSoft, fontWeight = FontWeight.SemiBold, fontSize = 11.sp)
                         Text(code, color = AppText, fontWeight = FontWeight.ExtraBold, fontSize = 20.sp,
                             fontFamily = FontFamily.Monospace, letterSpacing = 2.sp)
-                        // Referral counts are shown only when vm.isOwnerApproved is true;
+                        // Referral counts are shown only when a user is signed in;
                         // otherwise just the code is displayed.
-                        if (vm.isOwnerApproved) {
+                        if (user != null) {
                             Spacer(Modifier.height(8.dp))
                             val info = balance
                             // Until someone uses this code there is nothing to count yet
-                            if (info == null || (info.referredByCount == 0 && info.referredByEarnedPoints <= 0L)) {
+                            if (info == null || (info.referralsCount == 0)) {
                                 Row(verticalAlignment = Alignment.CenterVertically) {
                                     Text("—", color = AppText,
                                         fontWeight = FontWeight.ExtraBold, fontSize = 14.sp)
@@ -2011,13 +2023,13 @@ fun FilterChip(
                                 // The count and the Coins total come from the same balance
                                 // snapshot, so both update together when the balance reloads.
                                 Row(verticalAlignment = Alignment.CenterVertically) {
-                                    Text(info.referredByCount.toString(), color = AppText,
+                                    Text(info.referralsCount.toString(), color = AppText,
                                         fontWeight = FontWeight.ExtraBold, fontSize = 14.sp)
                                     Spacer(Modifier.width(4.dp))
                                     Text(stringResource(R.string.referred_by), color = AppTextSoft,
                                         fontWeight = FontWeight.SemiBold, fontSize = 12.sp)
                                     Text(" · ", color = AppTextSoft, fontSize = 12.sp)
-                                    Text("${info.referredByEarnedPoints} Coins", color = AppText,
+                                    Text("${info.referralsCount.toLong() * info.referralPoints} Coins", color = AppText,
                                         fontWeight = FontWeight.ExtraBold, fontSize = 14.sp)
                                 }
                             }
@@ -2044,8 +2056,8 @@ fun FilterChip(
     // ---- from GameScreens.7.kt ----
 /*
  * Builds the sign-up form, keeping each field in rememberSaveable state so typed input survives
- * recreation, and reading both uiState and feed from one AuthViewModel. Tapping the register chip
- * hands every field value and the localized error texts to vm.register. The form then shows
+ * recreation, and reading both uiState and feed from one AuthViewModel. Tapping the register button
+ * hands every field value and the localized error texts to LoginSubmitAction. The form then shows
  * whatever that call writes back: per-field errors are looked up in state.fieldErrors under
  * "name", "mobile", "mpin", "mpin2" and "referral_code", and state.error shows below the checkbox.
  * Navigation happens only through the LaunchedEffect that watches state.done.
@@ -2062,10 +2074,10 @@ fun FilterChip(
         // the same owner, and the factory runs only when no instance with that key exists yet.
         val vm: AuthViewModel = viewModel(
             key = "register",
-            factory = viewModelFactory { initializer { AuthViewModel(app) } },
+            factory = viewModelFactory { initializer { AuthViewModel(app.container.repository) } },
         )
-        val state by vm.uiState.collectAsState()
-        val feed by vm.feed.collectAsState()
+        val state = vm.uiState.collectAsState().value as AuthUiState
+        val feed = vm.feed.collectAsState().value as AppConfig?
         var name by rememberSaveable { mutableStateOf("") }
         var mobile by rememberSaveable { mutableStateOf("") }
         var mpin by rememberSaveable { mutableStateOf("") }
@@ -2137,7 +2149,7 @@ fun FilterChip(
                 Spacer(Modifier.height(16.dp))
                 // register reads the field values current at tap time, and loading comes from
                 // state so the chip reflects a request in progress.
-                UiComponents.ToggleChip(stringResource(R.string.register), { vm.register(name, mobile, mpin, mpinMismatch, referral, adult, messages) }, loading = state.loading)
+                PrimaryButton(stringResource(R.string.register), { LoginSubmitAction(vm, messages, w0.x0_2.Of(mutableStateOf(name)), w0.x0_2.Of(mutableStateOf(mobile)), w0.x0_2.Of(mutableStateOf(mpin)), w0.x0_2.Of(mutableStateOf(mpinMismatch)), w0.x0_2.Of(mutableStateOf(referral)), w0.x0_2.Of(mutableStateOf(adult))).invoke() }, loading = state.loading)
                 Spacer(Modifier.height(14.dp))
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
                     Text(stringResource(R.string.have_account), color = ColorPalette.TextMuted, fontSize = 14.sp)
@@ -2148,7 +2160,7 @@ fun FilterChip(
                 }
                 // navigationBarsPadding sits on the last element so the disclaimer clears the
                 // navigation bar, and it gets null while feed is not loaded.
-                UiComponents.Disclaimer(Modifier.navigationBarsPadding(), feed?.disclaimer)
+                Disclaimer(Modifier.navigationBarsPadding(), feed?.disclaimer)
             }
         }
     }

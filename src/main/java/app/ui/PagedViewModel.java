@@ -38,4 +38,20 @@ public final class PagedViewModel extends androidx.lifecycle.v0_2 {
         } while (!state.i(value, pagedUi));
         d9.w_2.v(androidx.lifecycle.p0.g(this), null, new FetchPointsCoroutine(0, requestId, this), 3);
     }
+
+    // Switches the status filter and reloads from the first page.
+    public final void setFilter(String value) {
+        this.filter.setValue(value);
+        refresh(false);
+    }
+
+    // Appends the next page, if there is one and no load is running.
+    public final void loadMore() {
+        PagedUi current = (PagedUi) this.pagedState.getValue();
+        if (current.nextPage == null || current.loading || current.refreshing) {
+            return;
+        }
+        this.pagedState.setValue(PagedUi.copy(current, (ArrayList) null, (Integer) null, true, false, (String) null, 59));
+        d9.w_2.v(androidx.lifecycle.p0.g(this), null, new BidsPageMerger(this, current.nextPage, this.requestCounter), 3);
+    }
 }

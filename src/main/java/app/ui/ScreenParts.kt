@@ -160,3 +160,34 @@ fun TxnRow(txn: PointsTxn, onItemClick: (PointsTxn) -> Unit, onItemAction: (Poin
 fun ListFooter(header: State<*>) {
     Box(Modifier.fillMaxWidth().padding(vertical = 12.dp))
 }
+
+/**
+ * The Starline slots with their times and results: an open slot calls [onPlay], a closed one
+ * shows [slotClosed]. [notice] is the config's notice; [loaded] tells an empty list from one still
+ * loading.
+ */
+@Composable
+fun StarlineSlotList(
+    loaded: Boolean,
+    slots: List<Slot>,
+    notice: String?,
+    onPlay: (Slot) -> Unit,
+    showMessage: (String) -> Unit,
+    slotClosed: String,
+) {
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 14.dp)) {
+        item { ui.NoticeBanner(notice) }
+        if (slots.isEmpty()) {
+            item { Message(if (loaded) "\u2014" else androidx.compose.ui.res.stringResource(`in`.garambazar.app.R.string.loading), null) }
+        }
+        items(slots.size) { index ->
+            val slot = slots[index]
+            AppCard(modifier = Modifier.padding(bottom = 8.dp), onClick = { if (slot.bidAllowed) onPlay(slot) else showMessage(slotClosed) }) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(slot.timeLabel.ifEmpty { slot.time }, modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold)
+                    Text(slot.result ?: "***-*", color = ColorPalette.secondaryText)
+                }
+            }
+        }
+    }
+}
