@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
 import app.theme.Accent
 import app.theme.Muted
 import app.util.formatAmount
@@ -40,7 +41,7 @@ internal fun BidConfirmContent(
 ) {
     Column {
         // The session is only shown when the view model uses sessions
-        val sessionLabel = if (vm.showSession && state.value.session != null) {
+        val sessionLabel = if (vm.isMarketBetType && state.value.session != null) {
             " · " + state.value.session!!.replaceFirstChar { first ->
                 first.uppercase(Locale.ROOT)
             }
@@ -53,7 +54,7 @@ internal fun BidConfirmContent(
         // Show up to 8 lines preview
         state.value.lines.take(8).forEach { line ->
             Row {
-                val displayLabel = formatGameLabel(gameType, line.digit)
+                val displayLabel = GameScreens.formatGameLabel(gameType, line.digit, w0.r_2.wrap(currentComposer))
                 Text(
                     text = displayLabel,
                     modifier = Modifier.weight(1f),

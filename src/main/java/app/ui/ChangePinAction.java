@@ -59,9 +59,7 @@ public final class ChangePinAction implements ClickAction {
             MutableStateFlow loadingFlow = repoViewModel.loading;
             Boolean bool = Boolean.TRUE;
             loadingFlow.getClass();
-            // compareAndSet sets TRUE only when the flow currently holds null; a current true or
-            // false stays as it is.
-            loadingFlow.compareAndSet(null, bool);
+            loadingFlow.setValue(bool);
             // The coroutine receives the view model and the old and new PINs; the confirm value is
             // not passed on.
             LaunchHelper.launch(p0.g(repoViewModel), null, new SuspendBlock(repoViewModel, str, str2, null, 5), 3);

@@ -11,7 +11,6 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.task.dispatch.AppComposeLambda
 import `in`.zalsatia.app.ZalsaTiaApp
 import `in`.zalsatia.app.data.net.model.AppConfig
@@ -89,7 +88,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
-import app.ui.components.AppCard as GCard
+import app.ui.components.AppCard
+import app.continuation.ScopedSuspendAction
+import app.bids.DelegatingAction
+import app.bids.SwitchLambda
+import app.dispatch.DispatchLambda
+import app.render.ActionDispatcher
+import app.task.dispatch.LambdaTask
 import app.ui.components.Message
 import `in`.zalsatia.app.data.net.model.Slot
 import androidx.compose.foundation.layout.heightIn
@@ -124,7 +129,6 @@ import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.ui.text.font.FontFamily
 import app.lottery.LotteryRules
 import app.lottery.LotteryRules.applyRate as winAmount
-import app.ui.LocalShowMessage as LocalToast
 import app.lottery.PanaType
 import app.ui.components.AppTopBar
 import app.ui.components.AppZoneId
@@ -252,7 +256,7 @@ object GameScreens {
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
             // The application context must be an ZalsaTiaApp, otherwise this cast throws
             // ClassCastException.
-            val app = (composer.j(AndroidCompositionLocals_androidKt.b) as Context).applicationContext as ZalsaTiaApp
+            val app = (composer.j(LocalContext) as Context).applicationContext as ZalsaTiaApp
             val factoryBuilder = j4.e(0)
             val initializer = ViewModelInitializers(app, 12)
             factoryBuilder.a(MarketViewModel2::class, initializer)
@@ -279,7 +283,7 @@ object GameScreens {
             // holds the w0.n_2.a marker. Otherwise the stored block is reused, so periodicEffect
             // keeps receiving the same object.
             if (viewModelChanged || refreshBlock === empty) {
-                refreshBlock = app.continuation.ScopedSuspendAction(viewModel, null, 2)
+                refreshBlock = ScopedSuspendAction(viewModel, null, 2)
                 composer.k0(refreshBlock)
             }
             // 0L is passed but has no effect on the period, as periodicEffect's own comment
@@ -321,7 +325,7 @@ object GameScreens {
             if (viewModelChangedAgain || refresh === empty) {
                 // Builds a reference to MarketViewModel2's refresh() and caches it in a slot
                 // under the same rule as refreshBlock.
-                val reference = app.bids.DelegatingAction(0, viewModel, MarketViewModel2::class.java, "refresh", "refresh()V", 0, 0, 7)
+                val reference = DelegatingAction(0, viewModel, MarketViewModel2::class.java, "refresh", "refresh()V", 0, 0, 7)
                 composer.k0(reference)
                 refresh = reference
             }
@@ -371,7 +375,7 @@ object GameScreens {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = app.dispatch.DispatchLambda(changed, 7, txn)
+            scope.d = DispatchLambda(changed, 7, txn)
         }
     }
 
@@ -559,7 +563,7 @@ object GameScreens {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = app.bids.SwitchLambda(changed, 2, value, key)
+            scope.d = SwitchLambda(changed, 2, value, key)
         }
     }
 
@@ -621,7 +625,7 @@ object GameScreens {
         if (scope != null) {
             // The stored lambda keeps bid and the caller's changed value, with 8 as the value
             // passed where showPointsTransaction passes 7.
-            scope.d = app.dispatch.DispatchLambda(changed, 8, bid)
+            scope.d = DispatchLambda(changed, 8, bid)
         }
     }
 
@@ -666,7 +670,7 @@ fun BidScreen(
     val slot = vm.starlineDetail.collectAsState().value as Slot?
     val config = vm.configFlow.collectAsState().value as AppConfig?
     val balance = vm.repository.userCache.collectAsState(null).value?.points
-    val showToast = LocalToast.current
+    val showToast = LocalShowMessage.current
 
     // Starline uses its own rate table only when it has entries; no fallback to the regular rates.
     val rateList = if (marketName == "starline") {
@@ -676,8 +680,8 @@ fun BidScreen(
     }
     // Both lookups get the same `rateList`, which is null when config has not loaded yet or when
     // the starline table is empty.
-    val label = findGameLabel(betType, rateList)
-    val rateVal = findGameRate(betType, rateList)
+    val label = rateLabel(betType, rateList)
+    val rateVal = rateFor(betType, rateList)
     // Starline shows a star plus the slot's time label, or just "★ " while `slot` is null; other
     // markets show the market name, or an empty string until it loads.
     val gameLabel =
@@ -765,7 +769,7 @@ fun BidScreen(
                         ChipOption("close", "Close", currentMarket != null && currentMarket.closeBidAllowed)
                     ),
                     selected = state.session,
-                    onSelect = app.render.ActionDispatcher(vm, 1) as (String) -> Unit
+                    onSelect = ActionDispatcher(vm, 1) as (String) -> Unit
                 )
                 // The hint appears only in the case where the open session is shut but close
                 // betting still runs.
@@ -840,7 +844,7 @@ fun BidScreen(
                             ChipOption("op", stringResource(R.string.half_op))
                         ),
                         selected = state.halfMode,
-                        onSelect = app.render.ActionDispatcher(vm, 4) as (String) -> Unit
+                        onSelect = ActionDispatcher(vm, 4) as (String) -> Unit
                     )
                     // "od": open side is a single digit, close side a panna; "op" is the reverse.
                     val openDigit = state.halfMode == "od"
@@ -929,7 +933,7 @@ fun BidScreen(
                     text = stringResource(
                         R.string.win_preview,
                         formatPoints(amount),
-                        formatAmount(winAmount(rateVal, amount))
+                        formatAmount(winAmount(rateVal, amount.toLong()))
                     ),
                     modifier = Modifier.padding(top = 6.dp),
                     color = TextMuted,
@@ -1012,7 +1016,7 @@ fun BidScreen(
                                     .padding(start = 8.dp)
                                     .size(28.dp)
                                     .clip(RoundedCornerShape(99.dp))
-                                    .clickable { app.task.dispatch.LambdaTask(5, vm, line).invoke() }
+                                    .clickable { LambdaTask(5, vm, line).invoke() }
                                     .padding(5.dp),
                                 tint = TextMuted
                             )
@@ -1225,7 +1229,7 @@ fun InfoCard(
     actionEnabled: Boolean,
     onAction: () -> Unit,
 ) {
-    GCard(
+    AppCard(
         modifier = Modifier.padding(bottom = 8.dp),
         contentPadding = PaddingValues(11.dp, 10.dp, 11.dp, 10.dp),
     ) {
@@ -1272,7 +1276,7 @@ fun OptionalNote(text: String?) {
 fun ActionButton(label: String, subtitle: String, icon: Int, enabled: Boolean, onClick: () -> Unit) {
     // 0.45 matches InfoCard's disabled opacity, so dimmed controls look alike across screens.
     val dim = if (enabled) 1f else 0.45f
-    GCard(
+    AppCard(
         modifier = Modifier.alpha(dim),
         contentPadding = PaddingValues(8.dp, 16.dp, 8.dp, 16.dp),
         onClick = onClick,
@@ -1816,7 +1820,7 @@ fun FilterChip(
         }
         // Panas grouped by the last digit of their digit sum (the ank)
         val groups = if (panaType == null) emptyMap<Int, List<String>>() else
-            LotteryRules.getNumbersOfType(panaType).groupBy { it.sumOf { c -> c - '0' } % 10 }.toSortedMap()
+            (LotteryRules.getNumbersOfType(panaType) as List<String>).groupBy { it.sumOf { c -> c - '0' } % 10 }.toSortedMap()
 
         // Group filter — hidden for Triple (all numbers, no groups)
         if (!isTriple) {

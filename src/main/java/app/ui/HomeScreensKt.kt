@@ -58,13 +58,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.ui.components.AppCard
 import app.ui.components.Disclaimer
 import app.ui.components.FieldLabel
-import app.ui.components.LocalToast
+import app.ui.LocalShowMessage as LocalToast
 import app.ui.components.Message
 import app.ui.components.PinField
 import app.ui.components.PrimaryButton
@@ -73,7 +75,15 @@ import app.ui.components.SectionHeader
 import app.ui.components.formatWeekStart
 import app.ui.components.openWhatsApp
 import app.ui.theme.ColorPalette
-import app.util.ChartNumbers
+import app.lottery.LotteryRules
+import app.ui.GameScreens.rateFor as findGameRate
+import app.ui.GameScreens.rateLabel as findGameLabel
+import `in`.zalsatia.app.data.net.model.AppConfig
+import `in`.zalsatia.app.data.net.model.AppNotification
+import `in`.zalsatia.app.data.net.model.Faq
+import `in`.zalsatia.app.data.net.model.LeaderRow as Leader
+import `in`.zalsatia.app.data.net.model.Market
+import `in`.zalsatia.app.data.net.model.User
 import `in`.zalsatia.app.ZalsaTiaApp
 import `in`.zalsatia.app.data.net.model.ChartResp
 import `in`.zalsatia.app.data.net.model.Rate
@@ -123,19 +133,19 @@ fun ChartCell(
 }
 
 /**
- * Collects the old, new and confirmed MPIN and passes all three to ChangeMpinViewModel.changeMpin
+ * Collects the old, new and confirmed MPIN and passes all three to ChangePinAction
  * along with three error messages. The screen shows whatever error the ViewModel reports and
  * leaves the screen once the ViewModel's done flag turns true.
  */
 @Composable
 fun ChangeMpinScreen(onBack: () -> Unit) {
     val app = LocalContext.current.applicationContext as ZalsaTiaApp
-    val viewModel: ChangeMpinViewModel = viewModel(
-        factory = viewModelFactory { initializer { ChangeMpinViewModel(app.repo) } }
+    val viewModel: RepoViewModel = viewModel(
+        factory = viewModelFactory { initializer { RepoViewModel(app.container.repository) } }
     )
-    val loading by viewModel.loading.collectAsState()
-    val error by viewModel.error.collectAsState()
-    val done by viewModel.done.collectAsState()
+    val loading = viewModel.loading.collectAsState().value as Boolean
+    val error = viewModel.selectedItem.collectAsState().value as String?
+    val done = viewModel.submitting.collectAsState().value as Boolean
     val showToast = LocalToast.current
     // rememberSaveable keeps the typed PINs across configuration changes such as rotation. Plain
     // remember would reset them to empty.
@@ -189,14 +199,15 @@ fun ChangeMpinScreen(onBack: () -> Unit) {
             PrimaryButton(
                 text = stringResource(R.string.save),
                 onClick = {
-                    viewModel.changeMpin(
-                        oldMpin.value,
-                        newMpin.value,
-                        confirmMpin.value,
+                    ChangePinAction(
+                        viewModel,
                         errMpin,
                         errMismatch,
-                        errSame
-                    )
+                        errSame,
+                        w0.x0_2.Of(oldMpin),
+                        w0.x0_2.Of(newMpin),
+                        w0.x0_2.Of(confirmMpin)
+                    ).execute()
                 },
                 loading = loading
             )
@@ -244,14 +255,14 @@ fun WeeklyChartTable(resp: ChartResp) {
                 // drawn.
                 for (i in 0 until 7) {
                     val jodi = week.days.getOrNull(i)?.jodi
-                    // A value that ChartNumbers.isDoubleDigit accepts is drawn in the accent
+                    // A value that LotteryRules.isDoubleDigit accepts is drawn in the accent
                     // colour and in bold. Any other value, including the "**" placeholder, which
                     // passes a null jodi to the check, uses the normal jodi colour.
                     ChartCell(
                         text = jodi ?: "**",
                         width = cellWidth,
-                        color = if (ChartNumbers.isDoubleDigit(jodi)) ColorPalette.accent else ColorPalette.jodi,
-                        accent = ChartNumbers.isDoubleDigit(jodi)
+                        color = if (LotteryRules.isDoubleDigit(jodi)) ColorPalette.accent else ColorPalette.jodi,
+                        accent = LotteryRules.isDoubleDigit(jodi)
                     )
                 }
             }
@@ -310,7 +321,7 @@ fun JodiChartTable(resp: ChartResp) {
 }
 
 /**
- * Shows the chart for the market picked by the ViewModel's selectedId. The title falls back to the
+ * Shows the chart for the market picked by the ViewModel's selectedDay. The title falls back to the
  * generic charts title until that id matches a loaded market.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -325,10 +336,10 @@ fun ChartScreen(marketId: Long?, onBack: () -> Unit) {
         factory = viewModelFactory { initializer { ChartViewModel(app.repo, marketId) } }
     )
 
-    val markets by chart.markets.collectAsState()
-    val selectedId by chart.selectedId.collectAsState()
-    val error by chart.error.collectAsState()
-    val chartState by chart.state.collectAsState()
+    val markets = chart.chartFlow.collectAsState().value as List<Market>
+    val selectedId = chart.selectedDay.collectAsState().value as Long?
+    val chartState = chart.chartState.collectAsState().value as ChartUiState
+    val error = chartState.error
     val showPanel = remember { mutableStateOf(false) }
 
     val market = markets.firstOrNull { it.id == selectedId }
@@ -341,7 +352,7 @@ fun ChartScreen(marketId: Long?, onBack: () -> Unit) {
         // load the data is null, so the Loading message is shown instead of the spinner.
         PullToRefreshBox(
             isRefreshing = chartState.loading && chartState.data != null,
-            onRefresh = chart::load,
+            onRefresh = chart::loadChart,
             modifier = Modifier.fillMaxSize()
         ) {
             Column(
@@ -373,13 +384,13 @@ fun HowToPlayScreen(onBack: () -> Unit) {
     val app = LocalContext.current.applicationContext as ZalsaTiaApp
     val main: MainViewModel = viewModel(
         key = "howto",
-        factory = viewModelFactory { initializer { MainViewModel(app.repo) } }
+        factory = viewModelFactory { initializer { MainViewModel(app.container.repository) } }
     )
-    val faqs by main.faqs.collectAsState()
-    val config by main.config.collectAsState()
+    val faqs = main.faqsState.collectAsState().value as List<Faq>?
+    val config = main.configState.collectAsState().value as AppConfig?
 
     // Runs once when the screen enters composition. The data arrives later through the faqs flow.
-    LaunchedEffect(Unit) { main.loadFaqs() }
+    LaunchedEffect(Unit) { main.loadTab("faqs") }
 
     // Index of the expanded FAQ entry, if any
     val expanded = remember { mutableStateOf<Int?>(null) }
@@ -454,14 +465,14 @@ fun LeaderboardScreen(onBack: () -> Unit) {
     val app = LocalContext.current.applicationContext as ZalsaTiaApp
     val main: MainViewModel = viewModel(
         key = "leader",
-        factory = viewModelFactory { initializer { MainViewModel(app.repo) } }
+        factory = viewModelFactory { initializer { MainViewModel(app.container.repository) } }
     )
-    val leaders by main.leaders.collectAsState()
-    val loading by main.loading.collectAsState()
-    val loaded by main.loaded.collectAsState()
-    val error by main.error.collectAsState()
+    val leaders = main.leaderboardState.collectAsState().value as List<Leader>? ?: emptyList()
+    val loading = main.loadingState.collectAsState().value as Boolean
+    val loaded = main.loadedState.collectAsState().value as Boolean
+    val error = main.errorState.collectAsState().value as String?
 
-    LaunchedEffect(Unit) { main.loadLeaders() }
+    LaunchedEffect(Unit) { main.loadTab("leaderboard") }
 
     Column(modifier = Modifier.fillMaxSize()) {
         SectionHeader(stringResource(R.string.leaderboard), onBack)
@@ -470,7 +481,7 @@ fun LeaderboardScreen(onBack: () -> Unit) {
         // finished. Before that, the Loading item is shown instead.
         PullToRefreshBox(
             isRefreshing = loading && loaded,
-            onRefresh = { main.refreshLeaders() },
+            onRefresh = { main.loadTab("leaderboard") },
             modifier = Modifier.fillMaxSize()
         ) {
             LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(14.dp)) {
@@ -498,7 +509,7 @@ fun MenuList(items: List<MenuItem>) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable(onClick = item.onClick)
+                    .clickable { item.onClick.invoke() }
                     .padding(vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -513,7 +524,7 @@ fun MenuList(items: List<MenuItem>) {
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Medium
                     )
-                    item.subtitle?.let { Text(it, color = ColorPalette.muted, fontSize = 11.sp) }
+                    item.sub?.let { Text(it, color = ColorPalette.muted, fontSize = 11.sp) }
                 }
             }
         }
@@ -526,20 +537,20 @@ fun NotificationsScreen(onBack: () -> Unit) {
     val app = LocalContext.current.applicationContext as ZalsaTiaApp
     val main: MainViewModel = viewModel(
         key = "notifs",
-        factory = viewModelFactory { initializer { MainViewModel(app.repo) } }
+        factory = viewModelFactory { initializer { MainViewModel(app.container.repository) } }
     )
-    val notifs by main.notifications.collectAsState()
-    val loading by main.loading.collectAsState()
-    val loaded by main.loaded.collectAsState()
-    val error by main.error.collectAsState()
+    val notifs = main.notificationsState.collectAsState().value as List<AppNotification>
+    val loading = main.loadingState.collectAsState().value as Boolean
+    val loaded = main.loadedState.collectAsState().value as Boolean
+    val error = main.errorState.collectAsState().value as String?
 
-    LaunchedEffect(Unit) { main.loadNotifications() }
+    LaunchedEffect(Unit) { main.loadTab("notifications") }
 
     Column(modifier = Modifier.fillMaxSize()) {
         SectionHeader(stringResource(R.string.notifications), onBack)
         PullToRefreshBox(
             isRefreshing = loading && loaded,
-            onRefresh = { main.refreshNotifications() },
+            onRefresh = { main.loadTab("notifications") },
             modifier = Modifier.fillMaxSize()
         ) {
             LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(14.dp)) {
@@ -569,12 +580,12 @@ fun ProfileScreen(
     showChecking: Boolean
 ) {
     val app = LocalContext.current.applicationContext as ZalsaTiaApp
-    val viewModel: ProfileViewModel = viewModel(
-        factory = viewModelFactory { initializer { ProfileViewModel(app.repo) } }
+    val viewModel: GameViewModel = viewModel(
+        factory = viewModelFactory { initializer { GameViewModel(app.container.repository) } }
     )
-    val user by viewModel.user.collectAsState()
-    val config by viewModel.config.collectAsState()
-    val saving by viewModel.saving.collectAsState()
+    val user = viewModel.marketFlow.collectAsState().value as User?
+    val config = viewModel.bidsFlow.collectAsState().value as AppConfig?
+    val saving = viewModel.submitting.collectAsState().value as Boolean
     val context = LocalContext.current
     val showToast = LocalToast.current
     val showRename = remember { mutableStateOf(false) }
@@ -612,14 +623,14 @@ fun ProfileScreen(
             // The list is rebuilt on every recomposition, so the update row's subtitle follows
             // showChecking straight away.
             val menuItems = listOf(
-                MenuItem("★", stringResource(R.string.starline), onStarline),
-                MenuItem("🏆", stringResource(R.string.leaderboard), onLeaderboard),
-                MenuItem("▤", stringResource(R.string.game_rates), onRates),
-                MenuItem("?", stringResource(R.string.how_to_play), onHowTo),
-                MenuItem("🔔", stringResource(R.string.notifications), onNotifications),
-                MenuItem("🔑", stringResource(R.string.change_mpin), onChangeMpin),
-                MenuItem("✆", stringResource(R.string.whatsapp_support), { openWhatsApp(context, config) }),
-                MenuItem("↗", stringResource(R.string.share_app), {
+                MenuItem("★", stringResource(R.string.starline), menuAction(onStarline), null, 24),
+                MenuItem("🏆", stringResource(R.string.leaderboard), menuAction(onLeaderboard), null, 24),
+                MenuItem("▤", stringResource(R.string.game_rates), menuAction(onRates), null, 24),
+                MenuItem("?", stringResource(R.string.how_to_play), menuAction(onHowTo), null, 24),
+                MenuItem("🔔", stringResource(R.string.notifications), menuAction(onNotifications), null, 24),
+                MenuItem("🔑", stringResource(R.string.change_mpin), menuAction(onChangeMpin), null, 24),
+                MenuItem("✆", stringResource(R.string.whatsapp_support), menuAction { openWhatsApp(context, config) }, null, 24),
+                MenuItem("↗", stringResource(R.string.share_app), menuAction {
                     // Sends plain text through a chooser titled shareVia, so the user always picks
                     // the target app.
                     val intent = Intent(Intent.ACTION_SEND).apply {
@@ -627,16 +638,17 @@ fun ProfileScreen(
                         putExtra(Intent.EXTRA_TEXT, shareText)
                     }
                     context.startActivity(Intent.createChooser(intent, shareVia))
-                }),
+                }, null, 24),
                 MenuItem(
                     "⟳",
                     stringResource(R.string.upd_check),
-                    onCheckUpdate,
-                    subtitle = if (showChecking) stringResource(R.string.upd_checking) else stringResource(
+                    menuAction(onCheckUpdate),
+                    if (showChecking) stringResource(R.string.upd_checking) else stringResource(
                         R.string.upd_current_version, "1.1"
-                    )
+                    ),
+                    8
                 ),
-                MenuItem("⏻", stringResource(R.string.logout), { showLogout.value = true }, danger = true)
+                MenuItem("⏻", stringResource(R.string.logout), menuAction { showLogout.value = true }, null, 16)
             )
             MenuList(menuItems)
 
@@ -667,18 +679,20 @@ fun ProfileScreen(
         // This state is created when the dialog enters composition and is discarded when it
         // leaves, so each time the dialog opens it starts from the user's current name.
         val newName = rememberSaveable { mutableStateOf(user?.name.orEmpty()) }
-        // Save is disabled while saving, so a second tap cannot start another changeName call. The
-        // toast and the closing of the dialog happen only when changeName invokes the callback it
-        // was given.
+        // Save is disabled while saving, so a second tap cannot start another rename. The toast and
+        // the closing of the dialog happen only when the rename succeeds and ValidateFormAction
+        // invokes the callback it was given.
         AlertDialog(
             onDismissRequest = { showRename.value = false },
             confirmButton = {
                 TextButton(
                     onClick = {
-                        viewModel.changeName(newName.value) {
-                            showToast(nameChanged)
-                            showRename.value = false
-                        }
+                        ValidateFormAction(viewModel, nameChanged, w0.x0_2.Of(newName), object : t8.Function1 {
+                            override fun invoke(p1: Any?): Any? {
+                                showToast(p1 as String)
+                                return Unit
+                            }
+                        }, w0.x0_2.Of(showRename)).invoke()
                     },
                     enabled = !saving
                 ) { Text(stringResource(R.string.save)) }
@@ -700,15 +714,18 @@ fun ProfileScreen(
         )
     }
 
-    // Confirming closes the dialog before logout starts. onLoggedOut runs only when the ViewModel
-    // invokes the logout callback.
+    // Confirming closes the dialog before logout starts. onLoggedOut runs only after syncAll(true)
+    // has logged out and cleared the stored data.
     if (showLogout.value) {
         AlertDialog(
             onDismissRequest = { showLogout.value = false },
             confirmButton = {
                 TextButton(onClick = {
                     showLogout.value = false
-                    viewModel.logout { onLoggedOut() }
+                    viewModel.viewModelScope.launch {
+                        app.container.repository.syncAll(true)
+                        onLoggedOut()
+                    }
                 }) { Text(stringResource(R.string.logout)) }
             },
             dismissButton = {
@@ -751,11 +768,11 @@ fun RatesScreen(onBack: () -> Unit) {
     val app = LocalContext.current.applicationContext as ZalsaTiaApp
     val main: MainViewModel = viewModel(
         key = "rates",
-        factory = viewModelFactory { initializer { MainViewModel(app.repo) } }
+        factory = viewModelFactory { initializer { MainViewModel(app.container.repository) } }
     )
-    val config by main.config.collectAsState()
+    val config = main.configState.collectAsState().value as AppConfig?
 
-    LaunchedEffect(Unit) { main.loadConfig() }
+    LaunchedEffect(Unit) { main.loadTab("config") }
 
     Column(modifier = Modifier.fillMaxSize()) {
         SectionHeader(stringResource(R.string.game_rates), onBack)
@@ -766,10 +783,10 @@ fun RatesScreen(onBack: () -> Unit) {
                 .padding(14.dp)
         ) {
             ScreenTitle(stringResource(R.string.market_rates))
-            // The rows come from ChartNumbers.names rather than from the config, so the order and
+            // The rows come from LotteryRules.betTypes rather than from the config, so the order and
             // number of rows are fixed by that list. The config only supplies each row's label and
             // rate.
-            val marketRows = ChartNumbers.names.map { name ->
+            val marketRows = (LotteryRules.betTypes as List<String>).map { name ->
                 Pair(
                     findGameLabel(name, config?.rates),
                     findGameRate(name, config?.rates)
@@ -781,7 +798,7 @@ fun RatesScreen(onBack: () -> Unit) {
             // takeIf turns an empty starline list into null, so the lookups below see the same
             // value whether the list is missing or empty.
             val starlineRates: List<Rate>? = config?.starlineRates?.takeIf { it.isNotEmpty() }
-            val starlineRows = ChartNumbers.starlineNames.map { name ->
+            val starlineRows = (LotteryRules.panaTypes as List<String>).map { name ->
                 Pair(
                     findGameLabel(name, starlineRates),
                     findGameRate(name, starlineRates)
@@ -796,5 +813,13 @@ fun RatesScreen(onBack: () -> Unit) {
             )
             Disclaimer(text = config?.disclaimer)
         }
+    }
+}
+
+/** A menu row's click as the action type MenuItem holds. */
+private fun menuAction(block: () -> Unit) = object : t8.a_2 {
+    override fun a(): Any? {
+        block()
+        return Unit
     }
 }

@@ -19,6 +19,7 @@ public final class MainViewModel extends androidx.lifecycle.v0_2 {
    public final g9.p0 loadingState;
    public final g9.p0 errorState;
    public final g9.p0 refreshingState;
+   public final g9.p0 loadedState;
 
    public MainViewModel(AppRepository repository) {
       u8.k_2.e("repo", repository);
@@ -37,6 +38,7 @@ public final class MainViewModel extends androidx.lifecycle.v0_2 {
       this.loadingState = g9.e0_2.b(initial);
       this.errorState = g9.e0_2.b(null);
       this.refreshingState = g9.e0_2.b(initial);
+      this.loadedState = g9.e0_2.b(initial);
    }
 
    public final void loadTab(String tab) {
