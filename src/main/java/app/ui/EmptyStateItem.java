@@ -45,7 +45,7 @@ public final class EmptyStateItem implements Function3 {
                 // Bits 0 and 4 of the mask decide this: intValue = 16 gives 16 & 17 = 16, so false
                 // goes to composer.R, while intValue = 0 gives true.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    // A false value here shows LoadingView, whatever listState holds.
+                    // A false value here shows LoadingIndicator, whatever listState holds.
                     if (((Boolean) this.loadingState.getValue()).booleanValue()) {
                         String str = (String) this.listState.getValue();
                         if (str != null) {
@@ -62,18 +62,18 @@ public final class EmptyStateItem implements Function3 {
                                 O = new NavigationAction(this.viewModel, 0);
                                 composer.k0(O);
                             }
-                            UiComponents.ErrorView(str, (Function0) O, composer, 0);
+                            UiComponents.ErrorMessage(str, (Function0) O, composer, 0);
                             composer.p(false);
                         } else {
                             composer.a0(-583606753);
                             // A null message after loading has finished means the list is empty,
                             // so the variant's text resource is shown.
-                            UiComponents.EmptyView(ca.l_2.V(R.string.no_notifications, composer), null, composer, 0);
+                            UiComponents.Message(ca.l_2.V(R.string.no_notifications, composer), null, composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.a0(-583611210);
-                        UiComponents.LoadingView(null, composer, 0);
+                        UiComponents.LoadingIndicator(null, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -94,16 +94,16 @@ public final class EmptyStateItem implements Function3 {
                                 O2 = new NavigationAction(this.viewModel, 1);
                                 composer.k0(O2);
                             }
-                            UiComponents.ErrorView(str2, (Function0) O2, composer, 0);
+                            UiComponents.ErrorMessage(str2, (Function0) O2, composer, 0);
                             composer.p(false);
                         } else {
                             composer.a0(1283928174);
-                            UiComponents.EmptyView(ca.l_2.V(R.string.no_leaders, composer), null, composer, 0);
+                            UiComponents.Message(ca.l_2.V(R.string.no_leaders, composer), null, composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.a0(1283923787);
-                        UiComponents.LoadingView(null, composer, 0);
+                        UiComponents.LoadingIndicator(null, composer, 0);
                         composer.p(false);
                     }
                 } else {

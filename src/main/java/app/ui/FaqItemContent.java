@@ -148,7 +148,7 @@ public final class FaqItemContent implements Function3 {
                     }
                     RuntimeHelpers.set(modifier, ComposeNodeFactories.setModifier, composer);
                     // The avatar is derived from the title string and drawn at size 46.
-                    UiComponents.Avatar(title, 46, 0L, 0L, composer, 48, 12);
+                    UiComponents.Label(title, 46, 0L, 0L, composer, 48, 12);
                     FontWeights p = FontWeights.emphasis;
                     long l = DimenHelper.sp(14);
                     TextRow.Text(answer, androidx.compose.foundation.layout.b_2.k(ModifierFactory.EMPTY, 0.0F, 8, 0.0F, 0.0F, 13), 0L, l, p, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);

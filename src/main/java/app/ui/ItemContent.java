@@ -42,9 +42,9 @@ public final class ItemContent implements t8.f_2 {
                     composer.U();
                 } else {
                     AppConfig config = (AppConfig) this.appConfig.getValue();
-                    // A config that is not loaded yet produces a null disclaimer; DisclaimerText
+                    // A config that is not loaded yet produces a null disclaimer; Disclaimer
                     // is still called rather than skipped.
-                    UiComponents.DisclaimerText(null, config != null ? config.getDisclaimer() : null, composer, 0, 1);
+                    UiComponents.Disclaimer(null, config != null ? config.getDisclaimer() : null, composer, 0, 1);
                 }
                 return g8.a0_2.a;
             }
@@ -57,7 +57,7 @@ public final class ItemContent implements t8.f_2 {
                     composer2.U();
                 } else {
                     AppConfig config2 = (AppConfig) this.appConfig.getValue();
-                    UiComponents.DisclaimerText(null, config2 != null ? config2.getDisclaimer() : null, composer2, 0, 1);
+                    UiComponents.Disclaimer(null, config2 != null ? config2.getDisclaimer() : null, composer2, 0, 1);
                 }
                 return g8.a0_2.a;
             }
@@ -85,7 +85,7 @@ public final class ItemContent implements t8.f_2 {
                     // True selects R.string.no_slots and false selects R.string.loading. The state
                     // must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
-                    UiComponents.StatusMessage(ca.l_2.V(((Boolean) this.appConfig.getValue()).booleanValue() ? R.string.no_slots : R.string.loading, composer4), null, composer4, 0);
+                    UiComponents.Message(ca.l_2.V(((Boolean) this.appConfig.getValue()).booleanValue() ? R.string.no_slots : R.string.loading, composer4), null, composer4, 0);
                 }
                 return g8.a0_2.a;
             }
@@ -98,7 +98,7 @@ public final class ItemContent implements t8.f_2 {
                     composer5.U();
                 } else {
                     AppConfig config3 = (AppConfig) this.appConfig.getValue();
-                    UiComponents.DisclaimerText(null, config3 != null ? config3.getDisclaimer() : null, composer5, 0, 1);
+                    UiComponents.Disclaimer(null, config3 != null ? config3.getDisclaimer() : null, composer5, 0, 1);
                 }
                 return g8.a0_2.a;
             }

@@ -1,7 +1,7 @@
 /*
  * Supplies the trailing content of an app top bar. Given a row scope, a composer and an integer,
  * it reads the current user from the held state and passes that user's points, or null when no
- * user is loaded, to UiComponents.PointsChip along with the click action. All four kind values run
+ * user is loaded, to UiComponents.PriceLabel along with the click action. All four kind values run
  * identical code, so kind only picks a branch and never changes what is drawn.
  */
 package app.ui;
@@ -39,7 +39,7 @@ public final class PointsTopBarContent implements t8.f_2 {
                     // The user is read on every invocation, so the chip shows whatever userState
                     // holds at that moment. A null user gives a null points value, not zero.
                     User user = (User) userState.getValue();
-                    UiComponents.PointsChip(user != null ? Long.valueOf(user.getPoints()) : null, onClick, composer, 0);
+                    UiComponents.PriceLabel(user != null ? Long.valueOf(user.getPoints()) : null, onClick, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -48,7 +48,7 @@ public final class PointsTopBarContent implements t8.f_2 {
                 u8.k_2.e("$this$AppTopBar", rowScope);
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     User user2 = (User) userState.getValue();
-                    UiComponents.PointsChip(user2 != null ? Long.valueOf(user2.getPoints()) : null, onClick, composer, 0);
+                    UiComponents.PriceLabel(user2 != null ? Long.valueOf(user2.getPoints()) : null, onClick, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -57,7 +57,7 @@ public final class PointsTopBarContent implements t8.f_2 {
                 u8.k_2.e("$this$AppTopBar", rowScope);
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     User user3 = (User) userState.getValue();
-                    UiComponents.PointsChip(user3 != null ? Long.valueOf(user3.getPoints()) : null, onClick, composer, 0);
+                    UiComponents.PriceLabel(user3 != null ? Long.valueOf(user3.getPoints()) : null, onClick, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -66,7 +66,7 @@ public final class PointsTopBarContent implements t8.f_2 {
                 u8.k_2.e("$this$AppTopBar", rowScope);
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     User user4 = (User) userState.getValue();
-                    UiComponents.PointsChip(user4 != null ? Long.valueOf(user4.getPoints()) : null, onClick, composer, 0);
+                    UiComponents.PriceLabel(user4 != null ? Long.valueOf(user4.getPoints()) : null, onClick, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -1,6 +1,6 @@
 /*
  * Renders one row of a slot list. The index handed in selects a Slot, which is drawn inside a
- * UiComponents.PaddedCard whose body is a SlotCardContent bound to the select and delete callbacks
+ * UiComponents.Card whose body is a SlotCardContent bound to the select and delete callbacks
  * and the title.
  */
 package app.ui;
@@ -54,7 +54,7 @@ public final class SlotItemContent implements Function4 {
             Function1 function1 = this.onSelect;
             Function1 function12 = this.onDelete;
             String str = this.title;
-            UiComponents.PaddedCard(modifier, new v.w0_2(13.0F, 11.0F, 13.0F, 11.0F), null, e1.k_2.d(482901972, new SlotCardContent(slot, function1, function12, str, 1), composer), composer, 3126, 4);
+            UiComponents.Card(modifier, new v.w0_2(13.0F, 11.0F, 13.0F, 11.0F), null, e1.k_2.d(482901972, new SlotCardContent(slot, function1, function12, str, 1), composer), composer, 3126, 4);
             composer.p(false);
         } else {
             composer.U();
