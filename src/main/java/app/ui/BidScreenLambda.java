@@ -98,7 +98,7 @@ public final class BidScreenLambda implements t8.f_2 {
                     Market market = (Market) payload;
                     w0.x0_2 expanded = (w0.x0_2) this.expandedState;
                     w0.x0_2 selection = (w0.x0_2) this.selectionState;
-                    MarketPickerViewModel viewModel = (MarketPickerViewModel) owner;
+                    ChartViewModel viewModel = (ChartViewModel) owner;
                     androidx.compose.material3.a_2 menuScope = (androidx.compose.material3.a_2) o;
                     w0.r_2 composer = (w0.r_2) o1;
                     int changed = (Integer) o2;
@@ -134,12 +134,12 @@ public final class BidScreenLambda implements t8.f_2 {
                             composer.k0(onValueChange);
                         }
                         s0.x2_2.a(name, (t8.c_2) onValueChange, anchor, false, true, null, MarketComposables.marketLabel, null,
-                                e1.k_2.d(-526527934, new DropdownArrow(0, expanded), composer), null, null, null, false, null, null, null, true,
+                                e1.k_2.d(-526527934, new ComposableBundle(0, expanded), composer), null, null, null, false, null, null, null, true,
                                 0, 0, shape, colors, composer, 806903856, 12582912, 1965480);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object onDismiss = composer.O();
                         if (onDismiss == empty) {
-                            onDismiss = new d0.s(3, expanded);
+                            onDismiss = new app.render.StateAction(3, expanded);
                             composer.k0(onDismiss);
                         }
                         menuScope.a(isExpanded, (t8.a_2) onDismiss, null, null, false, null, containerColor, 0.0F, 0.0F,

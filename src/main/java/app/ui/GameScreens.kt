@@ -147,6 +147,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import app.ui.components.PinField
+import app.ui.components.SectionHeader
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.CircularProgressIndicator
 
@@ -269,11 +270,11 @@ object GameScreens {
             }
             val extras = if (owner is androidx.lifecycle.k_2) owner.c() else j4.a_2.b
             val viewModel = w8.a_2.K(MarketViewModel2::class, owner, null, factory, extras, composer) as MarketViewModel2
-            val itemsState = w0.b_2.l(viewModel.items, composer)
-            val statusState = w0.b_2.l(viewModel.status, composer)
-            val pointsState = w0.b_2.l(viewModel.points, composer)
-            val refreshingState = w0.b_2.l(viewModel.refreshing, composer)
-            val noticeState = w0.b_2.l(viewModel.notice, composer)
+            val itemsState = w0.b_2.l(viewModel.itemsFlow, composer)
+            val statusState = w0.b_2.l(viewModel.doneState, composer)
+            val pointsState = w0.b_2.l(viewModel.bidsFlow, composer)
+            val refreshingState = w0.b_2.l(viewModel.loadingState, composer)
+            val noticeState = w0.b_2.l(viewModel.resultsFlow, composer)
             val showMessage = composer.j(LocalShowMessage) as t8.c_2
             val slotClosed = ca.l_2.V(R.string.slot_closed, composer)
             val viewModelChanged = composer.h(viewModel)
@@ -1842,7 +1843,7 @@ fun FilterChip(
         SectionEyebrow(stringResource(R.string.pick_pana))
         // Triple pana lists every triple number without grouping. Otherwise only the panas of the
         // selected ank are shown, and the list is empty when the map has no entry for that ank.
-        val byGroup = if (isTriple) LotteryRules.getNumbersOfType(PanaType.TRIPLE) else groups[ui.ankFilter] ?: emptyList()
+        val byGroup = if (isTriple) LotteryRules.getNumbersOfType(PanaType.TRIPLE) as List<String> else groups[ui.ankFilter] ?: emptyList()
         FlowRow(
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -2113,6 +2114,7 @@ fun FilterChip(
             showGameRow(
                 stringResource(R.string.create_account),
                 stringResource(R.string.register_subtitle),
+                w0.r_2.wrap(currentComposer), 0,
             )
             Column(Modifier.padding(horizontal = 20.dp, vertical = 6.dp)) {
                 // feed can be null before it loads, as the feed?.disclaimer call at the end shows,

@@ -58,6 +58,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
@@ -271,7 +272,7 @@ fun WeeklyChartTable(resp: ChartResp) {
 }
 
 /**
- * Same layout as WeeklyChartTable, but each day cell stacks openPanna, jodi and closePanna. The
+ * Same layout as WeeklyChartTable, but each day cell stacks openPana, jodi and closePana. The
  * cells are wider to fit them: 7 × 74 + 56 = 574dp per row.
  */
 @Composable
@@ -309,9 +310,9 @@ fun JodiChartTable(resp: ChartResp) {
                     // and "***".
                     ChartCell("", cellWidth) {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                            Text(day?.openPanna ?: "***", fontSize = 10.sp)
+                            Text(day?.openPana ?: "***", fontSize = 10.sp)
                             Text(day?.jodi ?: "**", fontSize = 13.sp, fontWeight = FontWeight.Bold)
-                            Text(day?.closePanna ?: "***", fontSize = 10.sp)
+                            Text(day?.closePana ?: "***", fontSize = 10.sp)
                         }
                     }
                 }
@@ -333,7 +334,7 @@ fun ChartScreen(marketId: Long?, onBack: () -> Unit) {
     val app = LocalContext.current.applicationContext as ZalsaTiaApp
     val chart: ChartViewModel = viewModel(
         key = key,
-        factory = viewModelFactory { initializer { ChartViewModel(app.repo, marketId) } }
+        factory = viewModelFactory { initializer { ChartViewModel(app.container.repository, marketId) } }
     )
 
     val markets = chart.chartFlow.collectAsState().value as List<Market>

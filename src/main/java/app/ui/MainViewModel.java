@@ -43,6 +43,6 @@ public final class MainViewModel extends androidx.lifecycle.v0_2 {
 
    public final void loadTab(String tab) {
       // Each call launches a new job; repeated calls for the same tab are not merged here.
-      d9.w_2.v(androidx.lifecycle.p0.g(this), null, new a0.h_2(this, tab, null, 14), 3);
+      d9.w_2.v(androidx.lifecycle.p0.g(this), null, new app.coroutines.CoroutineTask(14, this, tab, 0), 3);
    }
 }

@@ -26,6 +26,7 @@ import `in`.zalsatia.app.data.net.model.BidLine
 import `in`.zalsatia.app.data.net.model.BidsPage
 import `in`.zalsatia.app.data.net.model.ChartResp
 import `in`.zalsatia.app.data.net.model.EarnInfo
+import `in`.zalsatia.app.data.net.model.ChangeMpinReq
 import `in`.zalsatia.app.data.net.model.ChangeNameReq
 import `in`.zalsatia.app.data.net.model.Faq
 import `in`.zalsatia.app.data.net.model.LeaderRow
@@ -276,6 +277,9 @@ class AppRepository(
         }
         return result
     }
+
+    suspend fun changeMpin(oldMpin: String, newMpin: String): ApiResult<JsonElement> =
+        api.execute(JsonElement.serializer(), true) { changeMpin(ChangeMpinReq(oldMpin, newMpin)) }
 
     suspend fun syncAll(force: Boolean) {
         if (force) {
