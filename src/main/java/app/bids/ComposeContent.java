@@ -7,7 +7,7 @@
  */
 package app.bids;
 
-import app.components.Banners;
+import app.task.dispatch.UiComponents;
 import app.theme.AppColors;
 
 import g8.a0_2;
@@ -74,7 +74,7 @@ public final class ComposeContent implements t8.e {
                     ba.b_2.s(token, composer, token, setKeyHash);
                 }
                 w0.b_2.x(m, h2.i_2.d, composer);
-                Banners.OfflineBanner(!((Boolean) state.getValue()).booleanValue(), composer, 0);
+                UiComponents.OfflineBanner(!((Boolean) state.getValue()).booleanValue(), composer, 0);
                 if (compact) {
                     composer.a0(1773910893);
                     s0.m_2.d(null, 0.0F, AppColors.surface, composer, 0);

@@ -12,8 +12,8 @@ package app.bids;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.task.dispatch.PointsFormatter;
-import app.task.dispatch.TagStyle;
+import app.task.dispatch.Formatters;
+import app.task.dispatch.StatusKind;
 import app.task.dispatch.UiComponents;
 
 import app.theme.ColorPalette;
@@ -25,7 +25,7 @@ import app.ui.EventStatus;
 import app.ui.GameScreens;
 import app.ui.MarketNameLabel;
 import app.ui.PagedViewModel;
-import app.ui.SelectionAction;
+import app.ui.SuccessDialogAction;
 
 import app.update.UpdateViewModel;
 
@@ -174,7 +174,7 @@ public final class ContentLambda implements t8.f_2 {
                     // The user is read from userState during composition; a null user shows a dash
                     // placeholder instead of a formatted point count.
                     final User user = (User) userState.getValue();
-                    w4_2.b(user != null ? PointsFormatter.format(user.getPoints()) : "\u2014", null, ColorPalette.accent,
+                    w4_2.b(user != null ? Formatters.formatPoints(user.getPoints()) : "\u2014", null, ColorPalette.accent,
                         a.a_2.J(26), w2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
                     // Closes the column before the button is emitted, so the button becomes the
                     // row's second child rather than sitting under the points value.
@@ -248,7 +248,7 @@ public final class ContentLambda implements t8.f_2 {
                         }
                         // Icon and label are each wrapped with a fixed integer key and built from
                         // the current tab; the label also receives currentRoute.
-                        final e1.e icon = e1.k_2.d(-998322953, new a9.w_2(2, tab), $composer);
+                        final e1.e icon = e1.k_2.d(-998322953, new app.dispatch.DispatchLambda(2, tab), $composer);
                         final e1.e label = e1.k_2.d(586398394, new SwitchLambda(0, tab, currentRoute), $composer);
 
                         final long sC = ColorPalette.accent, uC = ColorPalette.indicator, lC = ColorPalette.muted, dC = p1.r_2.g;
@@ -291,7 +291,7 @@ public final class ContentLambda implements t8.f_2 {
                             // SelectionAction is built with kind 1, the view model and the option.
                             // Duplicate strings in options produce identical entries that share
                             // the same selection state.
-                            onClick = new SelectionAction(viewModel, option, 1);
+                            onClick = new SuccessDialogAction(viewModel, option, 1);
                             $composer2.k0(onClick);
                         }
                         GameScreens.FilterOption(3456, 0, optionModifier, option,
@@ -453,24 +453,24 @@ public final class ContentLambda implements t8.f_2 {
                     // then LIVE, then UPCOMING shown as OPEN, and anything else shows as CLOSED. A
                     // holiday market whose phase is LIVE still shows the holiday tag.
                     final boolean holiday = u8.k_2.a(market.getStatus(), "holiday");
-                    final TagStyle closed = TagStyle.CLOSED;
+                    final StatusKind closed = StatusKind.CLOSED;
                     if (holiday) {
                         // Each tag branch is bracketed by a0 with its own key and a p(false), so
                         // the four variants use different keys.
                         $composer3.a0(1998636941);
-                        UiComponents.StatusTag(ca.l_2.V(R.string.tag_holiday, $composer3), closed, $composer3, 48);
+                        UiComponents.StatusText(ca.l_2.V(R.string.tag_holiday, $composer3), closed, $composer3, 48);
                         $composer3.p(false);
                     } else if (GameScreens.phaseOf(market) == EventStatus.LIVE) {
                         $composer3.a0(1998640589);
-                        UiComponents.StatusTag("LIVE", TagStyle.LIVE, $composer3, 54);
+                        UiComponents.StatusText("LIVE", StatusKind.LIVE, $composer3, 54);
                         $composer3.p(false);
                     } else if (GameScreens.phaseOf(market) == EventStatus.UPCOMING) {
                         $composer3.a0(1998643373);
-                        UiComponents.StatusTag("OPEN", TagStyle.SOON, $composer3, 54);
+                        UiComponents.StatusText("OPEN", StatusKind.SOON, $composer3, 54);
                         $composer3.p(false);
                     } else {
                         $composer3.a0(1998645169);
-                        UiComponents.StatusTag("CLOSED", closed, $composer3, 54);
+                        UiComponents.StatusText("CLOSED", closed, $composer3, 54);
                         $composer3.p(false);
                     }
                     $composer3.p(true);
@@ -496,7 +496,7 @@ public final class ContentLambda implements t8.f_2 {
                     final String result = market.getResult();
                     // When a9.n_2.j0 accepts the result, a fixed masked string is shown in its
                     // place.
-                    UiComponents.ResultText(a9.n_2.j0(result) ? "***-**-***" : result, 0, $composer3, 0);
+                    UiComponents.SectionTitle(a9.n_2.j0(result) ? "***-**-***" : result, 0, $composer3, 0);
                     // inlined weight validation
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");

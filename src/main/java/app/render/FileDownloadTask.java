@@ -12,10 +12,10 @@ import app.download.ProgressCallback;
 import app.settings.StringSetting;
 import app.ui.BidUiState;
 import app.ui.BidViewModel;
-import app.update.DownloadError;
+import app.update.FailReason;
 import app.update.DownloadException;
 import app.update.DownloadRequest;
-import app.updater.UpdateDownloader;
+import app.manager.UpdateManager;
 import com.google.android.gms.internal.ads.br;
 
 import java.io.File;
@@ -103,7 +103,7 @@ public final class FileDownloadTask extends m8.i_2 implements t8.e {
             case 1:
                 return new FileDownloadTask((w0.x0_2) this.receiver, (t8.c_2) primary, (BidViewModel) secondary, continuation, 1);
             case 2:
-                return new FileDownloadTask((UpdateDownloader) this.receiver, (DownloadRequest) primary, (ProgressCallback) secondary, continuation, 2);
+                return new FileDownloadTask((UpdateManager) this.receiver, (DownloadRequest) primary, (ProgressCallback) secondary, continuation, 2);
             case 3:
                 return new FileDownloadTask((w0.x0_2) this.receiver, (n4.n_2) primary, (g1.r_2) secondary, continuation, 3);
             default:
@@ -162,12 +162,12 @@ public final class FileDownloadTask extends m8.i_2 implements t8.e {
                     }
                 case 2:
                     {
-                        DownloadError networkError = DownloadError.NETWORK;
+                        FailReason networkError = FailReason.NETWORK;
                         g8.a_2.e(o);
-                        UpdateDownloader downloader = (UpdateDownloader) this.receiver;
+                        UpdateManager downloader = (UpdateManager) this.receiver;
                         DownloadRequest request = (DownloadRequest) primary;
                         int versionCode = request.versionCode;
-                        File file = UpdateDownloader.apkFile(downloader, versionCode);
+                        File file = UpdateManager.apkFile(downloader, versionCode);
                         // Data is written to a sibling named after the target plus .part, and the
                         // target is only replaced once the part is complete and verified; a
                         // leftover part from an earlier run is deleted first.
@@ -212,13 +212,13 @@ public final class FileDownloadTask extends m8.i_2 implements t8.e {
                             ProgressCallback callback = (ProgressCallback) secondary;
                             try {
                                 // A response for which f() is false, or one without a body, ends
-                                // as DownloadError.HTTP.
+                                // as FailReason.HTTP.
                                 if (!response.f()) {
-                                    throw new DownloadException(DownloadError.HTTP);
+                                    throw new DownloadException(FailReason.HTTP);
                                 }
                                 u9.a0_2 body = response.r;
                                 if (body == null) {
-                                    throw new DownloadException(DownloadError.HTTP);
+                                    throw new DownloadException(FailReason.HTTP);
                                 }
                                 long contentLength = body.c();
                                 long total;
@@ -298,14 +298,14 @@ public final class FileDownloadTask extends m8.i_2 implements t8.e {
                             // Verification runs on the part file with the requested versionCode;
                             // failure gives INVALID_APK and leaves the existing target as it was.
                             if (!downloader.verifyApk(partFile, versionCode)) {
-                                throw new DownloadException(DownloadError.INVALID_APK);
+                                throw new DownloadException(FailReason.INVALID_APK);
                             }
                             // The old target is removed before renaming. If renameTo then fails,
                             // STORAGE is thrown and the handler below deletes the part file, so
                             // neither file may remain.
                             file.delete();
                             if (!partFile.renameTo(file)) {
-                                throw new DownloadException(DownloadError.STORAGE);
+                                throw new DownloadException(FailReason.STORAGE);
                             }
                             return file;
                         } catch (DownloadException e) {

@@ -471,10 +471,10 @@ class AppComposeLambda(
                     // Locale.ROOT keeps the uppercasing independent of the device language.
                     val marketName = bid.marketName.uppercase(locale)
                     val gameLabel = bid.gameLabel
-                    // A blank gameLabel falls back to GameScreens.findGameLabel for the bid's
+                    // A blank gameLabel falls back to GameScreens.rateLabel for the bid's
                     // gameType.
                     val title = marketName + " \u00b7 " +
-                        (if (gameLabel.isBlank()) GameScreens.findGameLabel(bid.gameType, null) else gameLabel)
+                        (if (gameLabel.isBlank()) GameScreens.rateLabel(bid.gameType, null) else gameLabel)
                     val semiBold = w2.k_2.p
                     val titleSize = a.a_2.J(14)
                     if (!(1.0f > 0.0)) {
@@ -487,22 +487,22 @@ class AppComposeLambda(
                     when (bid.status) {
                         "won" -> {
                             composer.a0(2091237204)
-                            UiComponents.StatusChip("WON", StatusKind.LIVE, composer, 54)
+                            UiComponents.StatusText("WON", StatusKind.LIVE, composer, 54)
                             composer.p(false)
                         }
                         "lost" -> {
                             composer.a0(2091239031)
-                            UiComponents.StatusChip("LOST", StatusKind.CLOSED, composer, 54)
+                            UiComponents.StatusText("LOST", StatusKind.CLOSED, composer, 54)
                             composer.p(false)
                         }
                         "cancelled" -> {
                             composer.a0(2091241116)
-                            UiComponents.StatusChip("CANCELLED", StatusKind.CLOSED, composer, 54)
+                            UiComponents.StatusText("CANCELLED", StatusKind.CLOSED, composer, 54)
                             composer.p(false)
                         }
                         else -> {
                             composer.a0(2091243128)
-                            UiComponents.StatusChip("PENDING", StatusKind.SOON, composer, 54)
+                            UiComponents.StatusText("PENDING", StatusKind.SOON, composer, 54)
                             composer.p(false)
                         }
                     }
@@ -711,7 +711,7 @@ class AppComposeLambda(
                         w0.b_2.x(materialized, setModifier, composer)
                         // The icon badge and the fixed-width element come before the weighted text
                         // column, so the label column takes the remaining width.
-                        UiComponents.IconBadge(item.icon, 30f, composer, 48)
+                        UiComponents.Caption(item.icon, 30f, composer, 48)
                         v.c_2.c(androidx.compose.foundation.layout.c_2.n(12f), composer)
                         if (!(1.0f > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero")

@@ -1149,7 +1149,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * options is iterated as OptionItem entries. Each becomes an equal-weight box in a row inside
+     * options is iterated as ChipOption entries. Each becomes an equal-weight box in a row inside
      * a full-width frame clipped and bordered at 11 (3 passed to b_2.g); with three entries, each
      * box gets a third of the inner width. Slot 3 is forced static by 0xc00, and the frame is
      * built from the fill element rather than from modifier.
@@ -1189,7 +1189,7 @@ public abstract class UiComponents {
             }
             w0.b_2.x(materialized, h2.i_2.d, composer);
             composer.a0(177178385);
-            for (OptionItem option : (List<OptionItem>) options) {
+            for (ChipOption option : (List<ChipOption>) options) {
                 String value = option.value;
                 boolean enabled = option.enabled;
                 // Selected item: primary fill and p1.r_2.c label. Unselected item: p1.r_2.f fill,
