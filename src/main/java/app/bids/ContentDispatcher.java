@@ -130,9 +130,9 @@ public final class ContentDispatcher implements t8.c_2 {
                 c4_2 contentScope = (c4_2) second;
                 String msg = (String) arg;
                 u8.k_2.e("msg", msg);
-                // The message and content scope are wrapped in an a0.h_2 task (tag 7) and handed
+                // The message and content scope are wrapped in a CoroutineTask (case 7) and handed
                 // to d9.w_2.v together with the held scope.
-                d9.w_2.v(launchScope, null, new a0.h_2(contentScope, msg, null, 7), 3);
+                d9.w_2.v(launchScope, null, new app.coroutines.CoroutineTask(7, contentScope, msg, 0), 3);
                 return a0_2.a;
             case 2:
                 List list = (List) first;

@@ -116,7 +116,7 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                     // getClass() throws NullPointerException on a null receiver, so a missing view
                     // model fails here before anything is launched; case 7 does the same.
                     bidsViewModel.getClass();
-                    d9.w_2.v(androidx.lifecycle.p0.g(bidsViewModel), null, new CoroutineTask(bidsViewModel, null, 13), 3);
+                    d9.w_2.v(androidx.lifecycle.p0.g(bidsViewModel), null, new CoroutineTask(13, null, bidsViewModel, 0), 3);
                     return a0_2.a;
                 }
                 case 7: {

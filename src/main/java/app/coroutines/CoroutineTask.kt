@@ -13,18 +13,16 @@ import android.view.View
 import api.ApiSuccess
 import api.FailResult
 import app.data.repository.AppRepository
-import app.navigation.ClearBackStack
+import app.lottery.ActionDispatcher
 import app.preferences.DailyCount
 import app.preferences.DailyLimitStore
 import app.preferences.dataStore
 import app.ui.BidsViewModel
-import app.ui.InfoViewModel
 import app.ui.MainViewModel
-import app.ui.MainViewModelTask
 import app.ui.PagedUi
 import app.ui.PagedViewModel
 import app.ui.PagedViewModelTask
-import app.ui.ProfileViewModel
+import app.ui.GameViewModel
 import app.ui.ScrollStateReader
 import `in`.zalsatia.app.data.net.model.TxnPage
 import `in`.garambazar.app.R
@@ -92,8 +90,8 @@ class CoroutineTask(
                 Unit
             }
             6 -> {
-                (receiver as AppRepository).logout(false)
-                (captured as m4.z_2).a("login", ClearBackStack(2))
+                (receiver as AppRepository).syncAll(false)
+                (captured as m4.z_2).a("login", ActionDispatcher(2))
                 Unit
             }
             7 -> {
@@ -138,36 +136,34 @@ class CoroutineTask(
                 Unit
             }
             13 -> {
-                val viewModel = captured as MainViewModel
+                val viewModel = captured as BidsViewModel
                 val scope = argument as CoroutineScope
-                // The two launched tasks run as children of the scope, alongside the awaited
-                // refresh. So loaded and loading are updated once refresh returns, possibly before
-                // those tasks finish.
-                viewModel.loading.value = true
-                scope.launch(block = MainViewModelTask(viewModel, null, 1))
-                scope.launch(block = MainViewModelTask(viewModel, null, 2))
-                viewModel.repository.refresh()
-                viewModel.loaded.value = true
-                viewModel.loading.value = false
+                // The two launched fetches run as children of the scope, alongside the awaited
+                // load. So isRefreshing is cleared once that load returns, possibly before those
+                // fetches finish.
+                viewModel.isRefreshing.value = true
+                scope.launch { viewModel.repo.fetchMarkets() }
+                scope.launch { viewModel.repo.fetchSlots() }
+                viewModel.awaitInitialLoad()
+                viewModel.isRefreshing.value = false
                 Unit
             }
             14 -> {
-                val viewModel = receiver as InfoViewModel
-                val loading = viewModel.loading
+                val viewModel = receiver as MainViewModel
+                val loading = viewModel.loadingState
                 val repository = viewModel.repository
                 loading.value = true
-                // Unknown keys fall back to getContent: "faqs" calls getFaqs, but any other
-                // unlisted key calls getContent.
+                // Unknown keys fall back to the config: "faqs" calls fetchFaqs, but any other
+                // unlisted key calls fetchConfig.
                 val result = when (captured as String) {
-                    "leaderboard" -> repository.getLeaderboard()
-                    "faqs" -> repository.getFaqs()
-                    "notifications" -> repository.getNotifications()
-                    else -> repository.getContent()
+                    "leaderboard" -> repository.fetchLeaderboard()
+                    "faqs" -> repository.fetchFaqs()
+                    "notifications" -> repository.fetchNotifications()
+                    else -> repository.fetchConfig()
                 }
                 // Any result that is not a FailResult writes null, so a successful load clears an
                 // earlier error.
-                viewModel.error.value = (result as? FailResult)?.message
-                viewModel.loaded.value = true
+                viewModel.errorState.value = (result as? FailResult)?.message
                 loading.value = false
                 Unit
             }
@@ -196,10 +192,10 @@ class CoroutineTask(
                 state.value = next
                 Unit
             }
-            // Unlike case 6, logout is passed true here. The callback runs only after logout
-            // returns.
+            // Unlike case 6, the logout reaches the server here. The callback runs only after the
+            // logout returns.
             16 -> {
-                (receiver as ProfileViewModel).repository.logout(true)
+                (receiver as GameViewModel).repo.syncAll(true)
                 (captured as () -> Any?).invoke()
                 Unit
             }

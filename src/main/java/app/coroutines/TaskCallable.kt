@@ -90,7 +90,7 @@ class TaskCallable(
                     // The timestamp is stored before the launch, so a second call inside the
                     // window does nothing even if the first check is still running.
                     lastRefreshMillis = now
-                    LaunchHelper.launch(p0.g(this), null, UpdateCheckCoroutine(this, null, 2), 3)
+                    LaunchHelper.launch(p0.g(this), null, UpdateCheckCoroutine(this, 2), 3)
                 }
                 Unit
             }
