@@ -93,7 +93,7 @@ public final class MultiCollector implements g9.f_2 {
                                 }
                                 // The copy takes newSession as its first argument; when the
                                 // session was still valid, the unchanged state is handed to i.
-                                bidUiState = BidUiState.copy$default(bidUiState, newSession, null, 0, null, null, null, null, null, null, null, false, false, null, 8190);
+                                bidUiState = BidUiState.copy(bidUiState, newSession, null, 0, null, null, null, null, null, null, null, false, false, null, 8190);
                             }
                         } while (!uiState.i(expected, bidUiState));
                     }
@@ -109,11 +109,11 @@ public final class MultiCollector implements g9.f_2 {
                     g9.p0 pagedState = pagedViewModel.pagedState;
                     PagedUi pagedUi = (PagedUi) pagedState.getValue();
                     Integer nextPage = pagedUi.nextPage;
-                    // A page is requested only when nextPage is non-null and neither isLoadingMore
-                    // nor isLoading is set.
+                    // A page is requested only when nextPage is non-null and neither loading nor
+                    // refreshing is set.
                     if (nextPage != null) {
                         int page = nextPage;
-                        if (!pagedUi.isLoadingMore && !pagedUi.isLoading) {
+                        if (!pagedUi.loading && !pagedUi.refreshing) {
                             // requestCounter is captured before the launch and handed to
                             // BidsPageMerger along with the page.
                             int requestCounter = pagedViewModel.requestCounter;
@@ -121,11 +121,11 @@ public final class MultiCollector implements g9.f_2 {
                             // The state update is retried until i returns true, and it is finished
                             // before the coroutine is launched.
                             while (!pagedState.i(value = pagedState.getValue(),
-                                    PagedUi.copy$default((PagedUi) value, null, null, true, false, null, 59))) {
+                                    PagedUi.copy((PagedUi) value, null, null, true, false, null, 59))) {
                             }
                             // Launches BidsPageMerger through d9.w_2.v in the scope returned by
                             // androidx.lifecycle.p0.g for this view model.
-                            d9.w_2.v(androidx.lifecycle.p0.g(pagedViewModel), null, new BidsPageMerger(pagedViewModel, page, requestCounter, null), 3);
+                            d9.w_2.v(androidx.lifecycle.p0.g(pagedViewModel), null, new BidsPageMerger(pagedViewModel, page, requestCounter), 3);
                         }
                     }
                     return g8.a0_2.a;
@@ -142,12 +142,12 @@ public final class MultiCollector implements g9.f_2 {
                         int page = nextPage;
                         // Same gate and ordering as case 2, but FetchPointsCoroutine gets only the
                         // page and no request counter.
-                        if (!pagedUi.isLoadingMore && !pagedUi.isLoading) {
+                        if (!pagedUi.loading && !pagedUi.refreshing) {
                             Object value;
                             while (!pagesFlow.i(value = pagesFlow.getValue(),
-                                    PagedUi.copy$default((PagedUi) value, null, null, true, false, null, 59))) {
+                                    PagedUi.copy((PagedUi) value, null, null, true, false, null, 59))) {
                             }
-                            d9.w_2.v(androidx.lifecycle.p0.g(pointsViewModel), null, new FetchPointsCoroutine(pointsViewModel, page, null, 1), 3);
+                            d9.w_2.v(androidx.lifecycle.p0.g(pointsViewModel), null, new FetchPointsCoroutine(1, page, pointsViewModel), 3);
                         }
                     }
                     return g8.a0_2.a;
@@ -156,7 +156,7 @@ public final class MultiCollector implements g9.f_2 {
                 {
                     List list = (List) obj;
                     ChartViewModel chartViewModel = (ChartViewModel) this.target;
-                    g9.p0 selectedMarketId = chartViewModel.selectedMarketId;
+                    g9.p0 selectedMarketId = chartViewModel.selectedDay;
                     // Only fills an empty selection: once selectedMarketId holds a value later
                     // lists leave it alone, and an empty list changes nothing.
                     if (selectedMarketId.getValue() == null && !list.isEmpty()) {

@@ -61,14 +61,14 @@ public final class ActionDispatcher extends MemberReference implements Function1
      */
     private static String methodName(int i) {
         return switch (i) {
-            case 2 -> "toggle";
-            case 3 -> "setManual";
+            case 2 -> "toggleDigit";
+            case 3 -> "setInputText";
             case 4 -> "setHalfMode";
-            case 5 -> "setPartA";
-            case 6 -> "setPartB";
-            case 7 -> "setPartA";
-            case 8 -> "setPartB";
-            case 9 -> "setPoints";
+            case 5 -> "setSelectedMarket";
+            case 6 -> "setSelectedSlot";
+            case 7 -> "setSelectedMarket";
+            case 8 -> "setSelectedSlot";
+            case 9 -> "setSelectedType";
             default -> "setSession";
         };
     }
@@ -79,14 +79,14 @@ public final class ActionDispatcher extends MemberReference implements Function1
      */
     private static String methodSignature(int i) {
         return switch (i) {
-            case 2 -> "toggle(Ljava/lang/String;)V";
-            case 3 -> "setManual(Ljava/lang/String;)V";
+            case 2 -> "toggleDigit(Ljava/lang/String;)V";
+            case 3 -> "setInputText(Ljava/lang/String;)V";
             case 4 -> "setHalfMode(Ljava/lang/String;)V";
-            case 5 -> "setPartA(Ljava/lang/String;)V";
-            case 6 -> "setPartB(Ljava/lang/String;)V";
-            case 7 -> "setPartA(Ljava/lang/String;)V";
-            case 8 -> "setPartB(Ljava/lang/String;)V";
-            case 9 -> "setPoints(Ljava/lang/String;)V";
+            case 5 -> "setSelectedMarket(Ljava/lang/String;)V";
+            case 6 -> "setSelectedSlot(Ljava/lang/String;)V";
+            case 7 -> "setSelectedMarket(Ljava/lang/String;)V";
+            case 8 -> "setSelectedSlot(Ljava/lang/String;)V";
+            case 9 -> "setSelectedType(Ljava/lang/String;)V";
             default -> "setSession(Ljava/lang/String;)V";
         };
     }
@@ -208,19 +208,19 @@ public final class ActionDispatcher extends MemberReference implements Function1
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, BidUiState.copy$default((BidUiState) value, session, null, 0, null, null, null, null, null, null, null, false, false, null, 7678)));
+                } while (!stateFlow.compareAndSet(value, BidUiState.copy((BidUiState) value, session, null, 0, null, null, null, null, null, null, null, false, false, null, 7678)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).toggle(value);
+                ((BidViewModel) this.receiver).toggleDigit(value);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setManual(value);
+                ((BidViewModel) this.receiver).setInputText(value);
                 return Unit.INSTANCE;
             }
             // Same retry loop as kind 1. Besides storing the half mode, the copy sets two other
@@ -234,60 +234,60 @@ public final class ActionDispatcher extends MemberReference implements Function1
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, BidUiState.copy$default((BidUiState) value, null, null, 0, null, halfMode, "", "", null, null, null, false, false, null, 7567)));
+                } while (!stateFlow.compareAndSet(value, BidUiState.copy((BidUiState) value, null, null, 0, null, halfMode, "", "", null, null, null, false, false, null, 7567)));
                 return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setPartA(value);
+                ((BidViewModel) this.receiver).setSelectedMarket(value);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setPartB(value);
+                ((BidViewModel) this.receiver).setSelectedSlot(value);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setPartA(value);
+                ((BidViewModel) this.receiver).setSelectedMarket(value);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setPartB(value);
+                ((BidViewModel) this.receiver).setSelectedSlot(value);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setPoints(value);
+                ((BidViewModel) this.receiver).setSelectedType(value);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setManual(value);
+                ((BidViewModel) this.receiver).setInputText(value);
                 return Unit.INSTANCE;
             }
             // A query equal to the current one does nothing. A new query is stored, the page state
-            // is reset to a fresh PagedUi, and reload(false) runs, in that order, so the reload
+            // is reset to a fresh PagedUi, and refresh(false) runs, in that order, so the refresh
             // sees the new query and the emptied pages.
             case 11: {
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", query);
                 PagedViewModel pagedViewModel = (PagedViewModel) this.receiver;
                 pagedViewModel.getClass();
-                MutableStateFlow queryFlow = pagedViewModel.query;
+                MutableStateFlow queryFlow = pagedViewModel.filter;
                 if (!query.equals(queryFlow.getValue())) {
                     queryFlow.updateState(null, query);
-                    MutableStateFlow pageFlow = pagedViewModel.pageState;
+                    MutableStateFlow pageFlow = pagedViewModel.pagedState;
                     pageFlow.getClass();
                     pageFlow.updateState(null, new PagedUi(null, null, 63));
-                    pagedViewModel.reload(false);
+                    pagedViewModel.refresh(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -297,10 +297,10 @@ public final class ActionDispatcher extends MemberReference implements Function1
                 Intrinsics.checkNotNullParameter("p0", filter);
                 ChartViewModel chartViewModel = (ChartViewModel) this.receiver;
                 chartViewModel.getClass();
-                MutableStateFlow filterFlow = chartViewModel.filter;
+                MutableStateFlow filterFlow = chartViewModel.jodiFlow;
                 if (!filter.equals(filterFlow.getValue())) {
                     filterFlow.updateState(null, filter);
-                    chartViewModel.refresh();
+                    chartViewModel.loadChart();
                 }
                 return Unit.INSTANCE;
             }

@@ -140,7 +140,7 @@ public final class FileDownloadTask extends m8.i_2 implements t8.e {
                 case 1:
                     {
                         g8.a_2.e(o);
-                        String pendingEvent = ((BidUiState) ((w0.x0_2) this.receiver).getValue()).pendingEvent;
+                        String pendingEvent = ((BidUiState) ((w0.x0_2) this.receiver).getValue()).success;
                         // A null event means there is nothing to deliver, and the state is left
                         // alone. The callback runs before the clearing, so if it throws, the event
                         // stays in place.
@@ -155,7 +155,7 @@ public final class FileDownloadTask extends m8.i_2 implements t8.e {
                             Object value;
                             // Clears the handled event from the state.
                             while (!uiState.i(value = uiState.getValue(),
-                                    BidUiState.copy$default((BidUiState) value, null, null, 0, null, null, null, null, null, null, null,
+                                    BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, null, null, null, null,
                                     false, false, null, 4095))) {}
                         }
                         return unit;

@@ -15,7 +15,7 @@ import app.dispatch.StringUtils;
 import app.coroutine.CoroutineBlock;
 import ba.SlotWriter;
 import app.task.dispatch.LambdaTask;
-import app.task.dispatch.SlotStatus;
+import app.task.dispatch.StatusKind;
 import app.task.dispatch.UiComponents;
 import app.ui.BidSelectionAction;
 import f2.MeasurePolicy;
@@ -213,18 +213,18 @@ public final class SlotCardContent implements Function3 {
                     TextRow.text(timeLabel, new LayoutWeightElement(1.0F, true), 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597440, 0, 262060);
                     String str;
-                    SlotStatus status;
+                    StatusKind status;
                     // Each status branch opens its own replace group key, so the OPEN and CLOSED
                     // variants keep separate slot contents; the shared end(false) closes whichever
                     // was opened.
                     if (slot.getBidAllowed()) {
                         composer.startReplaceGroup(780413871);
                         str = "OPEN";
-                        status = SlotStatus.LIVE;
+                        status = StatusKind.LIVE;
                     } else {
                         composer.startReplaceGroup(780415059);
                         str = "CLOSED";
-                        status = SlotStatus.CLOSED;
+                        status = StatusKind.CLOSED;
                     }
                     UiComponents.StatusText(str, status, composer, 54);
                     composer.end(false);

@@ -332,7 +332,7 @@ public final class LambdaTask implements ClickAction {
                         // Every bid line whose digit equals this line's digit is removed, not just
                         // this one instance.
                         String digit = ((BidLine) second).getDigit();
-                        ValueFlow stateFlow = viewModel.uiState;
+                        g9.p0 stateFlow = viewModel.uiState;
                         Object current;
                         BidUiState state;
                         ArrayList remaining;
@@ -342,7 +342,7 @@ public final class LambdaTask implements ClickAction {
                             // race, the filtered copy is rebuilt from the newer state.
                             current = stateFlow.getValue();
                             state = (BidUiState) current;
-                            Iterable lines = state.bidLines;
+                            Iterable lines = state.lines;
                             // Example: lines with digits 1, 2, 1 and digit 1 leave a list holding
                             // only the line with digit 2.
                             remaining = new ArrayList<>();
@@ -352,7 +352,7 @@ public final class LambdaTask implements ClickAction {
                                 }
                             }
                         } while (!stateFlow.compareAndSet(current,
-                                BidUiState.copy$default(state, null, null, 0, null, null, null, null, null, remaining, null, false, false,
+                                BidUiState.copy(state, null, null, 0, null, null, null, null, null, remaining, null, false, false,
                                 null, 7935)));
                         return Unit.INSTANCE;
                     }

@@ -15,7 +15,6 @@ import app.db.queries.StyledText;
 import app.render.ChartRowContent;
 import app.render.InlineContent;
 
-import app.ui.HomeScreensKt;
 
 import functions.ClickAction;
 import functions.Function2;
@@ -79,7 +78,7 @@ public final class LambdaTask2 implements Function2 {
         this.number = number;
     }
 
-    public LambdaTask2(String label, UiModel model, int flags) {
+    public LambdaTask2(String label, StatusKind model, int flags) {
         kind = 1;
         this.second = label;
         this.first = model;
@@ -120,16 +119,16 @@ public final class LambdaTask2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Passes updateChangedFlags(1) and number as separate arguments, where most
                     // branches fold number into the flags.
-                    UiComponents.labelBlock(modifier, label, composer, ComposerKt.updateChangedFlags(1), number);
+                    UiComponents.Disclaimer(modifier, label, composer, ComposerKt.updateChangedFlags(1), number);
                     return unit;
                 }
             case 1:
                 {
                     String label = (String) second;
-                    UiModel model = (UiModel) first;
+                    StatusKind model = (StatusKind) first;
                     Composer composer = (Composer) composerArg;
                     // number | 1 sets the lowest bit before conversion.
-                    UiComponents.modelContent(label, model, composer, ComposerKt.updateChangedFlags(number | 1));
+                    UiComponents.StatusText(label, model, composer, ComposerKt.updateChangedFlags(number | 1));
                     return unit;
                 }
             case 2:
@@ -153,7 +152,7 @@ public final class LambdaTask2 implements Function2 {
                     Long value = (Long) first;
                     ClickAction action = (ClickAction) second;
                     Composer composer = (Composer) composerArg;
-                    HomeScreensKt.timerRow(value, action, composer, ComposerKt.updateChangedFlags(number | 1));
+                    UiComponents.PriceLabel(value, action, composer, ComposerKt.updateChangedFlags(number | 1));
                     return unit;
                 }
             case 5:
