@@ -13,6 +13,7 @@ import app.ui.BidsViewModel
 import app.ui.MarketViewModel2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class ScopedSuspendAction(
@@ -51,14 +52,14 @@ internal class ScopedSuspendAction(
             }
 
             1 -> {
-                val outcome = (receiver as BidsViewModel).awaitInitialLoad(this)
+                val outcome = suspend { (receiver as BidsViewModel).awaitInitialLoad() }.startCoroutineUninterceptedOrReturn(this)
                 // Only the suspension marker passes through. Any direct result is replaced by
                 // Unit.
                 return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
             }
 
             else -> {
-                val outcome = (receiver as MarketViewModel2).refresh(this)
+                val outcome = suspend { (receiver as MarketViewModel2).refresh() }.startCoroutineUninterceptedOrReturn(this)
                 return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
             }
         }

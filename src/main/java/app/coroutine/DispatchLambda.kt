@@ -248,7 +248,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val r1 = target as AppRepository
                     this.caseId = 1
                     // Waits for fetchMarkets; its result is not kept here.
-                    if (r1.fetchMarkets(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { r1.fetchMarkets() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -267,7 +267,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // wait for fetchMe.
                     val repo = (target as GameViewModel).repo
                     this.caseId = 1
-                    if (repo.fetchMe(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { repo.fetchMe() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -284,7 +284,7 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val repo = (target as HomeViewModel).repo
                     this.caseId = 1
-                    if (repo.fetchMe(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { repo.fetchMe() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -302,17 +302,17 @@ class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // Loading is set before the fetch, so it stays true for as long as fetchSlots
                     // is suspended.
-                    _this.loadingState.update(null, true)
+                    _this.loadingState.value = true
                     this.caseId = 1
-                    if (_this.repo.fetchSlots(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { _this.repo.fetchSlots() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // Reached only after fetchSlots has finished, directly or through a resume that
                 // getOrThrow let through. A failed fetch throws before these updates run.
                 // doneState is set before loadingState is cleared.
-                _this.doneState.update(null, true)
-                _this.loadingState.update(null, false)
+                _this.doneState.value = true
+                _this.loadingState.value = false
                 return Unit
             }
             7 -> {
