@@ -3,6 +3,8 @@
  * and then sets a flag on the block's result, while other cases build a fresh MutablePreferences
  * from the receiver's map and edit that copy instead.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.preferences
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -24,11 +26,11 @@ class PreferenceFlagSetter(
     suspend fun invokeSuspend(result: Any): Any = if (caseIndex == 0) {
         val r = receiver as MutablePreferences
         val b = block(r)
-        b.b.l_3.set(true)
+        b.freeze()
         b
     } else {
         val r = receiver as MutablePreferences
-        val next = MutablePreferences(r.a().toMutableMap(), false)
+        val next = MutablePreferences(r.asMap().toMutableMap(), false)
         receiver = next
         block(next)
         next

@@ -772,8 +772,7 @@ class AppComposeLambda(
                                 nodes.add(v1.u_2(-6.0f, 6.0f))
                                 nodes.add(v1.u_2(-1.41f, -1.41f))
                                 nodes.add(v1.j_2.c)
-                                @Suppress("UNCHECKED_CAST")
-                                v1.e.a(builder, nodes as List<Nothing>, fill, null, 1.0f, 0, 2, 1.0f)
+                                v1.e.a(builder, nodes, fill, null, 1.0f, 0, 2, 1.0f)
                                 arrow = builder.b()
                                 ca.d_2.d_3 = arrow
                             }
