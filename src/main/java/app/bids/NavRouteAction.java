@@ -64,32 +64,32 @@ public final class NavRouteAction implements ClickAction {
          case 2: {
             // Fixed-route navigation through the AppNavigator helper; cases 3 to 7, 24 and 25
             // follow the same pattern with other routes.
-            AppNavigator.navigateTo(appNavigator, "starline");
+            appNavigator.navigate("starline");
             result = Unit.INSTANCE;
             return result;
          }
          case 3: {
-            AppNavigator.navigateTo(appNavigator, "leaderboard");
+            appNavigator.navigate("leaderboard");
             result = Unit.INSTANCE;
             return result;
          }
          case 4: {
-            AppNavigator.navigateTo(appNavigator, "rates");
+            appNavigator.navigate("rates");
             result = Unit.INSTANCE;
             return result;
          }
          case 5: {
-            AppNavigator.navigateTo(appNavigator, "howto");
+            appNavigator.navigate("howto");
             result = Unit.INSTANCE;
             return result;
          }
          case 6: {
-            AppNavigator.navigateTo(appNavigator, "notifications");
+            appNavigator.navigate("notifications");
             result = Unit.INSTANCE;
             return result;
          }
          case 7: {
-            AppNavigator.navigateTo(appNavigator, "change_mpin");
+            appNavigator.navigate("change_mpin");
             result = Unit.INSTANCE;
             return result;
          }
@@ -189,12 +189,12 @@ public final class NavRouteAction implements ClickAction {
             return result;
          }
          case 24: {
-            AppNavigator.navigateTo(appNavigator, "starline");
+            appNavigator.navigate("starline");
             result = Unit.INSTANCE;
             return result;
          }
          case 25: {
-            AppNavigator.navigateTo(appNavigator, "notifications");
+            appNavigator.navigate("notifications");
             result = Unit.INSTANCE;
             return result;
          }

@@ -43,12 +43,12 @@ public final class NavRouteFunction implements Function1 {
             StringBuilder route = new StringBuilder();
             // A slot id of 12 navigates to starline/12; case 3 and the default build games/ and
             // chart/ routes the same way from a market id.
-            AppNavigator.navigateTo(appNavigator, route.append("starline/").append(it.getId()).toString());
+            appNavigator.navigate(route.append("starline/").append(it.getId()).toString());
             return unit;
          }
          case 1: {
-            // True goes to home and false to login, both with dispatcher option 2.
-            appNavigator.navigate(((Boolean) object).booleanValue() ? "home" : "login", new ActionDispatcher(2));
+            // The route the splash screen decided on (home or login), with dispatcher option 2.
+            appNavigator.navigate((String) object, new ActionDispatcher(2));
             return unit;
          }
          case 2: {
@@ -73,14 +73,14 @@ public final class NavRouteFunction implements Function1 {
             Market market = (Market) object;
             Intrinsics.checkNotNullParameter("it", market);
             StringBuilder route = new StringBuilder();
-            AppNavigator.navigateTo(appNavigator, route.append("games/").append(market.getId()).toString());
+            appNavigator.navigate(route.append("games/").append(market.getId()).toString());
             return unit;
          }
          default: {
             Market market = (Market) object;
             Intrinsics.checkNotNullParameter("it", market);
             StringBuilder route = new StringBuilder();
-            AppNavigator.navigateTo(appNavigator, route.append("chart/").append(market.getId()).toString());
+            appNavigator.navigate(route.append("chart/").append(market.getId()).toString());
             return unit;
          }
       }

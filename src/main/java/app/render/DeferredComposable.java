@@ -112,7 +112,7 @@ public final class DeferredComposable implements Function2 {
                         callback = new Callback(gameViewModel, onClick, mutableState, 3);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonRow.button((ClickAction) callback, null, false, null, null, null, GameScreens.buttonContent, composer, 805306368, 510);
+                    ButtonRow.button((ClickAction) callback, null, false, null, null, null, new e1.e(new app.bids.ButtonContent(9), false, 1079623431), composer, 805306368, 510);
                 } else {
                     // When the body is skipped, skipToGroupEnd moves the composer past this
                     // group's contents.
@@ -126,7 +126,7 @@ public final class DeferredComposable implements Function2 {
                 ClickAction secondAction = (ClickAction) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GameScreens.marketRow(market, firstAction, secondAction, composer, RecomposeFlags.update(1));
+                GameScreens.MarketCard(market, firstAction, secondAction, composer, RecomposeFlags.update(1));
                 break;
             }
             case 3: {
@@ -135,7 +135,7 @@ public final class DeferredComposable implements Function2 {
                 ClickAction action = (ClickAction) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GameScreens.titleRow(title, measureResult, action, composer, RecomposeFlags.update(1));
+                GameScreens.PillButton(title, measureResult, action, composer, RecomposeFlags.update(1));
                 break;
             }
             case 4: {
@@ -144,7 +144,7 @@ public final class DeferredComposable implements Function2 {
                 ClickAction secondAction = (ClickAction) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GameScreens.entryRow(firstAction, function1, secondAction, composer, RecomposeFlags.update(1));
+                GameScreens.showStarlineScreen(firstAction, function1, secondAction, composer, RecomposeFlags.update(1));
                 break;
             }
             case 5: {
