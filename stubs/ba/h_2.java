@@ -1,9 +1,7 @@
-/* Stand-in for okhttp3.Request under an obfuscated name: wraps the real one. */
+/* Stand-in for okhttp3.Request (final) under an obfuscated name: builds and holds the real one (url, method, headers, body, tags). */
 package ba;
 
 import java.util.Map;
-import okhttp3.Headers;
-import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
@@ -11,12 +9,9 @@ import okhttp3.RequestBody;
 public class h_2 implements bridge.Wrapped {
     public final Request real;
 
-    /** Request(url, method, headers, body, tags); url and headers may be their stand-ins */
-    public h_2(Object url, String method, Object headers, Object body, Map tags) {
-        Request.Builder b = new Request.Builder()
-                .url((HttpUrl) bridge.B.unwrap(url))
-                .headers((Headers) bridge.B.unwrap(headers))
-                .method(method, (RequestBody) bridge.B.unwrap(body));
+    /** Request(url, method, headers, body, tags) */
+    public h_2(u9.n_2 url, String method, u9.m_2 headers, Object body, Map tags) {
+        Request.Builder b = new Request.Builder().url(url.real).headers(headers.real).method(method, (RequestBody) bridge.B.unwrap(body));
         for (Object e : tags.entrySet()) {
             Map.Entry entry = (Map.Entry) e;
             b.tag((Class) entry.getKey(), entry.getValue());

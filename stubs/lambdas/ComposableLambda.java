@@ -1,7 +1,6 @@
 /* Stand-in for androidx.compose.runtime.internal.ComposableLambda under an invented package: one family with e1.e (which implements it). */
 package lambdas;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+/** A composable lambda of arity 2, 3 or 4 (k, f, j as the obfuscated invoke). */
+public interface ComposableLambda extends t8.e, t8.f_2, t8.g_2 {
 }

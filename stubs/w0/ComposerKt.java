@@ -17,5 +17,5 @@ public class ComposerKt extends b_2 {
     public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, r_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
-    public static x0_2 mutableStateOf(Object value) { return t(value); }
+    public static runtime.MutableState mutableStateOf(Object value) { return t(value); }
 }

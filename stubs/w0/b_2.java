@@ -30,9 +30,9 @@ public class b_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** collectAsState(StateFlow) */
-    public static runtime.StateValue l(Object flow, r_2 composer) {
-        return n2_2.of(SnapshotStateKt.collectAsState((StateFlow) bridge.B.unwrap(flow), EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    /** collectAsState(StateFlow): produceState's MutableState */
+    public static runtime.MutableState l(Object flow, r_2 composer) {
+        return (runtime.MutableState) n2_2.of(SnapshotStateKt.collectAsState((StateFlow) bridge.B.unwrap(flow), EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** LaunchedEffect(key, block) */
@@ -41,7 +41,7 @@ public class b_2 {
     }
 
     /** mutableStateOf(value) */
-    public static x0_2 t(Object value) {
+    public static runtime.MutableState t(Object value) {
         return new x0_2.Of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
