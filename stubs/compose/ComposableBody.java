@@ -1,4 +1,4 @@
-/* Stand-in for a composable lambda type (ComposableLambda) under an invented package; one family with e1.e. */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambda under an invented package: one family with e1.e (which implements it). */
 package compose;
 
 public interface ComposableBody extends lambdas.ComposableLambda {

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  * it unwraps (bridge.B.unwrap) to the real lambda. k/f/j are the obfuscated invoke of arity 2/3/4.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e implements lambdas.ComposableLambda, bridge.Wrapped {
+public class e implements compose.ComposableBody, bridge.Wrapped {
     public final ComposableLambda real;
 
     /** ComposableLambdaImpl(key, tracked, block), as the decompiled code orders it */

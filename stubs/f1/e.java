@@ -4,7 +4,7 @@ package f1;
 import java.util.Map;
 
 /** The family f1.e > app.saveable.SaveableStateHolderImpl. */
-public class e implements c_2 {
+public class e implements saveable.SaveableState {
     public final Map savedStates;
 
     public e(Map savedStates) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public interface x0_2 extends MutableState, n2_2 {
     /** wrapper over a real MutableState */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    class Of implements runtime.MutableState, runtime.StateValue, bridge.Wrapped {
+    class Of implements runtime.MutableState, runtime.StateValue, f1_2, bridge.Wrapped {
         public final androidx.compose.runtime.MutableState real;
         public Of(androidx.compose.runtime.MutableState real) { this.real = real; }
         @Override public Object getValue() { return real.getValue(); }
