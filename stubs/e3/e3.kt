@@ -29,8 +29,10 @@ object CX {
     @JvmStatic @JvmName("offset") fun offset(c: Constraints, horizontal: Int, vertical: Int): Constraints = c.offset(horizontal, vertical)
 }
 
-/** Density: e3.c_2 and its readable names. */
-interface c_2 : unit.Density, density.Density
+/** Density: e3.c_2 and its readable names; i0 = Dp.roundToPx. */
+interface c_2 : unit.Density, density.Density {
+    fun i0(dp: Float): Int = with(this as androidx.compose.ui.unit.Density) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+}
 
 /** A real Density seen as e3.c_2. */
 class D(@JvmField val real: Density) : c_2, Density by real, bridge.Wrapped {

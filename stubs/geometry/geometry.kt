@@ -3,7 +3,7 @@ package geometry
 
 
 /** Offset boxed (field packed); areEqual, minus, plus on packed values. */
-open class OffsetHolder(@JvmField val packed: Long) {
+open class OffsetHolder(@JvmField val packed: Long) : app.geometry.OffsetHolder(packed) {
     companion object {
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
         @JvmStatic fun minus(a: Long, b: Long): Long = pack(x(a) - x(b), y(a) - y(b))
@@ -17,9 +17,7 @@ open class OffsetHolder(@JvmField val packed: Long) {
 }
 
 /** Offset boxed under other decompiled names. */
-open class Offset(packed: Long) : OffsetHolder(packed) {
-    @JvmField val packedValue: Long = packed
-}
+open class Offset(packed: Long) : OffsetHolder(packed)
 class PackedPoint(packed: Long) : Offset(packed)
 
 /** Rect (o1.c_2 is one). */

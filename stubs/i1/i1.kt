@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier as UiModifier
 interface Modifier : UiModifier
 
 /** The decompiled Modifier type (i1.r_2); every other decompiled name of Modifier is its supertype. d = then. */
-interface r_2 : i1.Modifier, uicore.Modifier, modifier.Modifier {
+interface r_2 : i1.Modifier, uicore.Modifier {
     fun d(other: UiModifier?): r_2 = M.of(this.then(bridge.B.mod(other)))
 }
 
 /** A real androidx Modifier seen as i1.r_2. */
-class M(@JvmField val real: UiModifier) : r_2, UiModifier by real, bridge.Wrapped {
+class M(@JvmField val real: UiModifier) : modifier.Modifier, UiModifier by real, bridge.Wrapped {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is M && other.real == real
     override fun hashCode() = real.hashCode()
@@ -25,7 +25,7 @@ class M(@JvmField val real: UiModifier) : r_2, UiModifier by real, bridge.Wrappe
 }
 
 /** Modifier.Companion (the empty modifier), i1.o_2.a; also i1.ModifierCompanion, uicore.ModifierFactory, modifier.ModifierFactory. */
-class o_2 private constructor() : ModifierCompanion, uicore.ModifierFactory, modifier.ModifierFactory, bridge.Wrapped {
+class o_2 private constructor() : ModifierCompanion, uicore.ModifierFactory, modifier.ModifierFactory, modifier.Modifier, bridge.Wrapped {
     override fun <R> foldIn(initial: R, operation: (R, UiModifier.Element) -> R): R = initial
     override fun <R> foldOut(initial: R, operation: (UiModifier.Element, R) -> R): R = initial
     override fun any(predicate: (UiModifier.Element) -> Boolean): Boolean = false

@@ -3,5 +3,6 @@ package keys;
 
 public class InputHelpers {
     public InputHelpers(Object... args) {}
+    public static void provideOwners(Object lifecycleOwner, Object storeOwner, Object content, Object composer, int changed) {}
     public static int keyType(android.view.KeyEvent event) { return 0; }
 }

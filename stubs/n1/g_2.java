@@ -4,7 +4,7 @@ package n1;
 public class g_2 {
     public g_2(Object... args) {}
     public n1.k_2 a;
-    public i2.l0_2 c;
-    public i2.l0_2 d;
+    public k.l0_2 c;
+    public k.l0_2 d;
     public boolean e;
 }

@@ -3,4 +3,5 @@ package node;
 
 public class PixelScope {
     public PixelScope(Object... args) {}
+    public long toPixels(Object size) { return 0L; }
 }

@@ -3,4 +3,6 @@ package nodes;
 
 public class NodeUtil {
     public NodeUtil(Object... args) {}
+    public static Object currentValueOf(Object node, Object local) { return null; }
+    public static nodes.LayoutNodeRef requireLayoutNode(Object node) { return null; }
 }

@@ -3,4 +3,6 @@ package nodes;
 
 public class NodeUtils {
     public NodeUtils(Object... args) {}
+    public static Object findNearest(Object node, Object key) { return null; }
+    public static nodes.CoordinatesRef requireCoordinates(Object node) { return null; }
 }

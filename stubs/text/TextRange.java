@@ -3,4 +3,5 @@ package text;
 
 public class TextRange {
     public TextRange(Object... args) {}
+    public static boolean rangesEqual(long a, long b) { return false; }
 }

@@ -4,4 +4,5 @@ package x2;
 public class m_2 {
     public m_2(Object... args) {}
     public Object b;
+    public void a(Object current) {}
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a Compose UI/text internal under a readable decompiled name; only library branches of the decompiled files name it, no job reaches it. */
+/* Stand-in for Compose geometry's Offset (boxed) under a readable decompiled name in app.geometry; the root of the Offset family (geometry.OffsetHolder, o1.b_2). */
 package app.geometry;
 
 public class OffsetHolder {
-    public OffsetHolder(Object... args) {}
-    public long packedValue;
+    public final long packedValue;
+    public OffsetHolder(long packedValue) { this.packedValue = packedValue; }
 }

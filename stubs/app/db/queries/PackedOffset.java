@@ -3,5 +3,6 @@ package app.db.queries;
 
 public class PackedOffset {
     public PackedOffset(Object... args) {}
+    public static boolean equal(long a, long b) { return false; }
     public long packed;
 }

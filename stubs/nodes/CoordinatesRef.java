@@ -1,0 +1,7 @@
+/* Stand-in for a Compose UI/text internal under a readable decompiled name; only library branches of the decompiled files name it, no job reaches it. */
+package nodes;
+
+public class CoordinatesRef {
+    public CoordinatesRef(Object... args) {}
+    public long localToRoot(long offset) { return 0L; }
+}
