@@ -29,7 +29,6 @@ fun rememberAppNavigator(): z_2 {
 open class j_2 protected constructor(@JvmField val real: NavBackStackEntry) : navigation.NavEntry(), bridge.Wrapped {
     @JvmField val s = p4.c_2(real)
     @JvmField val m: t_2 = t_2.of(real.destination)
-    @JvmField val n: t_2 = m
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is j_2 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -39,9 +38,10 @@ open class j_2 protected constructor(@JvmField val real: NavBackStackEntry) : na
     }
 }
 
-/** NavDestination: l = navigator name, m_3 = its identity (l = id). */
+/** NavDestination: l = navigator name, m_3 = its identity (l = id), n = its parent graph. */
 open class t_2 protected constructor(@JvmField val real: NavDestination) : bridge.Wrapped {
     @JvmField val l: String = real.navigatorName
+    @JvmField val n: t_2? = real.parent?.let { of(it) }
     @JvmField val m_3 = Ident(real.id)
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is t_2 && other.real == real
@@ -66,5 +66,8 @@ object i_2 {
         (bridge.B.unwrap(destination) as NavDestination).hierarchy.map { t_2.of(it) }.toList()
 }
 
-/** Navigator (n4.n_2 DialogNavigator is one). */
-open class f0_2
+/** Navigator (n4.n_2 DialogNavigator is one): b = its NavigatorState. */
+open class f0_2 {
+    private val state = navigation.NavigatorState()
+    fun b(): navigation.NavigatorState = state
+}

@@ -23,12 +23,14 @@ class NavEntryState {
     @JvmField val store = androidx.compose.runtime.mutableStateOf<Any?>(null)
 }
 
-/** NavDestination */
-open class Destination
+/** NavDestination: parent */
+open class Destination {
+    @JvmField var parent: DestinationGroup? = null
+}
 
 /** NavGraph: nodes */
 open class DestinationGroup : Destination() {
-    @JvmField var nodes: Any? = null
+    @JvmField var nodes: nodes.NodeTable? = null
 }
 
 /** NavGraph under another readable name (m4.v_2's kind). */
@@ -52,5 +54,11 @@ class RouteRegistry
 /** NavControllerViewModel */
 class NavViewModel : androidx.lifecycle.ViewModel()
 
-/** NavigatorState: the navigator's view of the back stack. */
-open class NavigatorState
+/** NavigatorState: the navigator's view of the back stack (lock, backStack, transitionsInProgress e_2.l, c = markTransitionComplete). */
+open class NavigatorState {
+    @JvmField val lock = Any()
+    @JvmField val backStack: flow.ValueFlow = g9.p0(kotlinx.coroutines.flow.MutableStateFlow<Any?>(emptyList<Any?>()))
+    @JvmField val e_2 = Transitions()
+    open fun c(entry: Any?) {}
+    class Transitions { @JvmField val l = androidx.compose.runtime.mutableStateOf<Any?>(emptySet<Any?>()) }
+}

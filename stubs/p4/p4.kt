@@ -12,13 +12,13 @@ class c_2(@JvmField val real: NavBackStackEntry) {
     fun a(): Bundle? = real.arguments
 }
 
-/** NavControllerImpl of one controller: g = graph, f = current entry, the back stack, provider and owner. */
+/** NavControllerImpl of one controller: g = graph, f = current destination, the back stack, provider and owner. */
 class f_2(@JvmField val controller: NavController) {
     @JvmField var n: androidx.lifecycle.u_2? = null
     @JvmField val r = f5.a_2()
     @JvmField val navigatorProvider = navigation.NavigatorProvider(controller.navigatorProvider)
-    val entries: collections.EntryList get() = collections.EntryList().apply { controller.currentBackStack.value.forEach { add(m4.j_2.of(it)) } }
+    @JvmField val entries = collections.EntryList()
     fun g(): m4.v_2 = m4.t_2.of(controller.graph) as m4.v_2
-    fun f(): m4.j_2? = controller.currentBackStackEntry?.let { m4.j_2.of(it) }
+    fun f(): m4.t_2? = controller.currentDestination?.let { m4.t_2.of(it) }
     fun currentGraph(): Any = controller.graph
 }

@@ -14,7 +14,7 @@ class EntryState { fun arguments(): Bundle? = null }
 /** NavBackStackEntry (navigation.BackStackEntry / NavEntry / m4.j_2 extend it). */
 abstract class NavEntry {
     @JvmField val entryState = EntryState()
-    open val destination: Route? get() = null
+    @JvmField val destination: Route? = null
 }
 
 /** Navigator.onLaunchSingleTop's resolver: resolve(route), navigatorState().createEntry(route, args). */
