@@ -89,6 +89,7 @@ fun InputField(
     modifier: Modifier = Modifier,
     placeholder: String = "",
     prefix: String? = null,
+    suffix: String? = null,
     keyboardType: KeyboardType = KeyboardType.Text,
     imeAction: ImeAction = ImeAction.Default,
     capitalization: KeyboardCapitalization = KeyboardCapitalization.None,
@@ -106,6 +107,7 @@ fun InputField(
         modifier = modifier.fillMaxWidth(),
         placeholder = { Text(placeholder) },
         prefix = prefix?.let { { Text(it) } },
+        suffix = suffix?.let { { Text(it) } },
         isError = error != null,
         supportingText = error?.let { { Text(it) } },
         keyboardOptions = KeyboardOptions(capitalization = capitalization, keyboardType = keyboardType, imeAction = imeAction),
@@ -152,8 +154,8 @@ fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modi
 }
 
 @Composable
-fun ChipSelector(options: List<ChipOption>, selected: String?, onSelect: (String) -> Unit) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+fun ChipSelector(options: List<ChipOption>, selected: String?, onSelect: (String) -> Unit, modifier: Modifier = Modifier) {
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         options.forEach { option ->
             val isSelected = option.value == selected
             Text(
