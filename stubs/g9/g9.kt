@@ -36,14 +36,12 @@ interface x_2 : n0_2
 /** A StateFlow made by stateIn (ReadonlyStateFlow): wraps the real one, held in l. */
 open class z_2(@JvmField val l: StateFlow<Any?>) : StateFlow<Any?> by l, x_2, flow.StateFlow
 
-/** MutableStateFlow: wraps the real one; i is compareAndSet, k sets the value. */
+/** MutableStateFlow: wraps the real one; i is compareAndSet, k is updateState(expected, new). */
 class p0(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, x_2, flow.StateFlow,
     flow.MutableStateFlow, flow.StateCell, flow.ValueFlow {
     fun i(expect: Any?, update: Any?) = real.compareAndSet(expect, update)
 
-    fun k(value: Any?) {
-        real.value = value
-    }
+    fun k(expected: Any?, value: Any?) = updateState(expected, value)
 }
 
 /** SharingStarted. */
