@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.channels.BufferedChannel under an obfuscated name: a queue (d offer, a/g take, j close). */
+/* Stand-in for kotlinx.coroutines.channels.BufferedChannel under an obfuscated name: a queue (d/i offer, a/g take, j close). */
 package f9;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -12,6 +12,9 @@ public class c_2 implements o_2 {
         if (closed) return false;
         return queue.offer(element);
     }
+
+    @Override
+    public Object i(Object element) { return d(element); }
 
     public Object a() { return queue.poll(); }
 

@@ -5,10 +5,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface f_2 extends CoroutineContext.Element, h_2 {
+    @Override
+    g_2 getKey();
+
     static f_2 wrap(CoroutineContext.Element real) {
         if (real == null || real instanceof f_2) return (f_2) real;
         return new f_2() {
-            public CoroutineContext.Key<?> getKey() { return real.getKey(); }
+            public g_2 getKey() { return g_2.wrap(real.getKey()); }
 
             public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return real.get(key); }
 
