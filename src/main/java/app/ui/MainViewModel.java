@@ -19,6 +19,7 @@ public final class MainViewModel extends androidx.lifecycle.v0_2 {
    public final g9.p0 loadingState;
    public final g9.p0 errorState;
    public final g9.p0 refreshingState;
+   public final g9.p0 loadedState;
 
    public MainViewModel(AppRepository repository) {
       u8.k_2.e("repo", repository);
@@ -37,10 +38,11 @@ public final class MainViewModel extends androidx.lifecycle.v0_2 {
       this.loadingState = g9.e0_2.b(initial);
       this.errorState = g9.e0_2.b(null);
       this.refreshingState = g9.e0_2.b(initial);
+      this.loadedState = g9.e0_2.b(initial);
    }
 
    public final void loadTab(String tab) {
       // Each call launches a new job; repeated calls for the same tab are not merged here.
-      d9.w_2.v(androidx.lifecycle.p0.g(this), null, new a0.h_2(this, tab, null, 14), 3);
+      d9.w_2.v(androidx.lifecycle.p0.g(this), null, new app.coroutines.CoroutineTask(14, this, tab, 0), 3);
    }
 }
