@@ -63,7 +63,7 @@ public final class ListContent implements t8.c_2 {
       u8.k_2.e("$this$LazyColumn", scope);
       PointsViewModel viewModel = this.viewModel;
       w0.x0_2 footerState = this.footerState;
-      HeaderLambda header = new HeaderLambda(viewModel, onNavigate, title, subtitle, context, emptyText, retryText, loadingText, errorText, footerText, entries, summary, primaryColor, secondaryColor, tabState, footerState, details);
+      EarnSection header = new EarnSection(viewModel, onNavigate, title, subtitle, context, emptyText, retryText, loadingText, errorText, footerText, entries, summary, primaryColor, secondaryColor, tabState, footerState, details);
       x.h_2.n(scope, new e1.e(header, true, -1969257581));
       w0.n2_2 paged = pagedState;
       // With no items the empty item is added, and the row block that follows runs with size 0,
