@@ -11,18 +11,18 @@ import app.ui.AuthViewModel
 import app.ui.GameViewModel
 
 class g0_2 private constructor(
+    private val kind: Int,
     private val viewModel: Any,
     private val text: String,
     private val second: Any?,
     private val okMsg: String?,
-    private val kind: Int,
 ) : suspend (Any?) -> Any? {
 
     constructor(viewModel: AuthViewModel, mobile: String, mpin: String, completion: Any?, kind: Int) :
-        this(viewModel, mobile, mpin, null, kind)
+        this(kind, viewModel, mobile, mpin, null)
 
     constructor(viewModel: GameViewModel, name: String, onDone: Any?, okMsg: String, completion: Any?, kind: Int) :
-        this(viewModel, name, onDone, okMsg, kind)
+        this(kind, viewModel, name, onDone, okMsg)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
