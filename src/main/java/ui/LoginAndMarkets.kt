@@ -6,8 +6,6 @@
 package ui
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -31,11 +29,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.components.ChipOption
+import app.task.dispatch.ChipOption
 import app.ui.components.ChipSelector
 import app.ui.components.InputField
 import app.ui.theme.ColorPalette
-import app.util.formatPoints
+import app.task.dispatch.Formatters.formatNumber as formatPoints
 import `in`.zalsatia.app.data.net.model.AppConfig
 import `in`.zalsatia.app.data.net.model.User
 
@@ -142,5 +140,5 @@ fun PhoneField(
 /** Opens a mail to the support address of [config]. */
 fun openSupport(context: Context, config: AppConfig?) {
     val email = config?.supportEmail.orEmpty()
-    context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    app.task.dispatch.AppUtils.openUrl(context, "mailto:$email")
 }

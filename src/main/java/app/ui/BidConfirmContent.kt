@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.currentComposer
 import app.theme.Accent
 import app.theme.Muted
-import app.util.formatAmount
-import app.util.formatPoints
+import app.task.dispatch.Formatters.formatNumber as formatAmount
+import app.task.dispatch.Formatters.formatNumber as formatPoints
 import `in`.zalsatia.app.data.net.model.User
 import `in`.garambazar.app.R
 import java.util.Locale

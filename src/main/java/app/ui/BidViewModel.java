@@ -4,7 +4,7 @@ import in.zalsatia.app.data.db.AppDatabase;
 import in.zalsatia.app.data.net.model.AppConfig;
 import in.zalsatia.app.data.net.model.BidLine;
 
-import app.util.PointsFormatter;
+import app.task.dispatch.Formatters;
 import app.data.repository.AppRepository;
 import app.lottery.LotteryRules;
 import app.lottery.PanaType;
@@ -160,7 +160,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                         Object value3;
                         while (!mutableStateFlow.i(value3 = mutableStateFlow.getValue(),
                                 BidUiState.copy((BidUiState) value3, null, null, 0, null, null, null, null, null, null,
-                                String.format(c, Arrays.copyOf(new Object[]{PointsFormatter.format(this.getMinBid()), PointsFormatter.format(this.getMaxBid())}, 2)), false,
+                                String.format(c, Arrays.copyOf(new Object[]{Formatters.formatNumber(this.getMinBid()), Formatters.formatNumber(this.getMaxBid())}, 2)), false,
                                 false, null, 7679))) {}
                         return;
                     }
@@ -192,7 +192,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
             Object value2;
             while (!mutableStateFlow.i(value2 = mutableStateFlow.getValue(),
                     BidUiState.copy((BidUiState) value2, null, null, 0, null, null, null, null, null, null,
-                    String.format(c, Arrays.copyOf(new Object[]{PointsFormatter.format(this.getMinBid()), PointsFormatter.format(this.getMaxBid())}, 2)), false, false, null,
+                    String.format(c, Arrays.copyOf(new Object[]{Formatters.formatNumber(this.getMinBid()), Formatters.formatNumber(this.getMaxBid())}, 2)), false, false, null,
                     7679))) {}
             return;
         }

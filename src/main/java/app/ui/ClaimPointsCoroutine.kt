@@ -5,7 +5,7 @@
  */
 package app.ui
 
-import app.util.formatPoints
+import app.task.dispatch.Formatters.formatNumber as formatPoints
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import api.ApiSuccess

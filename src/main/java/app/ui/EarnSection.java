@@ -10,7 +10,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.util.PointsFormatter;
+import app.task.dispatch.Formatters;
 import app.task.dispatch.UiComponents;
 import core.Unit;
 import functions.ClickAction;
@@ -109,7 +109,7 @@ public final class EarnSection implements Function3 {
             // A claimed bonus shows a check mark before the formatted points. Otherwise only a
             // plus sign is shown, and with no earn info and no config bonuses the value is 0.
             if (earnInfoValue != null && earnInfoValue.getDailyBonusClaimed()) {
-                dailySubtitle = "\u2713 +".concat(PointsFormatter.format(earnInfoValue.getDailyBonusPoints()));
+                dailySubtitle = "\u2713 +".concat(Formatters.formatNumber(earnInfoValue.getDailyBonusPoints()));
             } else {
                 int dailyBonusPoints;
                 if (earnInfoValue != null) {
@@ -127,7 +127,7 @@ public final class EarnSection implements Function3 {
                         dailyBonusPoints = 0;
                     }
                 }
-                dailySubtitle = "+".concat(PointsFormatter.format(dailyBonusPoints));
+                dailySubtitle = "+".concat(Formatters.formatNumber(dailyBonusPoints));
             }
             // claimed and hasEarnInfo fill ChoiceCard's two flag slots. The second slot is where
             // the ad card passes adEnabled and the invite card passes hasReferralCode.
@@ -178,7 +178,7 @@ public final class EarnSection implements Function3 {
                     adPoints = 0;
                 }
             }
-            String adPointsText = "+".concat(PointsFormatter.format(adPoints));
+            String adPointsText = "+".concat(Formatters.formatNumber(adPoints));
             // Enabled only with loaded info and at least one ad left. For example, 3 left enables
             // the card and 0 left disables it.
             boolean adEnabled = earnInfoValue != null && adsLeftToday > 0;
@@ -236,7 +236,7 @@ public final class EarnSection implements Function3 {
                     referralPoints = 0;
                 }
             }
-            String referralPointsText = "+".concat(PointsFormatter.format(referralPoints));
+            String referralPointsText = "+".concat(Formatters.formatNumber(referralPoints));
             // The invite card is enabled by a non-blank referral code alone, whether or not earn
             // info has loaded.
             boolean hasReferralCode = !kotlin.text.StringsKt.isBlank(code);

@@ -9,7 +9,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.util.PointsFormatter;
+import app.task.dispatch.Formatters;
 import app.task.dispatch.UiComponents;
 import core.Unit;
 import font.FontWeights;
@@ -154,7 +154,7 @@ public final class FaqItemContent implements Function3 {
                     TextRow.Text(answer, androidx.compose.foundation.layout.b_2.k(ModifierFactory.EMPTY, 0.0F, 8, 0.0F, 0.0F, 13), 0L, l, p, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
                     // rate_line receives the number formatted by PointsFormat as its only
                     // argument.
-                    TextRow.Text(ArrayHelper.formatStringResource(R.string.rate_line, new Object[]{PointsFormatter.format(this.points)}, composer), null, ColorPalette.highlight, DimenHelper.sp(12), p, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextRow.Text(ArrayHelper.formatStringResource(R.string.rate_line, new Object[]{Formatters.formatNumber(this.points)}, composer), null, ColorPalette.highlight, DimenHelper.sp(12), p, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // end(true) closes the column node opened above.
                     composer.end(true);
                 } else {

@@ -22,8 +22,8 @@ import `in`.zalsatia.app.data.net.model.User
 import `in`.garambazar.app.R
 import s0.w4_2
 import app.task.dispatch.UiComponents
-import app.util.formatAmount
-import app.util.formatPoints
+import app.task.dispatch.Formatters.formatNumber as formatAmount
+import app.task.dispatch.Formatters.formatNumber as formatPoints
 import app.theme.AppColors
 import app.ui.theme.ColorPalette
 import androidx.compose.foundation.background
@@ -68,7 +68,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.ui.components.ChipOption
+import app.task.dispatch.ChipOption
 import app.ui.components.ChipSelector
 import app.ui.components.Disclaimer
 import app.ui.components.FieldLabel
@@ -131,7 +131,7 @@ import app.lottery.LotteryRules
 import app.lottery.LotteryRules.applyRate as winAmount
 import app.lottery.PanaType
 import app.ui.components.AppTopBar
-import app.ui.components.AppZoneId
+import app.task.dispatch.AppUtils
 import app.ui.components.SectionEyebrow
 import app.ui.components.setPanaInput
 import app.ui.theme.AppBorder
@@ -1928,19 +1928,19 @@ fun FilterChip(
         // the loaded ledger.
         val weekStart = remember {
             // previousOrSame means a Monday maps to itself. A Wednesday 15:00 maps to that week's
-            // Monday 00:00 in AppZoneId. Because the value is remembered without keys, it is
+            // Monday 00:00 in AppUtils.ZONE_ID. Because the value is remembered without keys, it is
             // computed once per composition.
-            ZonedDateTime.now(AppZoneId)
+            ZonedDateTime.now(AppUtils.ZONE_ID)
                 .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
                 .toLocalDate()
-                .atStartOfDay(AppZoneId)
+                .atStartOfDay(AppUtils.ZONE_ID)
         }
         val txnsForSummary = txnsState.items as List<PointsTxn>
         // A transaction counts when it is at or after weekStart, so one stamped exactly at Monday
         // 00:00 is included. A createdAt that fails to parse is excluded instead of throwing.
         val thisWeekTxns = txnsForSummary.filter {
             runCatching {
-                !OffsetDateTime.parse(it.createdAt).atZoneSameInstant(AppZoneId)
+                !OffsetDateTime.parse(it.createdAt).atZoneSameInstant(AppUtils.ZONE_ID)
                     .isBefore(weekStart)
             }.getOrDefault(false)
         }

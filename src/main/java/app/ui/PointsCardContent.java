@@ -12,7 +12,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.ColorPalette;
-import app.util.PointsFormatter;
+import app.task.dispatch.Formatters;
 import in.zalsatia.app.data.net.model.User;
 import in.garambazar.app.R;
 
@@ -111,7 +111,7 @@ public final class PointsCardContent implements t8.f_2 {
         User user = (User) this.$userState$delegate.getValue();
         w2.k_2 fontFamily = w2.k_2.q;
         // The em dash is shown while the user state holds null.
-        w4_2.b(user != null ? PointsFormatter.format(user.getPoints()) : "\u2014", null, ColorPalette.primaryText, a.a_2.J(26), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        w4_2.b(user != null ? Formatters.formatNumber(user.getPoints()) : "\u2014", null, ColorPalette.primaryText, a.a_2.J(26), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         // Closes the weighted column, so the summary that follows sits beside it in the outer row.
         composer.p(true);
         // Weekly gain/loss summary, shown only when the list has entries.
@@ -152,11 +152,11 @@ public final class PointsCardContent implements t8.f_2 {
                 ba.b_2.s(i4, composer, i4, nodeUpdater3);
             }
             w0.b_2.x(materialized4, nodeUpdater4, composer);
-            w4_2.b("+".concat(PointsFormatter.format(this.$plusPoints$inlined)), null, ColorPalette.positive, a.a_2.J(12), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            w4_2.b("+".concat(Formatters.formatNumber(this.$plusPoints$inlined)), null, ColorPalette.positive, a.a_2.J(12), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             w4_2.b(" / ", null, labelColor, a.a_2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // Losses use the Unicode minus sign rather than a hyphen, matching the + prefix on
             // gains.
-            w4_2.b("\u2212".concat(PointsFormatter.format(this.$minusPoints$inlined)), null, ColorPalette.negative, a.a_2.J(12), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            w4_2.b("\u2212".concat(Formatters.formatNumber(this.$minusPoints$inlined)), null, ColorPalette.negative, a.a_2.J(12), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The first call closes the amounts row, and the second closes the summary column.
             composer.p(true);
             composer.p(true);

@@ -32,7 +32,7 @@ import app.ui.components.AppCard
 import app.ui.components.Message
 import app.ui.components.openWhatsApp
 import app.ui.theme.ColorPalette
-import app.util.formatPoints
+import app.task.dispatch.Formatters.formatNumber as formatPoints
 import `in`.zalsatia.app.data.net.model.AppConfig
 import `in`.zalsatia.app.data.net.model.AppNotification
 import `in`.zalsatia.app.data.net.model.PointsTxn

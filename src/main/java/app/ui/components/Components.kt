@@ -1,12 +1,10 @@
 /*
  * Small readable Compose pieces the screens share: labels, fields, buttons, chips, bars and cards,
- * plus the app's time zone and the week and support helpers. Colours come from app.ui.theme.
+ * plus the week and support helpers. Colours come from app.ui.theme.
  */
 package app.ui.components
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -39,17 +37,12 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.task.dispatch.AppUtils
+import app.task.dispatch.ChipOption
+import app.task.dispatch.Formatters
 import app.ui.theme.ColorPalette
 import `in`.zalsatia.app.data.net.model.AppConfig
 import java.time.LocalDate
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-
-/** The zone the markets' times and the points week are counted in. */
-val AppZoneId: ZoneId = ZoneId.of("Asia/Kolkata")
-
-/** One choice of a chip row: the value reported on tap, its text and whether it can be tapped. */
-data class ChipOption(val value: String, val label: String, val enabled: Boolean = true)
 
 @Composable
 fun FieldLabel(text: String, modifier: Modifier? = null) {
@@ -218,11 +211,11 @@ fun AppCard(
 /** "12 Feb" for a week starting on the ISO date [weekStart]; the text itself if it is no date. */
 fun formatWeekStart(weekStart: String?): String {
     if (weekStart == null) return ""
-    return runCatching { LocalDate.parse(weekStart.take(10)).format(DateTimeFormatter.ofPattern("dd MMM")) }.getOrDefault(weekStart)
+    return runCatching { LocalDate.parse(weekStart.take(10)).format(Formatters.dateFormatter) }.getOrDefault(weekStart)
 }
 
 /** Opens a WhatsApp chat with the support number of [config]. */
 fun openWhatsApp(context: Context, config: AppConfig?) {
     val number = config?.whatsappNumber.orEmpty().filter { it.isDigit() }
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/$number")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    AppUtils.openUrl(context, "https://wa.me/$number")
 }
