@@ -21,7 +21,7 @@ class BidsPageMerger(
     fun create(value: Any): BidsPageMerger = BidsPageMerger(viewModel, page, generation)
 
     suspend fun invokeSuspend(result: Any): Any {
-        val filter = viewModel.filter.value
+        val filter = viewModel.filter.value as String
         // The filter "all" is sent as null; any other value is passed as is.
         val fetchResult = viewModel.repo.fetchBids(if (filter == "all") null else filter, page)
 
@@ -31,7 +31,7 @@ class BidsPageMerger(
             // The compare-and-set loop rebuilds from the latest state whenever another writer
             // changed it between read and write, so no concurrent update is lost.
             while (true) {
-                val current = state.value
+                val current = state.value as PagedUi
                 val next = when (fetchResult) {
                     is ApiSuccess -> {
                         val bidsPage = fetchResult.data as BidsPage

@@ -21,7 +21,7 @@ class EmptyListCollector(
 
     suspend fun invokeSuspend(result: Any): Any {
         if (caseIndex == 0) {
-            if (owner.chartFlow.value.isEmpty()) {
+            if ((owner.chartFlow.value as List<*>).isEmpty()) {
                 owner.repo.fetchMarkets()
             }
         } else {

@@ -22,7 +22,7 @@ class FetchPointsCoroutine(
             0 -> {
                 val vm = state as PagedViewModel
                 // A filter of "all" becomes null, so the request is sent with no filter.
-                val s1 = vm.filter.value.takeUnless { it == "all" }
+                val s1 = (vm.filter.value as String).takeUnless { it == "all" }
                 val result = vm.repo.fetchBids(s1, 1)
                 // Responses of superseded requests are dropped
                 if (page == vm.requestCounter) {
@@ -33,7 +33,7 @@ class FetchPointsCoroutine(
                             result.data.items,
                             result.data.nextPage, false, false, null, true
                         )
-                        is FailResult -> PagedUi.copy(vm.pagedState.value, null, null, false, false, result.message, 35)
+                        is FailResult -> PagedUi.copy(vm.pagedState.value as PagedUi, null, null, false, false, result.message, 35)
                     }
                 }
             }

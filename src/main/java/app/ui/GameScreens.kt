@@ -10,7 +10,6 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
 import app.task.dispatch.AppComposeLambda
 import `in`.zalsatia.app.ZalsaTiaApp
 import `in`.zalsatia.app.data.net.model.AppConfig
@@ -165,7 +164,7 @@ object GameScreens {
         // dirty 2, and 2 and 3 equals 2.
         val dirty = changed or (if (composer.h(config)) 4 else 2)
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+            val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
             val spacing = 10f
             val modifier = z1.c_2.h0(
                 androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0f, 0.0f, 0.0f, spacing, 7),
@@ -1686,7 +1685,7 @@ fun PillButton(text: String, modifier: Modifier, onClick: () -> Unit) {
             .padding(vertical = 9.dp),
         color = ColorPalette.onAccent,
         fontSize = 13.sp,
-        fontWeight = w2.k_2.p,
+        fontWeight = w2.k_2.p.real,
         textAlign = TextAlign.Center,
     )
 }
@@ -1787,7 +1786,7 @@ fun FilterChip(
             text = label,
             color = if (selected) ColorPalette.onAccent else Color(p1.r_2.g.toULong()),
             fontSize = if (compact) 14.sp else 17.sp,
-            fontWeight = w2.k_2.q,
+            fontWeight = w2.k_2.q.real,
         )
     }
 }
@@ -2206,7 +2205,7 @@ fun ResultScreen(onDone: (Boolean) -> Unit) {
             UiComponents.AppTitle(28, w0.r_2.wrap(currentComposer), 0)
             Spacer(Modifier.height(28.dp))
             CircularProgressIndicator(
-                color = p1.r_2.c,
+                color = Color(p1.r_2.c.toULong()),
                 strokeWidth = 2.dp
             )
         }
