@@ -41,7 +41,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
             authUiState = new AuthUiState((String) null, (Map) null, 7);
         } else if (result instanceof FailResult) {
             FailResult fail = (FailResult) result;
-            Map map = fail.errors;
+            Map map = fail.getErrors();
             int capacity = h8.z_2.R(map.size());
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
             // Keep only the first message reported for each field
@@ -55,7 +55,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
                 }
                 linkedHashMap.put(key, firstMessage);
             }
-            authUiState = new AuthUiState(fail.message, linkedHashMap, 9);
+            authUiState = new AuthUiState(fail.getMessage(), linkedHashMap, 9);
         } else {
             throw new jb();
         }

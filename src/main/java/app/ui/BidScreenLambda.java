@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import components.DropdownContent;
 import in.zalsatia.app.data.net.model.Market;
@@ -44,7 +43,7 @@ public final class BidScreenLambda implements t8.f_2 {
                     int changed = (Integer) o2;
                     u8.k_2.e("$this$PullToRefreshBox", boxScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         float padding = 14;
                         v.w0_2 contentPadding = new v.w0_2(padding, padding, padding, padding);
                         boolean changedMarkets = composer.f(marketsState);
@@ -73,7 +72,7 @@ public final class BidScreenLambda implements t8.f_2 {
                     int changed = (Integer) o2;
                     u8.k_2.e("$this$PullToRefreshBox", boxScope);
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         float padding = 14;
                         v.w0_2 contentPadding = new v.w0_2(padding, padding, padding, padding);
                         boolean changedMarkets = composer.f(marketsState);

@@ -37,17 +37,17 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
         this.gameType = gameType;
         this.marketId = marketId;
         this.betType = betType;
-        final g9.e flowOf = gameType.equals("market") ? appDb.marketDao().observe(marketId) : new a4.t_2(1, null);
+        final kotlinx.coroutines.flow.Flow flowOf = gameType.equals("market") ? appDb.marketDao().observeById(marketId) : new a4.t_2(1, null);
         final l4.a_2 scope = androidx.lifecycle.p0.g(this);
         final g9.j0_2 a = g9.h0_2.a;
         this.marketDetail = g9.e0_2.m(flowOf, scope, a, null);
-        this.starlineDetail = g9.e0_2.m(gameType.equals("starline") ? appDb.starlineDao().observe(marketId) : new a4.t_2(1, null), androidx.lifecycle.p0.g(this), a, null);
+        this.starlineDetail = g9.e0_2.m(gameType.equals("starline") ? appDb.slotDao().observeById(marketId) : new a4.t_2(1, null), androidx.lifecycle.p0.g(this), a, null);
         this.marketsFlow = g9.e0_2.m(repository.configCache, androidx.lifecycle.p0.g(this), a, null);
         this.configFlow = g9.e0_2.m(repository.userCache, androidx.lifecycle.p0.g(this), a, null);
         this.uiState = g9.e0_2.b(new BidUiState(null, h8.u_2.l, 0, "", "", "", "", "", h8.s.l, null, false, false, null));
         this.isMarketBetType = gameType.equals("market") && LotteryRules.isSingleBetType(betType);
-        d9.w_2.v(androidx.lifecycle.p0.g(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> MarketBidCoroutineKt.reloadData(this, (kotlin.coroutines.Continuation) continuation), 3);
-        d9.w_2.v(androidx.lifecycle.p0.g(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> MarketBidCoroutineKt.observeState(this, (kotlin.coroutines.Continuation) continuation), 3);
+        d9.w_2.v(androidx.lifecycle.p0.g(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, continuation) -> MarketBidCoroutineKt.reloadData(this, (kotlin.coroutines.Continuation) continuation), 3);
+        d9.w_2.v(androidx.lifecycle.p0.g(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, continuation) -> MarketBidCoroutineKt.observeState(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void addBids(final BidMessages bidMessages) {

@@ -7,16 +7,15 @@ package app.ui;
 
 import core.Unit;
 import functions.ClickAction;
-import functions.Function1;
 
 public final class ConditionalCallback implements ClickAction {
     public final boolean flag;
-    public final Function1 onTrue;
+    public final t8.c_2 onTrue;
     public final String trueArg;
-    public final Function1 onFalse;
+    public final t8.c_2 onFalse;
     public final String falseArg;
 
-    public ConditionalCallback(boolean flag, Function1 onTrue, String trueArg, Function1 onFalse, String falseArg) {
+    public ConditionalCallback(boolean flag, t8.c_2 onTrue, String trueArg, t8.c_2 onFalse, String falseArg) {
         this.flag = flag;
         this.onTrue = onTrue;
         this.trueArg = trueArg;
@@ -26,7 +25,7 @@ public final class ConditionalCallback implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Function1 callback;
+        t8.c_2 callback;
         String arg;
         if (this.flag) {
             callback = this.onTrue;

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.task.dispatch.Formatters;
 import app.task.dispatch.UiComponents;
@@ -122,7 +121,7 @@ public final class FaqItemContent implements Function3 {
                 int changed = (Integer) arg3;
                 Intrinsics.checkNotNullParameter("$this$AppCard", scope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
                     HorizontalAlignment y = Alignments.centerHorizontally;
                     // The column centers its children horizontally, so the avatar and both text
                     // lines are stacked centered.

@@ -10,7 +10,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.coroutines.TaskCallable;
 import app.render.ActionDispatcher;
@@ -259,7 +258,7 @@ public final class MarketPullRefreshContent implements Function3 {
                 int changed = (Integer) arg3;
                 Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.b;
                     float pad = 14;
                     // The same padding of 14 is used on all four sides of the list content.
                     PaddingSpec padding = new PaddingSpec(pad, pad, pad, pad);

@@ -9,7 +9,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -67,7 +66,7 @@ public final class PullRefreshContent implements t8.f_2 {
       // When the composer declines to run the body, U() skips the group and leaves the list as it
       // was.
       if(composer.R(changed & 1, (changed & 0x11) != 16)) {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
          float padding = 14;
          v.w0_2 contentPadding = new v.w0_2(padding, padding, padding, padding);
          // the list content is remembered until any captured value changes

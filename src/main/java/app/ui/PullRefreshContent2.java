@@ -6,7 +6,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -54,7 +53,7 @@ public final class PullRefreshContent2 implements t8.f_2 {
         // Only the box-scope slot counts here: the body is skipped when bit 0 is clear and the
         // masked flags equal exactly 16. So 16 skips, while 17 or 0 draws.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             float padding = 14;
             v.w0_2 contentPadding = new v.w0_2(padding, padding, padding, padding);
             w0.n2_2 listState = this.listState;
