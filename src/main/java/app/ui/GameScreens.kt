@@ -10,7 +10,6 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
 import app.task.dispatch.AppComposeLambda
 import `in`.zalsatia.app.ZalsaTiaApp
 import `in`.zalsatia.app.data.net.model.AppConfig
@@ -22,8 +21,8 @@ import `in`.zalsatia.app.data.net.model.User
 import `in`.garambazar.app.R
 import s0.w4_2
 import app.task.dispatch.UiComponents
-import app.util.formatAmount
-import app.util.formatPoints
+import app.task.dispatch.Formatters.formatNumber as formatAmount
+import app.task.dispatch.Formatters.formatNumber as formatPoints
 import app.theme.AppColors
 import app.ui.theme.ColorPalette
 import androidx.compose.foundation.background
@@ -68,7 +67,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.ui.components.ChipOption
+import app.task.dispatch.ChipOption
 import app.ui.components.ChipSelector
 import app.ui.components.Disclaimer
 import app.ui.components.FieldLabel
@@ -131,7 +130,7 @@ import app.lottery.LotteryRules
 import app.lottery.LotteryRules.applyRate as winAmount
 import app.lottery.PanaType
 import app.ui.components.AppTopBar
-import app.ui.components.AppZoneId
+import app.task.dispatch.AppUtils
 import app.ui.components.SectionEyebrow
 import app.ui.components.setPanaInput
 import app.ui.theme.AppBorder
@@ -165,7 +164,7 @@ object GameScreens {
         // dirty 2, and 2 and 3 equals 2.
         val dirty = changed or (if (composer.h(config)) 4 else 2)
         if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+            val fillWidth: Modifier = androidx.compose.foundation.layout.c_2.a
             val spacing = 10f
             val modifier = z1.c_2.h0(
                 androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0f, 0.0f, 0.0f, spacing, 7),
@@ -1686,7 +1685,7 @@ fun PillButton(text: String, modifier: Modifier, onClick: () -> Unit) {
             .padding(vertical = 9.dp),
         color = ColorPalette.onAccent,
         fontSize = 13.sp,
-        fontWeight = w2.k_2.p,
+        fontWeight = w2.k_2.p.real,
         textAlign = TextAlign.Center,
     )
 }
@@ -1787,7 +1786,7 @@ fun FilterChip(
             text = label,
             color = if (selected) ColorPalette.onAccent else Color(p1.r_2.g.toULong()),
             fontSize = if (compact) 14.sp else 17.sp,
-            fontWeight = w2.k_2.q,
+            fontWeight = w2.k_2.q.real,
         )
     }
 }
@@ -1928,19 +1927,19 @@ fun FilterChip(
         // the loaded ledger.
         val weekStart = remember {
             // previousOrSame means a Monday maps to itself. A Wednesday 15:00 maps to that week's
-            // Monday 00:00 in AppZoneId. Because the value is remembered without keys, it is
+            // Monday 00:00 in AppUtils.ZONE_ID. Because the value is remembered without keys, it is
             // computed once per composition.
-            ZonedDateTime.now(AppZoneId)
+            ZonedDateTime.now(AppUtils.ZONE_ID)
                 .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
                 .toLocalDate()
-                .atStartOfDay(AppZoneId)
+                .atStartOfDay(AppUtils.ZONE_ID)
         }
         val txnsForSummary = txnsState.items as List<PointsTxn>
         // A transaction counts when it is at or after weekStart, so one stamped exactly at Monday
         // 00:00 is included. A createdAt that fails to parse is excluded instead of throwing.
         val thisWeekTxns = txnsForSummary.filter {
             runCatching {
-                !OffsetDateTime.parse(it.createdAt).atZoneSameInstant(AppZoneId)
+                !OffsetDateTime.parse(it.createdAt).atZoneSameInstant(AppUtils.ZONE_ID)
                     .isBefore(weekStart)
             }.getOrDefault(false)
         }
@@ -2206,7 +2205,7 @@ fun ResultScreen(onDone: (Boolean) -> Unit) {
             UiComponents.AppTitle(28, w0.r_2.wrap(currentComposer), 0)
             Spacer(Modifier.height(28.dp))
             CircularProgressIndicator(
-                color = p1.r_2.c,
+                color = Color(p1.r_2.c.toULong()),
                 strokeWidth = 2.dp
             )
         }
