@@ -460,11 +460,11 @@ public final class ContentLambda implements t8.f_2 {
                         $composer3.a0(1998636941);
                         UiComponents.StatusText(ca.l_2.V(R.string.tag_holiday, $composer3), closed, $composer3, 48);
                         $composer3.p(false);
-                    } else if (GameScreens.phaseOf(market) == EventStatus.LIVE) {
+                    } else if (GameScreens.marketStatus(market) == EventStatus.LIVE) {
                         $composer3.a0(1998640589);
                         UiComponents.StatusText("LIVE", StatusKind.LIVE, $composer3, 54);
                         $composer3.p(false);
-                    } else if (GameScreens.phaseOf(market) == EventStatus.UPCOMING) {
+                    } else if (GameScreens.marketStatus(market) == EventStatus.UPCOMING) {
                         $composer3.a0(1998643373);
                         UiComponents.StatusText("OPEN", StatusKind.SOON, $composer3, 54);
                         $composer3.p(false);

@@ -9,12 +9,13 @@ import api.ApiSuccess
 import api.FailResult
 import app.continuation.MultiCollector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class UpdateCheckCoroutine(val viewModel: UpdateViewModel, val caseId: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
-            0 -> g9.e0_2.g(WrappedFlow(viewModel.repo.configCache, viewModel, 0)).collect(MultiCollector(5, viewModel))
+            0 -> WrappedFlow(viewModel.repo.configCache, viewModel, 0).distinctUntilChanged().collect(MultiCollector(5, viewModel))
             1 -> {
                 when (val result = viewModel.repo.fetchConfig()) {
                     is ApiSuccess -> {
