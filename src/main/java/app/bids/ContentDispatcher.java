@@ -30,7 +30,6 @@ import app.render.g1_2;
 import app.render.h1_2;
 import app.render.n1_2;
 import app.render.p2_2;
-import app.render.ItemKeyFactory;
 import app.render.q2_2;
 
 import f2.a1_2;
@@ -295,7 +294,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 List list4 = ((PagedUi) state.getValue()).items;
                 // One row is registered per element, with keys from ItemKeyLambda kind 4, an index
                 // lookup from ListIndexer and content from RowComposer over the same list.
-                lazyScope.o(list4.size(), new ItemKeyFactory(2, new ItemKeyLambda(4), list4), new ListIndexer(0, list4), new e1.e(new RowComposer(0, list4), true, 2039820996));
+                lazyScope.o(list4.size(), new d0.q0(2, new ItemKeyLambda(4), list4), new ListIndexer(0, list4), new e1.e(new RowComposer(0, list4), true, 2039820996));
                 if (!((PagedUi) state.getValue()).items.isEmpty() && ((PagedUi) state.getValue()).loading) {
                     x.h_2.n(lazyScope, new e1.e(new ButtonContent(4), false, 1813004717));
                 }
