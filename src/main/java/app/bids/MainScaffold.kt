@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.bids
 
 import android.content.Context
@@ -14,27 +12,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.compose.ComposeNavGraphNavigator
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
-import navigation.AppNavigator
 import app.update.UpdateViewModel
 import `in`.zalsatia.app.data.net.model.User
 
 /**
  * The app's navigation controller, made and restored as rememberNavController does, as the
- * [AppNavigator] the decompiled destinations and callbacks work on.
+ * controller type (m4.z_2) the decompiled destinations and callbacks work on.
  */
 @Composable
-fun rememberAppNavigator(): AppNavigator {
+fun rememberAppNavigator(): m4.z_2 {
     val context = LocalContext.current
-    fun create() = AppNavigator(context).apply {
-        navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
-        navigatorProvider.addNavigator(ComposeNavigator())
-        navigatorProvider.addNavigator(DialogNavigator())
+    val saver = remember(context) {
+        Saver<m4.z_2, android.os.Bundle>({ it.saveState() }, { m4.z_2.create(context).apply { restoreState(it) } })
     }
-    val saver = remember(context) { Saver<AppNavigator, android.os.Bundle>({ it.saveState() }, { create().apply { restoreState(it) } }) }
-    return rememberSaveable(saver = saver) { create() }
+    return rememberSaveable(saver = saver) { m4.z_2.create(context) }
 }
 
 /**
@@ -50,7 +41,7 @@ fun MainScaffold(
     user: User?,
     tabs: List<Tab>,
     currentRoute: String?,
-    navController: AppNavigator,
+    navController: m4.z_2,
     snackbarHostState: SnackbarHostState,
     updateViewModel: UpdateViewModel,
 ) {

@@ -10,7 +10,7 @@ package app.bids;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -39,9 +39,9 @@ public final class NavRouteAction implements ClickAction {
     */
    public final AppNavigator navigator;
 
-   public NavRouteAction(m4.z_2 navigator, int caseId) {
+   public NavRouteAction(AppNavigator navigator, int caseId) {
       this.caseId = caseId;
-      this.navigator = (AppNavigator) navigator;
+      this.navigator = navigator;
    }
 
    @Override
@@ -64,32 +64,32 @@ public final class NavRouteAction implements ClickAction {
          case 2: {
             // Fixed-route navigation through the AppNavigator helper; cases 3 to 7, 24 and 25
             // follow the same pattern with other routes.
-            appNavigator.navigate("starline");
+            AppNavigator.navigateTo(appNavigator, "starline");
             result = Unit.INSTANCE;
             return result;
          }
          case 3: {
-            appNavigator.navigate("leaderboard");
+            AppNavigator.navigateTo(appNavigator, "leaderboard");
             result = Unit.INSTANCE;
             return result;
          }
          case 4: {
-            appNavigator.navigate("rates");
+            AppNavigator.navigateTo(appNavigator, "rates");
             result = Unit.INSTANCE;
             return result;
          }
          case 5: {
-            appNavigator.navigate("howto");
+            AppNavigator.navigateTo(appNavigator, "howto");
             result = Unit.INSTANCE;
             return result;
          }
          case 6: {
-            appNavigator.navigate("notifications");
+            AppNavigator.navigateTo(appNavigator, "notifications");
             result = Unit.INSTANCE;
             return result;
          }
          case 7: {
-            appNavigator.navigate("change_mpin");
+            AppNavigator.navigateTo(appNavigator, "change_mpin");
             result = Unit.INSTANCE;
             return result;
          }
@@ -189,12 +189,12 @@ public final class NavRouteAction implements ClickAction {
             return result;
          }
          case 24: {
-            appNavigator.navigate("starline");
+            AppNavigator.navigateTo(appNavigator, "starline");
             result = Unit.INSTANCE;
             return result;
          }
          case 25: {
-            appNavigator.navigate("notifications");
+            AppNavigator.navigateTo(appNavigator, "notifications");
             result = Unit.INSTANCE;
             return result;
          }

@@ -5,7 +5,7 @@
  */
 package app.bids;
 
-import core.Unit;
+import kotlin.Unit;
 
 import in.zalsatia.app.data.net.model.Market;
 import in.zalsatia.app.data.net.model.Slot;
@@ -26,9 +26,9 @@ public final class NavRouteFunction implements Function1 {
    public final int caseId;
    public final AppNavigator navigator;
 
-   public NavRouteFunction(m4.z_2 navigator, int caseId) {
+   public NavRouteFunction(AppNavigator navigator, int caseId) {
       this.caseId = caseId;
-      this.navigator = (AppNavigator) navigator;
+      this.navigator = navigator;
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class NavRouteFunction implements Function1 {
             StringBuilder route = new StringBuilder();
             // A slot id of 12 navigates to starline/12; case 3 and the default build games/ and
             // chart/ routes the same way from a market id.
-            appNavigator.navigate(route.append("starline/").append(it.getId()).toString());
+            AppNavigator.navigateTo(appNavigator, route.append("starline/").append(it.getId()).toString());
             return unit;
          }
          case 1: {
@@ -73,14 +73,14 @@ public final class NavRouteFunction implements Function1 {
             Market market = (Market) object;
             Intrinsics.checkNotNullParameter("it", market);
             StringBuilder route = new StringBuilder();
-            appNavigator.navigate(route.append("games/").append(market.getId()).toString());
+            AppNavigator.navigateTo(appNavigator, route.append("games/").append(market.getId()).toString());
             return unit;
          }
          default: {
             Market market = (Market) object;
             Intrinsics.checkNotNullParameter("it", market);
             StringBuilder route = new StringBuilder();
-            appNavigator.navigate(route.append("chart/").append(market.getId()).toString());
+            AppNavigator.navigateTo(appNavigator, route.append("chart/").append(market.getId()).toString());
             return unit;
          }
       }

@@ -6,7 +6,7 @@ package app.bids;
 
 import state.BidState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.AppNavigator;
 
@@ -43,7 +43,7 @@ public final class RouteLambda implements Function1 {
             Intrinsics.checkNotNullParameter("type", type);
             // With marketId 5 and type single the route is bid/market/5/single; case 1 builds the
             // bid/starline route the same way.
-            appNavigator.navigate("bid/market/" + marketId + "/" + type);
+            AppNavigator.navigateTo(appNavigator, "bid/market/" + marketId + "/" + type);
             result = Unit.INSTANCE;
             return result;
          }
@@ -51,7 +51,7 @@ public final class RouteLambda implements Function1 {
             AppNavigator appNavigator2 = (AppNavigator) target;
             String type2 = (String) obj;
             Intrinsics.checkNotNullParameter("type", type2);
-            appNavigator2.navigate("bid/starline/" + marketId + "/" + type2);
+            AppNavigator.navigateTo(appNavigator2, "bid/starline/" + marketId + "/" + type2);
             result = Unit.INSTANCE;
             return result;
          }

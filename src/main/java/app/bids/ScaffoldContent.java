@@ -21,7 +21,6 @@ import app.update.UpdateViewModel;
 
 import app.dispatch.DispatchLambda;
 
-import navigation.AppNavigator;
 
 import theme.ColorPalette;
 
@@ -40,13 +39,13 @@ public final class ScaffoldContent implements Function2 {
    public final BarState topBarState;
    public final List items;
    public final String title;
-   public final AppNavigator navigator;
+   public final m4.z_2 navigator;
    public final ContentScope drawerState;
    public final UpdateViewModel viewModel;
    public final BarState bottomBarState;
    public final boolean showTopBar;
 
-   public ScaffoldContent(boolean showTopBar, boolean showBottomBar, MutableState topBarState, List items, String title, AppNavigator navigator, ContentScope drawerState, UpdateViewModel viewModel, MutableState bottomBarState) {
+   public ScaffoldContent(boolean showTopBar, boolean showBottomBar, MutableState topBarState, List items, String title, m4.z_2 navigator, ContentScope drawerState, UpdateViewModel viewModel, MutableState bottomBarState) {
       this.showTopBar = showTopBar;
       this.showBottomBar = showBottomBar;
       this.topBarState = topBarState;

@@ -33,7 +33,7 @@ import app.update.UpdateViewModel;
 
 import app.saveable.SaveableHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.StateCell;
 

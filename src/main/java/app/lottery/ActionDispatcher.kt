@@ -11,8 +11,8 @@ import app.render.b1_2
 import app.render.i2_2
 import `in`.zalsatia.app.data.net.model.AppNotification
 import `in`.zalsatia.app.data.net.model.LeaderRow
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.PopUpToBuilder
+import m4.c0_2
+import m4.h0_2
 import p2.k_2
 import p2.t_2
 import r.q0
@@ -32,21 +32,27 @@ internal class ActionDispatcher(private val mode: Int) : (Any?) -> Any? {
             }
 
             2 -> {
-                val options = p1 as NavOptionsBuilder
-                // Mode 3 makes the pop inclusive, so popping up to id 0 clears the whole stack.
-                @Suppress("UNCHECKED_CAST")
-                options.popUpTo(0, ActionDispatcher(3) as (PopUpToBuilder) -> Unit)
-                options.launchSingleTop = true
+                val options = p1 as c0_2
+                // Mode 3 sets the fresh h0_2's a to true, so options.e always ends true, and f
+                // copies that h0_2's b as constructed.
+                val popUpToAction: (Any?) -> Any? = ActionDispatcher(3)
+                options.d = 0
+                options.e = false
+                val popUpTo = h0_2()
+                popUpToAction.invoke(popUpTo)
+                options.e = popUpTo.a
+                options.f = popUpTo.b
+                options.b = true
                 return Unit
             }
 
             3 -> {
-                (p1 as PopUpToBuilder).inclusive = true
+                (p1 as h0_2).a = true
                 return Unit
             }
 
             4 -> {
-                (p1 as NavOptionsBuilder).launchSingleTop = true
+                (p1 as c0_2).b = true
                 return Unit
             }
 

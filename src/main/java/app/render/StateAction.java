@@ -10,7 +10,7 @@ package app.render;
 import com.google.android.gms.internal.ads.jb;
 
 import f2.LayoutCoordinates;
-import g8.Unit;
+import kotlin.Unit;
 import in.zalsatia.app.data.net.model.User;
 import java.util.List;
 import s0.ComponentDefaults;

@@ -25,7 +25,7 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.ItemFactory;
 
