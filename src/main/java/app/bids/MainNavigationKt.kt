@@ -41,7 +41,6 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.auth.SessionExpired
-import app.coroutines.TaskCallable
 import app.task.dispatch.UiComponents
 import app.ui.LocalShowMessage
 import app.update.UpdateUi
@@ -91,7 +90,7 @@ fun MainScreen() {
     }
 
     LifecycleEventEffect(Lifecycle.Event.ON_START) {
-        TaskCallable(3, updateViewModel).call()
+        updateViewModel.checkForUpdates()
     }
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
         UnknownSourcesAction(updateViewModel, context, 0).invoke()

@@ -9,14 +9,12 @@
 package app.coroutines
 
 import android.content.Context
-import android.os.SystemClock
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.p0
 import androidx.lifecycle.x0_2
 import brush.ShaderParams
 import builders.ElementBuilder
-import coroutines.LaunchHelper
 import coroutines.ThreadSource
 import cursors.CursorHandle
 import cursors.CursorSource
@@ -61,7 +59,6 @@ import storage.DbErrorHandler
 import support.BundleHelper
 import support.DescriptorBuilders
 import app.ui.ChartViewModel
-import app.update.UpdateCheckCoroutine
 import app.update.UpdateViewModel
 import viewmodels.ViewModelFactory
 
@@ -81,19 +78,8 @@ class TaskCallable(
             0 -> payload as RectF2?
             1 -> ((payload as Layer) as LayerImpl).shader
             2 -> p0.f(payload as b1_2)
-            3 -> with(payload as UpdateViewModel) {
-                // elapsedRealtime counts from boot and is not moved by wall-clock changes, so the
-                // interval check cannot be thrown off by the user changing the time.
-                val now = SystemClock.elapsedRealtime()
-                // Refresh at most once every 30 minutes
-                if (now - lastRefreshMillis >= 1800000L) {
-                    // The timestamp is stored before the launch, so a second call inside the
-                    // window does nothing even if the first check is still running.
-                    lastRefreshMillis = now
-                    LaunchHelper.launch(p0.g(this), null, UpdateCheckCoroutine(this, 2), 3)
-                }
-                Unit
-            }
+            // Refresh at most once every 30 minutes
+            3 -> (payload as UpdateViewModel).checkForUpdates()
             4 -> with(payload as ShaderParams) {
                 // Returns null when the packed size equals that fixed constant or
                 // SizeValue.isEmpty reports it empty; only otherwise is the layer's shader

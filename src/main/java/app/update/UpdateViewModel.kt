@@ -105,6 +105,19 @@ class UpdateViewModel : ViewModel {
         state.value = if (file != null) ScreenState.Downloaded(update, file, false) else ScreenState.Available(update)
     }
 
+    /**
+     * A silent update check, at most once every 30 minutes. elapsedRealtime counts from boot, so
+     * changing the wall clock cannot defeat the interval; the time is stored before the launch, so
+     * a second call inside the window does nothing even while the first check runs.
+     */
+    fun checkForUpdates() {
+        val now = SystemClock.elapsedRealtime()
+        if (now - lastRefreshMillis >= 1800000L) {
+            lastRefreshMillis = now
+            viewModelScope.launch(block = UpdateCheckCoroutine(this, 2))
+        }
+    }
+
     fun installDownloadedApk(context: Context) {
         val currentState = state.value
         val file = when (currentState) {
