@@ -9,7 +9,7 @@
  */
 package app.bids;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.task.dispatch.Formatters;
@@ -349,7 +349,7 @@ public final class ContentLambda implements t8.f_2 {
                 u8.k_2.e("$this$PullToRefreshBox", $this$PullToRefreshBox);
 
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                    final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    final Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     final float spacing = 14;
                     // b_2.c receives 14 three times and 2 as its last argument.
                     final w0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(spacing, spacing, spacing, 2);

@@ -35,7 +35,7 @@ import app.saveable.SaveableHolder;
 
 import kotlin.Unit;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.List;
@@ -245,7 +245,7 @@ public final class SwitchLambda implements Function2 {
             // and flags.
             long downloaded = (Long) firstArg;
             long total = (Long) secondArg;
-            StateCell stateCell = viewModel.state;
+            MutableStateFlow stateCell = viewModel.state;
             Object current;
             ScreenState next;
             // Compare-and-set loop: reads the state, builds the next value and retries if another

@@ -12,7 +12,7 @@ package app.update;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -82,7 +82,7 @@ public abstract class UpdateUi {
 			} else {
 				progress = null;
 			}
-			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+			Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 			float barHeight = 8;
 			i1.r_2 barModifier = ca.l_2.x(androidx.compose.foundation.layout.c_2.e(fillMaxWidth, barHeight), c0.e.a(4));
 			// Each branch opens with its own a0 key and closes it with p(false) before the row
@@ -230,7 +230,7 @@ public abstract class UpdateUi {
 			long primary = ColorPalette.primary;
 			long fontSize = a.a_2.I(13.5);
 			long lineHeight = a.a_2.J(19);
-			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+			Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 			float spacing = 12;
 			w4_2.b(message,
 					androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(ca.l_2.x(androidx.compose.foundation.layout.b_2.k(fillMaxWidth,
@@ -253,7 +253,7 @@ public abstract class UpdateUi {
 		composer.b0(1231084990);
 		int dirty = changedFlags | (composer.h(info) ? 4 : 2);
 		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+			Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 			long accent = ColorPalette.accent;
 			p1.d0_2 rectangle = p1.e0_2.a_3;
 			i1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(fillMaxWidth, accent, rectangle), 18,
@@ -487,7 +487,7 @@ public abstract class UpdateUi {
 	public static final void showPermissionRationale(int changedFlags, w0.r_2 composer) {
 		composer.b0(582709251);
 		if (composer.R(changedFlags & 1, changedFlags != 0)) {
-			FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+			Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
 			float padding = 14;
 			i1.r_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(ca.l_2.x(fillMaxWidth,
 					c0.e.a(padding)), ColorPalette.surfaceVariant, p1.e0_2.a_3), padding);

@@ -10,7 +10,7 @@
 package app.task.dispatch;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bids.SwitchLambda;
@@ -691,7 +691,7 @@ public abstract class UiComponents {
         int dirty = changed | 6;
         i1.r_2 actualModifier;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float dimension = 32;
             i1.r_2 boxModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, dimension);
             p0 boxPolicy = v.l_2.d(i1.c_2.p, false);
@@ -835,7 +835,7 @@ public abstract class UiComponents {
                 }
                 return;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float corner = 10;
             i1.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(ca.l_2.x(androidx.compose.foundation.layout.b_2.k(fillMaxWidth,
                     0.0F, corner, 0.0F, 0.0F, 13), c0.e.a(corner)), p1.r_2.c, e0_2.a_3);
@@ -1104,7 +1104,7 @@ public abstract class UiComponents {
         composer.b0(-1040499204);
         int dirty = changed | (composer.f(title) ? 4 : 2) | 0x1b0;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 2;
             i1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, horizontalPadding, 16,
                     horizontalPadding, 8);
@@ -1162,7 +1162,7 @@ public abstract class UiComponents {
                 | (composer.h(onSelect) ? 256 : 128) | 0xc00;
         i1.r_2 actualModifier;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float corner = 11;
             i1.r_2 clipped = ca.l_2.x(fillMaxWidth, c0.e.a(corner));
             long background = p1.r_2.c;
