@@ -30,7 +30,6 @@ import app.render.g1_2;
 import app.render.h1_2;
 import app.render.n1_2;
 import app.render.p2_2;
-import app.render.q0;
 import app.render.q2_2;
 
 import f2.a1_2;
@@ -130,9 +129,9 @@ public final class ContentDispatcher implements t8.c_2 {
                 c4_2 contentScope = (c4_2) second;
                 String msg = (String) arg;
                 u8.k_2.e("msg", msg);
-                // The message and content scope are wrapped in an a0.h_2 task (tag 7) and handed
+                // The message and content scope are wrapped in a CoroutineTask (case 7) and handed
                 // to d9.w_2.v together with the held scope.
-                d9.w_2.v(launchScope, null, new a0.h_2(contentScope, msg, null, 7), 3);
+                d9.w_2.v(launchScope, null, new app.coroutines.CoroutineTask(7, contentScope, msg, 0), 3);
                 return a0_2.a;
             case 2:
                 List list = (List) first;
@@ -295,7 +294,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 List list4 = ((PagedUi) state.getValue()).items;
                 // One row is registered per element, with keys from ItemKeyLambda kind 4, an index
                 // lookup from ListIndexer and content from RowComposer over the same list.
-                lazyScope.o(list4.size(), new q0(2, new ItemKeyLambda(4), list4), new ListIndexer(0, list4), new e1.e(new RowComposer(0, list4), true, 2039820996));
+                lazyScope.o(list4.size(), new d0.q0(2, new ItemKeyLambda(4), list4), new ListIndexer(0, list4), new e1.e(new RowComposer(0, list4), true, 2039820996));
                 if (!((PagedUi) state.getValue()).items.isEmpty() && ((PagedUi) state.getValue()).loading) {
                     x.h_2.n(lazyScope, new e1.e(new ButtonContent(4), false, 1813004717));
                 }

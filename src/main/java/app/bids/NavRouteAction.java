@@ -10,7 +10,7 @@ package app.bids;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -39,9 +39,9 @@ public final class NavRouteAction implements ClickAction {
     */
    public final AppNavigator navigator;
 
-   public NavRouteAction(m4.z_2 navigator, int caseId) {
+   public NavRouteAction(AppNavigator navigator, int caseId) {
       this.caseId = caseId;
-      this.navigator = (AppNavigator) navigator;
+      this.navigator = navigator;
    }
 
    @Override
