@@ -6,8 +6,8 @@ open class LaunchHelper {
     @JvmField var source: interaction.Source = interaction.Source()
 }
 
-/** A node showing a popup. */
-open class PopupHelper
+/** A node showing a popup (one family with helpers.PopupHelper). */
+open class PopupHelper : helpers.PopupHelper()
 
 /** A drag or scroll session that can be finished. */
 open class ActiveSession {

@@ -9,6 +9,9 @@ interface ItemScope : LazyItemScope
 
 /** LazyListScope under a readable name (x.h_2 implements it): item(scope, content). */
 interface ListScope : LazyListScope {
+    /** items(count, key, contentType, itemContent) with the decompiled code's loosely typed lambdas. */
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?)
+
     companion object {
         @JvmStatic fun item(scope: Any?, content: Any?) = x.h_2.item(scope, content)
     }

@@ -33,6 +33,8 @@ class h_2(@JvmField val real: LazyListScope) : lazylist.ListScope, LazyListScope
         val body = (itemContent as Any) as Function4<Any?, Any?, Any?, Any?, Any?>
         real.items(count, key, contentType) { index -> body.invoke(c_2(this), index, w0.r_2.wrap(currentComposer), 0) }
     }
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = o(count, key, contentType, itemContent)
+
     /** items(count, key, contentType, itemContent) as the decompiled code calls it. */
     @Suppress("UNCHECKED_CAST")
     fun o(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
