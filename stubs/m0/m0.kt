@@ -29,3 +29,23 @@ class k_2(@JvmField val session: Any?, @JvmField val b: View) {
 open class b_2 {
     open fun i(): Any? = null
 }
+
+/** LegacyTextFieldState as a selection request reads it: C = the value (a = text, b = packed selection), D.v = onValueChange,
+ *  F = has focus, G = offset mapping (a = original to transformed), H = the selection manager. */
+open class f_2 {
+    class Value {
+        @JvmField var a = o0.TextHolder()
+        @JvmField var b: Long = 0L
+    }
+    class Callbacks {
+        lateinit var v: t8.c_2
+    }
+    fun interface Mapping {
+        fun a(offset: Int): Int
+    }
+    @JvmField var C = Value()
+    @JvmField var D = Callbacks()
+    @JvmField var F = false
+    @JvmField var G = Mapping { it }
+    @JvmField var H = o0.r0_2()
+}

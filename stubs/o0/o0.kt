@@ -2,8 +2,15 @@
 @file:Suppress("ClassName")
 package o0
 
-/** TextFieldSelectionManager (also selection.CoroutineScopeHolder). */
-open class r0_2 : selection.CoroutineScopeHolder()
+/** TextFieldSelectionManager (also selection.CoroutineScopeHolder): h = enter selection mode, s = show/hide the toolbar, p = set the handle state. */
+open class r0_2 : selection.CoroutineScopeHolder() {
+    @JvmField var selectionMode = false
+    @JvmField var toolbarShown = false
+    @JvmField var handleState: Any? = null
+    open fun h(enter: Boolean) { selectionMode = enter }
+    open fun s(show: Boolean) { toolbarShown = show }
+    open fun p(state: Any?) { handleState = state }
+}
 
 /** The text under edit: m = its string. */
 class TextHolder(@JvmField var m: String = "")
