@@ -4,6 +4,6 @@ package i2;
 public class t1_2 {
     public t1_2(Object... args) {}
     public Object c;
-    public Object d;
+    public y0.b_2 d;
     public boolean e;
 }

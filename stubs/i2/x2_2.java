@@ -3,7 +3,7 @@ package i2;
 
 public class x2_2 {
     public x2_2(Object... args) {}
-    public Object m;
+    public w0.x_2 m;
     public boolean n;
     public Object o;
     public Object p;
