@@ -5,7 +5,7 @@
  */
 package app.bids;
 
-import core.Unit;
+import kotlin.Unit;
 
 import in.zalsatia.app.data.net.model.Market;
 import in.zalsatia.app.data.net.model.Slot;
@@ -26,9 +26,9 @@ public final class NavRouteFunction implements Function1 {
    public final int caseId;
    public final AppNavigator navigator;
 
-   public NavRouteFunction(m4.z_2 navigator, int caseId) {
+   public NavRouteFunction(AppNavigator navigator, int caseId) {
       this.caseId = caseId;
-      this.navigator = (AppNavigator) navigator;
+      this.navigator = navigator;
    }
 
    @Override
@@ -47,8 +47,8 @@ public final class NavRouteFunction implements Function1 {
             return unit;
          }
          case 1: {
-            // True goes to home and false to login, both with dispatcher option 2.
-            appNavigator.navigate(((Boolean) object).booleanValue() ? "home" : "login", new ActionDispatcher(2));
+            // The route the splash screen decided on (home or login), with dispatcher option 2.
+            appNavigator.navigate((String) object, new ActionDispatcher(2));
             return unit;
          }
          case 2: {

@@ -6,7 +6,7 @@ package app.bids;
 
 import state.BidState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.AppNavigator;
 
