@@ -3,6 +3,6 @@ package app.graphics;
 
 public class ShapeOutline {
     public ShapeOutline(Object... args) {}
-    public static Object createBitmap(int width, int height, Object config) { return null; }
+    public static app.graphics.BitmapRef createBitmap(int width, int height, Object config) { return null; }
     public static Object canvasFor(Object bitmap) { return null; }
 }

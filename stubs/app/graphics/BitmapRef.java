@@ -1,0 +1,7 @@
+/* Stand-in for a Compose UI/text internal under a readable decompiled name; only library branches of the decompiled files name it, no job reaches it. */
+package app.graphics;
+
+public class BitmapRef {
+    public BitmapRef(Object... args) {}
+    public int configId() { return 0; }
+}
