@@ -4,4 +4,5 @@ package p1;
 public class f0_2 {
     public f0_2(Object... args) {}
     public void d(boolean flag) {}
+    public void j(Object shape) {}
 }
