@@ -78,9 +78,6 @@ class g1_2(@JvmField var b: w0.c1_2? = null)
 /** A shape made from a path. */
 class p2_2(@JvmField val path: Any?)
 
-/** R8-merged lambda holder (kind, first, second); its library cases are not reached. */
-class d2_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?)
-
 /** A scroll/drag value (orientation, value); its library cases are not reached. */
 class i2_2(@JvmField val orientation: Any?, @JvmField val value: Float)
 
