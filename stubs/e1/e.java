@@ -24,12 +24,16 @@ public class e implements compose.ComposableBody, bridge.Wrapped {
 
     private e(ComposableLambda real) { this.real = real; }
 
-    private static final Map<ComposableLambda, e> WRAPPERS = new WeakHashMap<>();
+    /** weak values: a wrapper holds its lambda, so a strong value would keep the key alive */
+    private static final Map<ComposableLambda, java.lang.ref.WeakReference<e>> WRAPPERS = new WeakHashMap<>();
 
     /** the one wrapper of a real lambda (so a remembered lambda stays the same instance) */
     static e of(ComposableLambda real) {
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent(real, e::new);
+            java.lang.ref.WeakReference<e> ref = WRAPPERS.get(real);
+            e w = ref == null ? null : ref.get();
+            if (w == null) { w = new e(real); WRAPPERS.put(real, new java.lang.ref.WeakReference<>(w)); }
+            return w;
         }
     }
 

@@ -38,15 +38,17 @@ public class r_2 implements Composer, bridge.Wrapped {
 
     protected r_2(Composer real) { this.real = real; }
 
-    private static final Map<Composer, r_2> CACHE = new WeakHashMap<>();
+    /** weak values: a wrapper holds its composer, so a strong value would keep the key alive */
+    private static final Map<Composer, java.lang.ref.WeakReference<r_2>> CACHE = new WeakHashMap<>();
 
     /** One wrapper per real composer, re-synced on every hand-over. */
     public static r_2 wrap(Composer c) {
         if (c instanceof r_2) return ((r_2) c).sync();
         r_2 w;
         synchronized (CACHE) {
-            w = CACHE.get(c);
-            if (w == null) { w = new runtime.Composer(c); CACHE.put(c, w); }
+            java.lang.ref.WeakReference<r_2> ref = CACHE.get(c);
+            w = ref == null ? null : ref.get();
+            if (w == null) { w = new runtime.Composer(c); CACHE.put(c, new java.lang.ref.WeakReference<>(w)); }
         }
         return w.sync();
     }
