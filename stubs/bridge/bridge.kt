@@ -14,6 +14,4 @@ object B {
     /** null / a Modifier stand-in / a real modifier -> real androidx Modifier. */
     @JvmStatic fun mod(m: Any?): Modifier = (unwrap(m) ?: Modifier) as Modifier
     @JvmStatic fun shape(s: Any?): Shape = unwrap(s) as Shape
-    /** Decompiled code's composer (w0.r_2 family) around any real Composer. */
-    @JvmStatic fun composer(c: Any?): w0.r_2 = w0.r_2.wrap(c as androidx.compose.runtime.Composer)
 }
