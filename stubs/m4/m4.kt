@@ -1,29 +1,14 @@
 /* Stand-ins for androidx.navigation classes under obfuscated names: NavBackStackEntry (m4.j_2, wraps
    the real entry), NavDestination / NavGraph (m4.t_2 / m4.v_2, wrap the real ones), NavGraphKt and
-   NavDestination.hierarchy (m4.i_2), Navigator (m4.f0_2), and the remembered controller. */
+   NavDestination.hierarchy (m4.i_2) and Navigator (m4.f0_2). */
 @file:Suppress("ClassName")
 package m4
 
-import android.os.Bundle
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraph.Companion.findStartDestination
-
-/** rememberNavController() that makes the decompiled code's controller (m4.z_2 / navigation.AppNavigator). */
-@Composable
-fun rememberAppNavigator(): z_2 {
-    val context = LocalContext.current
-    return rememberSaveable(saver = Saver<z_2, Bundle>(
-        save = { it.saveState() },
-        restore = { z_2.create(context).apply { restoreState(it) } },
-    )) { z_2.create(context) }
-}
 
 /** NavBackStackEntry: s = its state (arguments through a()), m / n = its destination. */
 open class j_2 protected constructor(@JvmField val real: NavBackStackEntry) : navigation.NavEntry(), bridge.Wrapped {

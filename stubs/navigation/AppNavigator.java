@@ -4,8 +4,6 @@ package navigation;
 
 import android.content.Context;
 import androidx.navigation.NavHostController;
-import androidx.navigation.NavOptions;
-import androidx.navigation.Navigator;
 
 public class AppNavigator extends NavHostController {
     public final Context context;
@@ -21,16 +19,9 @@ public class AppNavigator extends NavHostController {
         this.host = new p4.f_2(this);
     }
 
-    /** navigate(route) { builder }: the builder fills the decompiled NavOptionsBuilder, which becomes real NavOptions. */
-    @SuppressWarnings("unchecked")
+    /** navigate(route) { builder }: the decompiled builder lambda fills the real NavOptionsBuilder. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final void navigate(String route, Object builder) {
-        NavOptionsBuilder options = new NavOptionsBuilder();
-        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(options);
-        navigate(route, options.build(), (Navigator.Extras) null);
-    }
-
-    /** navigate(route) with no options. */
-    public static void navigateTo(AppNavigator navigator, String route) {
-        navigator.navigate(route, (NavOptions) null, (Navigator.Extras) null);
+        navigate(route, (kotlin.jvm.functions.Function1) builder);
     }
 }
