@@ -9,7 +9,7 @@
  */
 package app.bids;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.task.dispatch.Formatters;
@@ -349,7 +349,7 @@ public final class ContentLambda implements t8.f_2 {
                 u8.k_2.e("$this$PullToRefreshBox", $this$PullToRefreshBox);
 
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
-                    final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    final Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     final float spacing = 14;
                     // b_2.c receives 14 three times and 2 as its last argument.
                     final w0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(spacing, spacing, spacing, 2);
@@ -460,11 +460,11 @@ public final class ContentLambda implements t8.f_2 {
                         $composer3.a0(1998636941);
                         UiComponents.StatusText(ca.l_2.V(R.string.tag_holiday, $composer3), closed, $composer3, 48);
                         $composer3.p(false);
-                    } else if (GameScreens.phaseOf(market) == EventStatus.LIVE) {
+                    } else if (GameScreens.marketStatus(market) == EventStatus.LIVE) {
                         $composer3.a0(1998640589);
                         UiComponents.StatusText("LIVE", StatusKind.LIVE, $composer3, 54);
                         $composer3.p(false);
-                    } else if (GameScreens.phaseOf(market) == EventStatus.UPCOMING) {
+                    } else if (GameScreens.marketStatus(market) == EventStatus.UPCOMING) {
                         $composer3.a0(1998643373);
                         UiComponents.StatusText("OPEN", StatusKind.SOON, $composer3, 54);
                         $composer3.p(false);

@@ -7,9 +7,8 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.util.PointsFormatter;
+import app.task.dispatch.Formatters;
 import app.task.dispatch.UiComponents;
 import core.Unit;
 import font.FontWeights;
@@ -122,7 +121,7 @@ public final class FaqItemContent implements Function3 {
                 int changed = (Integer) arg3;
                 Intrinsics.checkNotNullParameter("$this$AppCard", scope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
                     HorizontalAlignment y = Alignments.centerHorizontally;
                     // The column centers its children horizontally, so the avatar and both text
                     // lines are stacked centered.
@@ -154,7 +153,7 @@ public final class FaqItemContent implements Function3 {
                     TextRow.Text(answer, androidx.compose.foundation.layout.b_2.k(ModifierFactory.EMPTY, 0.0F, 8, 0.0F, 0.0F, 13), 0L, l, p, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
                     // rate_line receives the number formatted by PointsFormat as its only
                     // argument.
-                    TextRow.Text(ArrayHelper.formatStringResource(R.string.rate_line, new Object[]{PointsFormatter.format(this.points)}, composer), null, ColorPalette.highlight, DimenHelper.sp(12), p, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextRow.Text(ArrayHelper.formatStringResource(R.string.rate_line, new Object[]{Formatters.formatNumber(this.points)}, composer), null, ColorPalette.highlight, DimenHelper.sp(12), p, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // end(true) closes the column node opened above.
                     composer.end(true);
                 } else {
