@@ -27,6 +27,6 @@ public class z_2 extends navigation.AppNavigator {
         return nav;
     }
 
-    /** navigate(route) { builder } (the builder fills the real NavOptionsBuilder) */
+    /** navigate(route) { builder } (the builder fills the decompiled NavOptionsBuilder) */
     public final void a(String route, Object builder) { navigate(route, builder); }
 }

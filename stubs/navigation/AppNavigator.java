@@ -4,6 +4,7 @@ package navigation;
 
 import android.content.Context;
 import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 public class AppNavigator extends NavHostController {
     public final Context context;
@@ -19,9 +20,16 @@ public class AppNavigator extends NavHostController {
         this.host = new p4.f_2(this);
     }
 
-    /** navigate(route) { builder }: the decompiled builder lambda fills the real NavOptionsBuilder. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** navigate(route) { builder }: the builder fills the decompiled NavOptionsBuilder, which becomes real NavOptions. */
+    @SuppressWarnings("unchecked")
     public final void navigate(String route, Object builder) {
-        navigate(route, (kotlin.jvm.functions.Function1) builder);
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(options);
+        navigate(route, options.build(), (Navigator.Extras) null);
+    }
+
+    /** navigate(route) with no options. */
+    public static void navigateTo(AppNavigator navigator, String route) {
+        navigator.navigate(route);
     }
 }
