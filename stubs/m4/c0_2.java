@@ -1,5 +1,6 @@
 /* Stand-in for androidx.navigation.NavOptionsBuilder under an obfuscated name (final in the library):
-   a = anim (Compose destinations ignore it), b = launchSingleTop, c = restoreState, d = popUpToId, e = inclusive, f = saveState. */
+   a = anim (Compose destinations ignore it), b = launchSingleTop, c = restoreState, d = popUpToId,
+   e = inclusive, f = saveState. build() makes the real NavOptions. */
 package m4;
 
 import androidx.navigation.NavOptions;
