@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged class of statics under an obfuscated name: foundation's LazyColumn (b),
- * androidx.core's bundleOf (j), each handed on to the real function; g is a library case's helper.
+ * androidx.core's bundleOf (j), each handed on to the real function; d_3 caches the built
+ * KeyboardArrowRight icon; g is a library case's helper.
  */
 package ca;
 
@@ -13,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class d_2 {
+    /** the cached AutoMirrored.Filled.KeyboardArrowRight icon */
+    public static v1.f_2 d_3;
+
     /**
      * LazyColumn(modifier, state, contentPadding, content) with the other parameters at their
      * defaults; a missing state is remembered by LazyColumn itself. The content gets the real

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged class of statics under an obfuscated name: Compose's stringResource
- * (V, W) and kotlin.collections' listOf (M, N), each handed on to the real function.
+ * (V, W), Modifier.clip (x) and kotlin.collections' listOf (M, N), each handed on to the real function.
  */
 package ca;
 
@@ -24,4 +24,9 @@ public class l_2 {
 
     /** listOf(elements) */
     public static List N(Object[] elements) { return ArraysKt.asList(elements); }
+
+    /** Modifier.clip(shape) */
+    public static i1.r_2 x(Object modifier, Object shape) {
+        return i1.M.of(androidx.compose.ui.draw.ClipKt.clip(bridge.B.mod(modifier), bridge.B.shape(shape)));
+    }
 }

@@ -34,8 +34,6 @@ public class w_2 {
     /** ensureActive(context) */
     public static void k(Object context) { JobKt.ensureActive((CoroutineContext) context); }
 
-    /** Starts a suspend block with no caller to wait for. */
-    public static Object i(Object block) {
-        return BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) block);
-    }
+    /** A library case's step on a gesture block (text-field selection; no job reaches it). */
+    public static Object i(Object block) { return block; }
 }

@@ -13,5 +13,5 @@ open class PopupHelper {
 
 /** Shows a popup and waits, for a caller that passes its continuation. */
 object PopupSupport {
-    @JvmStatic fun show(helper: PopupHelper, argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+    @JvmStatic fun show(helper: Any?, argument: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 }

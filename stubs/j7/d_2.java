@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged class of statics under an obfuscated name: kotlin.collections' setOf (F)
- * and SetBuilder build (j), and navigation-compose's LocalOwnersProvider (d), handed on to the real one.
+ * and SetBuilder build (j), navigation-compose's LocalOwnersProvider (d) and foundation's border (i),
+ * handed on to the real ones.
  */
 package j7;
 
@@ -25,5 +26,10 @@ public class d_2 {
         NavBackStackEntryProviderKt.LocalOwnersProvider(
                 (NavBackStackEntry) bridge.B.unwrap(entry), (SaveableStateHolder) bridge.B.unwrap(holder),
                 (Function2) content, composer, changed);
+    }
+
+    /** Modifier.border(width.dp, color, shape) */
+    public static i1.r_2 i(Object modifier, float width, long color, Object shape) {
+        return i1.M.of(Borders.border(bridge.B.mod(modifier), width, color, bridge.B.shape(shape)));
     }
 }
