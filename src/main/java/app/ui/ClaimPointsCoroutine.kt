@@ -13,7 +13,7 @@ import api.FailResult
 
 class ClaimPointsCoroutine(
     private val vm: PointsViewModel,
-    private val onMessage: (String) -> Unit,
+    private val onMessage: Function1<String, *>,
     private val format: String,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -14,7 +14,6 @@ import app.task.dispatch.Formatters;
 import app.task.dispatch.UiComponents;
 import core.Unit;
 import functions.ClickAction;
-import functions.Function1;
 import functions.Function3;
 import helpers.ArrayHelper;
 import in.zalsatia.app.data.net.model.AppConfig;
@@ -35,7 +34,7 @@ import java.util.ArrayList;
 
 public final class EarnSection implements Function3 {
     public final PointsViewModel viewModelState;
-    public final Function1 onWatchAd;
+    public final t8.c_2 onWatchAd;
     public final String message;
     public final String adUnitMessage;
     public final Context context;
@@ -61,7 +60,7 @@ public final class EarnSection implements Function3 {
     public final MutableState appConfig;
     public final State earnUi;
 
-    public EarnSection(PointsViewModel viewModelState, Function1 onWatchAd, String message, String adUnitMessage, Context context, String rewardMessage, String failureMessage, String referralCode, String title, String message2,
+    public EarnSection(PointsViewModel viewModelState, t8.c_2 onWatchAd, String message, String adUnitMessage, Context context, String rewardMessage, String failureMessage, String referralCode, String title, String message2,
                        ArrayList rates, State userState, long plusPoints, long minusPoints, MutableState earnInfo, MutableState appConfig, State earnUi) {
         this.viewModelState = viewModelState;
         this.onWatchAd = onWatchAd;
@@ -140,7 +139,7 @@ public final class EarnSection implements Function3 {
             // its value. The daily action is rebuilt when the view model, the ad callback or the
             // message changes.
             boolean changedVm = composer.changedInstance(vmState);
-            Function1 onWatchAdLocal = this.onWatchAd;
+            t8.c_2 onWatchAdLocal = this.onWatchAd;
             boolean changedCb = changedVm | composer.changed(onWatchAdLocal);
             String msg = this.message;
             boolean changedMsg = changedCb | composer.changed(msg);

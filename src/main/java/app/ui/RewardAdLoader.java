@@ -13,18 +13,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import g8.Unit;
 import t8.Function0;
-import t8.Function1;
 
 public final class RewardAdLoader implements Function0 {
     public final int remaining;
     public final String adUnitMessage;
     public final Context context;
     public final String failureMessage;
-    public final Function1 onResult;
+    public final t8.c_2 onResult;
     public final String rewardMessage;
     public final PointsViewModel viewModel;
 
-    public RewardAdLoader(int i, Function1 function1, String str, Context context, PointsViewModel pointsViewModel, String str2, String str3) {
+    public RewardAdLoader(int i, t8.c_2 function1, String str, Context context, PointsViewModel pointsViewModel, String str2, String str3) {
         this.remaining = i;
         this.onResult = function1;
         this.adUnitMessage = str;
@@ -36,7 +35,7 @@ public final class RewardAdLoader implements Function0 {
 
     @Override
     public final Object invoke() {
-        Function1 function1 = this.onResult;
+        t8.c_2 function1 = this.onResult;
         // Example: remaining = 0 sends adUnitMessage through onResult and skips the load entirely.
         if (this.remaining <= 0) {
             function1.invoke(this.adUnitMessage);

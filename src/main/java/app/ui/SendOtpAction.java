@@ -8,16 +8,15 @@ package app.ui;
 
 import g8.Unit;
 import t8.Function0;
-import t8.Function1;
 import u8.Intrinsics;
 
 public final class SendOtpAction implements Function0 {
     public final int variant;
-    public final Function1 onMessage;
+    public final t8.c_2 onMessage;
     public final String okFormat;
     public final PointsViewModel viewModel;
 
-    public SendOtpAction(PointsViewModel pointsViewModel, Function1 function1, String str, int i) {
+    public SendOtpAction(PointsViewModel pointsViewModel, t8.c_2 function1, String str, int i) {
         this.variant = i;
         this.viewModel = pointsViewModel;
         this.onMessage = function1;
@@ -28,7 +27,7 @@ public final class SendOtpAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Function1 function1 = this.onMessage;
+                t8.c_2 function1 = this.onMessage;
                 Intrinsics.e("onMsg", function1);
                 String str = this.okFormat;
                 Intrinsics.e("okFmt", str);
@@ -46,7 +45,7 @@ public final class SendOtpAction implements Function0 {
                 d9.w_2.v(androidx.lifecycle.p0.g(pointsViewModel), null, new ClaimPointsCoroutine(pointsViewModel, function1, str, 1), 3);
                 return Unit.INSTANCE;
             case 1:
-                Function1 function12 = this.onMessage;
+                t8.c_2 function12 = this.onMessage;
                 Intrinsics.e("onMsg", function12);
                 String str2 = this.okFormat;
                 Intrinsics.e("okFmt", str2);
