@@ -111,21 +111,31 @@ fun BalanceBadge(balance: Long?, onPoints: () -> Unit) {
 
 @Composable
 fun NotificationRow(notification: AppNotification) {
-    AppCard(modifier = Modifier.padding(bottom = 8.dp)) {
+    AppCard(modifier = Modifier.padding(bottom = 8.dp)) { NotificationBody(notification) }
+}
+
+/** A notification's title, text and time, the body of its card. */
+@Composable
+fun NotificationBody(notification: AppNotification) {
+    Column {
         Text(notification.title, fontWeight = FontWeight.Bold)
         Text(notification.body, color = ColorPalette.secondaryText, fontSize = 13.sp)
-        Text(notification.createdAt, color = ColorPalette.muted, fontSize = 11.sp)
+        Text(app.task.dispatch.Formatters.formatTimestamp(notification.createdAt), color = ColorPalette.muted, fontSize = 11.sp)
     }
 }
 
 @Composable
 fun LeaderRow(leader: Leader) {
-    AppCard(modifier = Modifier.padding(bottom = 8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("#${leader.rank}", modifier = Modifier.padding(end = 12.dp), color = ColorPalette.accent, fontWeight = FontWeight.Bold)
-            Text(leader.name, modifier = Modifier.weight(1f))
-            Text(formatPoints(leader.pointsWon), fontWeight = FontWeight.Bold)
-        }
+    AppCard(modifier = Modifier.padding(bottom = 8.dp)) { LeaderBody(leader) }
+}
+
+/** A leaderboard entry's rank, name and points won, the body of its card. */
+@Composable
+fun LeaderBody(leader: Leader) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("#${leader.rank}", modifier = Modifier.padding(end = 12.dp), color = ColorPalette.accent, fontWeight = FontWeight.Bold)
+        Text(leader.name, modifier = Modifier.weight(1f))
+        Text(formatPoints(leader.pointsWon), fontWeight = FontWeight.Bold)
     }
 }
 
