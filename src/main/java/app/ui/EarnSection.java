@@ -25,10 +25,8 @@ import internal.Intrinsics;
 import lambda.ComposableLambdas;
 import lazy.ItemScope;
 import runtime.Composer;
-import runtime.MutableState;
 import runtime.SlotMarker;
 import runtime.SlotMarkers;
-import runtime.State;
 
 import java.util.ArrayList;
 
@@ -47,21 +45,21 @@ public final class EarnSection implements Function3 {
      * Passed together with userState and the plus and minus totals into the summary card content.
      */
     public final ArrayList rates;
-    public final State userState;
+    public final w0.n2_2 userState;
     public final long plusPoints;
     public final long minusPoints;
     /**
      * Null until the earn info has loaded; every card checks it before using a fallback.
      */
-    public final MutableState earnInfo;
+    public final w0.x0_2 earnInfo;
     /**
      * The fallback source of the daily, ad and referral point values when earn info is missing.
      */
-    public final MutableState appConfig;
-    public final State earnUi;
+    public final w0.x0_2 appConfig;
+    public final w0.n2_2 earnUi;
 
     public EarnSection(PointsViewModel viewModelState, t8.c_2 onWatchAd, String message, String adUnitMessage, Context context, String rewardMessage, String failureMessage, String referralCode, String title, String message2,
-                       ArrayList rates, State userState, long plusPoints, long minusPoints, MutableState earnInfo, MutableState appConfig, State earnUi) {
+                       ArrayList rates, w0.n2_2 userState, long plusPoints, long minusPoints, w0.x0_2 earnInfo, w0.x0_2 appConfig, w0.n2_2 earnUi) {
         this.viewModelState = viewModelState;
         this.onWatchAd = onWatchAd;
         this.message = message;
@@ -92,7 +90,7 @@ public final class EarnSection implements Function3 {
         int changed = (Integer) arg3;
         Intrinsics.checkNotNullParameter("$this$item", scope2);
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            State userState;
+            w0.n2_2 userState;
             // The summary card content is remembered under a fixed key, so it is not rebuilt on
             // every pass.
             UiComponents.Card(null, null, null, ComposableLambdas.remember(744621894, new PointsCardContent(this.rates, userState = this.userState, this.plusPoints, this.minusPoints), composer), composer, 3072, 7);
@@ -103,7 +101,7 @@ public final class EarnSection implements Function3 {
             // The status reads claimed only when earn info is loaded and marks the bonus as
             // claimed; missing info shows it as available.
             String dailyStatus = ArrayHelper.stringResource(earnInfoValue != null && earnInfoValue.getDailyBonusClaimed() ? R.string.daily_claimed : R.string.daily_available, composer);
-            State appConfigState = this.appConfig;
+            w0.n2_2 appConfigState = this.appConfig;
             String dailySubtitle;
             // A claimed bonus shows a check mark before the formatted points. Otherwise only a
             // plus sign is shown, and with no earn info and no config bonuses the value is 0.
@@ -132,7 +130,7 @@ public final class EarnSection implements Function3 {
             // the ad card passes adEnabled and the invite card passes hasReferralCode.
             boolean claimed = earnInfoValue != null && earnInfoValue.getDailyBonusClaimed();
             boolean hasEarnInfo = earnInfoValue != null;
-            State earnUiState = this.earnUi;
+            w0.n2_2 earnUiState = this.earnUi;
             boolean dailyLoading = ((EarnUi) earnUiState.getValue()).dailyLoading;
             PointsViewModel vmState = this.viewModelState;
             // The results are joined with a non-short-circuit OR, so every changed call records

@@ -88,8 +88,8 @@ public final class PullRefreshContent2 implements t8.f_2 {
             // Content is rebuilt when an input changed or when O returns the w0.n_2.a marker. The
             // new object is stored with k0, so later passes can get it back from O.
             if (invalid || content == w0.n_2.a) {
-                MarketListContent listContent = new MarketListContent(items, errorState, onRefresh, listState, onLoadMore,
-                        scrollState, loadingState, emptyState, onRetry, onDismiss, title, onItemClick);
+                MarketListContent listContent = new MarketListContent(items, (runtime.MutableState) errorState, (functions.ClickAction) onRefresh, (runtime.State) listState, (functions.ClickAction) onLoadMore,
+                        (runtime.State) scrollState, (runtime.State) loadingState, (runtime.State) emptyState, (functions.Function1) onRetry, (functions.Function1) onDismiss, title, (functions.Function1) onItemClick);
                 composer.k0(listContent);
                 content = listContent;
             }
