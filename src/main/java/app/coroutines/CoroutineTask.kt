@@ -29,6 +29,7 @@ import `in`.garambazar.app.R
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
@@ -173,21 +174,17 @@ class CoroutineTask(
                 scope.launch(block = PagedViewModelTask(viewModel, null, 0))
                 scope.launch(block = PagedViewModelTask(viewModel, null, 1))
                 // This branch always requests page 1.
-                val result = viewModel.repository.getTransactions(1)
-                val state = viewModel.state
+                val result = viewModel.repo.fetchTransactions(1)
+                val state = viewModel.pagedState
                 // On failure the current state is kept with both loading flags cleared and the
                 // error set. On success the state is replaced by a PagedUi built only from the
                 // page's items and next page.
                 val next = when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val page = result.data as TxnPage
-                        PagedUi(page.items, page.nextPage)
+                        PagedUi(page.items, page.nextPage, 60)
                     }
-                    is FailResult -> (state.value as PagedUi).copy(
-                        isLoading = false,
-                        isLoadingMore = false,
-                        error = result.message,
-                    )
+                    is FailResult -> PagedUi.copy(state.value as PagedUi, null, null, false, false, result.message, 35)
                 }
                 state.value = next
                 Unit
@@ -216,7 +213,9 @@ class CoroutineTask(
                 // Wraps case 17 with the store and today's count, which travels through the count
                 // field. For a count of 5, case 17 writes 5 into the preferences that the
                 // dataStore call supplies.
-                context.dataStore.a(d4.c_2(CoroutineTask(17, null, store, dailyCount), null, 1))
+                context.dataStore.updateData(
+                    d4.c_2(CoroutineTask(17, null, store, dailyCount), null, 1) as suspend (Preferences) -> Preferences
+                )
                 Unit
             }
             19 -> {
