@@ -13,6 +13,7 @@ import android.view.View
 import api.ApiSuccess
 import api.FailResult
 import app.data.repository.AppRepository
+import app.continuation.MultiCollector
 import app.lottery.ActionDispatcher
 import app.preferences.DailyCount
 import app.preferences.DailyLimitStore
@@ -128,12 +129,12 @@ class CoroutineTask(
                 // Cases 11 and 12 differ only in the reader flag, the a4.y_2 case number and the
                 // view model that receives the collected values.
                 g9.e0_2.g(w0.b_2.y(ScrollStateReader(receiver as w0.n2_2, 0)))
-                    .collect(a4.s(a4.y_2(2, captured as BidsViewModel), 1))
+                    .collect(a4.s(MultiCollector(2, captured as BidsViewModel), 1))
                 Unit
             }
             12 -> {
                 g9.e0_2.g(w0.b_2.y(ScrollStateReader(receiver as w0.n2_2, 1)))
-                    .collect(a4.s(a4.y_2(3, captured as PagedViewModel), 2))
+                    .collect(a4.s(MultiCollector(3, captured as PagedViewModel), 2))
                 Unit
             }
             13 -> {
@@ -287,13 +288,13 @@ class CoroutineTask(
                 Unit
             }
             // Returns the collect result directly.
-            26 -> (receiver as g9.n0_2).collect(a4.y_2(6, captured as i2.w1_2))
+            26 -> (receiver as g9.n0_2).collect(MultiCollector(6, captured as i2.w1_2))
             27 -> {
                 w0.b_2.r(coroutineContext).Q(g1.a_2(1, n.x1_2(17)))
                 // Returns Unit early when i() gives null, but only after the first statement has
                 // already run.
                 val flow = (receiver as m0.b_2).i() ?: return Unit
-                g9.d0_2.k(flow as g9.d0_2, a4.y_2(7, captured as m0.k_2))
+                g9.d0_2.k(flow as g9.d0_2, MultiCollector(7, captured as m0.k_2))
             }
             28 -> {
                 val cursor = captured as m0.g_2

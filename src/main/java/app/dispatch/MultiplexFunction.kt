@@ -14,7 +14,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.os.Bundle
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.animation.AnimationData
 import app.animation.CoroutineDefaults
 import app.animation.SimpleAction
@@ -211,7 +211,7 @@ class MultiplexFunction(
                 val it = p as MenuBuilder
                 // Fills the menu builder by calling the node's provider with a value read through
                 // the node's locals.
-                `this$0`.provider.populate(it, NodeLocals.currentValueOf(`this$0`, AndroidCompositionLocals_androidKt.b))
+                `this$0`.provider.populate(it, NodeLocals.currentValueOf(`this$0`, LocalContext))
                 return Unit
             }
             9 -> {

@@ -607,7 +607,7 @@ public abstract class UpdateUi {
 				}
 				return;
 			}
-			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 			boolean pending = state instanceof ScreenState.Available;
 			t0_2 empty = w0.n_2.a;
 			// Only an Available state with autoStart set reaches the effect. The block is rebuilt
