@@ -126,7 +126,7 @@ class CoroutineTask(
                 Unit
             }
             11 -> {
-                // Cases 11 and 12 differ only in the reader flag, the a4.y_2 case number and the
+                // Cases 11 and 12 differ only in the reader flag, the MultiCollector case number and the
                 // view model that receives the collected values.
                 g9.e0_2.g(w0.b_2.y(ScrollStateReader(receiver as w0.n2_2, 0)))
                     .collect(a4.s(MultiCollector(2, captured as BidsViewModel), 1))
