@@ -7,6 +7,8 @@
  * release call or a pointer position to the payload. Kind 12 applies a text selection and returns
  * a Boolean saying whether it was applied.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.task.dispatch
 
 import androidx.compose.foundation.layout.LayoutWeightElement
