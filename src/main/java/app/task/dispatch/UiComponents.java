@@ -877,7 +877,7 @@ public abstract class UiComponents {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ZoneId zone = DateFormats.zone;
+            ZoneId zone = AppUtils.ZONE_ID;
             // The text carries the weight element, so it takes the row's leftover width after the
             // glyph and spacer. dirty & 0xe forwards the text's own bits.
             w4_2.b(text, androidx.compose.foundation.a_2.c(weight), color, fontSize, null, 0L, null, 0L, 0, false, 1, 0,
@@ -934,7 +934,7 @@ public abstract class UiComponents {
     /**
      * A null value emits nothing. Otherwise a pill rounded at 99 in ColorPalette.background,
      * clickable only when onClick is non-null, holds three items: firstState's value drawn at 14
-     * by o1_2.b, a 5 spacer, and DateFormats.format(value) at 13.
+     * by o1_2.b, a 5 spacer, and Formatters.formatPoints(value) at 13.
      */
     public static final void PriceLabel(Long value, t8.a_2 onClick, w0.r_2 composer, int changed) {
         composer.b0(1847013354);
@@ -979,7 +979,7 @@ public abstract class UiComponents {
             long color = p1.r_2.c;
             o1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(empty, 14), color, composer, 3504, 0);
             v.c_2.c(androidx.compose.foundation.layout.c_2.n(5), composer);
-            w4_2.b(DateFormats.format(value), null, color, a.a_2.J(13), w2.k_2.p, 0L, null, 0L, 0, false, 0, 0, null,
+            w4_2.b(Formatters.formatPoints(value), null, color, a.a_2.J(13), w2.k_2.p, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
             composer.p(true);
         } else {
