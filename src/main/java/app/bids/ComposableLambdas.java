@@ -6,9 +6,6 @@
  */
 package app.bids;
 
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
-
 import android.content.Context;
 
 import app.ui.GameScreens;
@@ -31,8 +28,8 @@ public final class ComposableLambdas implements t8.g_2 {
     public final Object j(Object first, Object second, Object third, Object fourth) {
         switch (this.$$caseIdx) {
             case 0: {
-                AnimatedContentScope scope = (AnimatedContentScope) first;
-                NavBackStackEntry it = (NavBackStackEntry) second;
+                m.j_2 scope = (m.j_2) first;
+                m4.j_2 it = (m4.j_2) second;
                 w0.r_2 composer = (w0.r_2) third;
                 ((Integer) fourth).intValue();
                 u8.k_2.e("$this$composable", scope);
@@ -41,8 +38,8 @@ public final class ComposableLambdas implements t8.g_2 {
                 break;
             }
             case 1: {
-                AnimatedContentScope scope = (AnimatedContentScope) first;
-                NavBackStackEntry it = (NavBackStackEntry) second;
+                m.j_2 scope = (m.j_2) first;
+                m4.j_2 it = (m4.j_2) second;
                 w0.r_2 composer = (w0.r_2) third;
                 ((Integer) fourth).intValue();
                 u8.k_2.e("$this$composable", scope);
@@ -51,8 +48,8 @@ public final class ComposableLambdas implements t8.g_2 {
                 break;
             }
             case 2: {
-                AnimatedContentScope scope = (AnimatedContentScope) first;
-                NavBackStackEntry it = (NavBackStackEntry) second;
+                m.j_2 scope = (m.j_2) first;
+                m4.j_2 it = (m4.j_2) second;
                 w0.r_2 composer = (w0.r_2) third;
                 ((Integer) fourth).intValue();
                 u8.k_2.e("$this$composable", scope);

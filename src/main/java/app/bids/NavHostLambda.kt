@@ -1,9 +1,7 @@
 package app.bids
 
-import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
-import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.update.UpdateViewModel
 
@@ -11,7 +9,8 @@ import app.update.UpdateViewModel
  * The NavHost's graph: every route of the app with its destination content. RouteComposable
  * draws the screens by index, ComposableLambdas the bids, points and charts tabs, and
  * StatusRouteComposable the profile (with the update view model and its checking state). Each
- * destination gets the wrapped composer.
+ * destination is registered through the navigation stand-in, which hands it the wrapped scope,
+ * entry and composer.
  */
 class NavHostLambda(
     private val navigator: Any?,
@@ -31,14 +30,14 @@ class NavHostLambda(
             val content = RouteComposable(nav, index)
             val arguments = listOf("id", "slotId", "marketId").filter { "{$it}" in route }
                 .map { navArgument(it) { type = NavType.LongType } }
-            graph.composable(route, arguments) { entry -> content.invoke(this, entry, w0.r_2.wrap(currentComposer), 0) }
+            x4.composable(graph, route, arguments, content)
         }
         listOf("bids", "points", "charts").forEachIndexed { index, route ->
             val content = ComposableLambdas(index)
-            graph.composable(route) { entry -> content.j(this, entry, w0.r_2.wrap(currentComposer), 0) }
+            x4.composable(graph, route, null, content)
         }
         val profile = StatusRouteComposable(nav, viewModel as UpdateViewModel, checking as w0.n2_2)
-        graph.composable("profile") { entry -> profile.invoke(this, entry, w0.r_2.wrap(currentComposer), 0) }
+        x4.composable(graph, "profile", null, profile)
         return Unit
     }
 }

@@ -9,9 +9,6 @@
  */
 package app.bids;
 
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
-
 import android.os.BaseBundle;
 
 import app.ui.GameScreens;
@@ -21,6 +18,7 @@ import g8.Unit;
 
 import m4.z_2;
 
+import p4.c_2;
 
 import t8.Function0;
 import t8.Function1;
@@ -68,8 +66,8 @@ public final class RouteComposable implements Function4 {
         // screen.
         switch (this.routeIndex) {
             case 0:
-                AnimatedContentScope composable = (AnimatedContentScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                m.j_2 composable = (m.j_2) obj;
+                m4.j_2 it = (m4.j_2) obj2;
                 r_2 composer = (r_2) obj3;
                 k_2.e("$this$composable", composable);
                 k_2.e("it", it);
@@ -87,25 +85,26 @@ public final class RouteComposable implements Function4 {
                 GameScreens.ResultScreen((Function1) objRememberedValue, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
-                NavBackStackEntry e = (NavBackStackEntry) obj2;
+                m.j_2 composable2 = (m.j_2) obj;
+                m4.j_2 e = (m4.j_2) obj2;
                 r_2 composer2 = (r_2) obj3;
                 k_2.e("$this$composable", composable2);
                 k_2.e("e", e);
-                // All three route arguments are read through the entry's arguments, fetched once
-                // per argument, and each result is null-checked separately.
-                BaseBundle bundle = e.getArguments();
+                // All three route arguments are read through the same args object; args.a() is
+                // called once per argument, and each result is null-checked separately.
+                c_2 args = e.s;
+                BaseBundle bundle = args.a();
                 String string;
                 // kind falls back to "market" both when there is no bundle and when the bundle
                 // holds no string under "kind"; for example, a bundle holding only id 42 gives
                 // kind "market".
                 String kind = (bundle == null || (string = bundle.getString("kind")) == null) ? "market" : string;
-                BaseBundle bundle2 = e.getArguments();
+                BaseBundle bundle2 = args.a();
                 // With no bundle id becomes 0, and with a bundle lacking the key
                 // BaseBundle.getLong also returns 0, so BidScreen cannot tell these two cases
                 // apart.
                 long id = bundle2 != null ? bundle2.getLong("id") : 0L;
-                BaseBundle bundle3 = e.getArguments();
+                BaseBundle bundle3 = args.a();
                 String type = bundle3 != null ? bundle3.getString("type") : null;
                 // A missing type becomes the empty string, so BidScreen never receives null here;
                 // the example bundle above ends as BidScreen("market", 42, "", ...).
@@ -132,8 +131,8 @@ public final class RouteComposable implements Function4 {
                 GameScreens.BidScreen(kind, id, str, navAction, (Function0) objRememberedValue4, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
-                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
+                m.j_2 composable3 = (m.j_2) obj;
+                m4.j_2 it2 = (m4.j_2) obj2;
                 r_2 composer3 = (r_2) obj3;
                 k_2.e("$this$composable", composable3);
                 k_2.e("it", it2);
@@ -164,12 +163,12 @@ public final class RouteComposable implements Function4 {
                 GameScreens.showStarlineScreen(navAction2, function1, (Function0) objRememberedValue7, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedContentScope composable4 = (AnimatedContentScope) obj;
-                NavBackStackEntry e2 = (NavBackStackEntry) obj2;
+                m.j_2 composable4 = (m.j_2) obj;
+                m4.j_2 e2 = (m4.j_2) obj2;
                 r_2 composer4 = (r_2) obj3;
                 k_2.e("$this$composable", composable4);
                 k_2.e("e", e2);
-                BaseBundle bundle4 = e2.getArguments();
+                BaseBundle bundle4 = e2.s.a();
                 // slotId falls back to 0 only when there is no bundle; the value is passed
                 // directly to SlotDetailScreen and also captured by the RouteLambda below.
                 long j = bundle4 != null ? bundle4.getLong("slotId") : 0L;
@@ -203,12 +202,12 @@ public final class RouteComposable implements Function4 {
                 GameScreens.SlotDetailScreen(j, navAction3, function12, (Function0) objRememberedValue10, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                AnimatedContentScope composable5 = (AnimatedContentScope) obj;
-                NavBackStackEntry e3 = (NavBackStackEntry) obj2;
+                m.j_2 composable5 = (m.j_2) obj;
+                m4.j_2 e3 = (m4.j_2) obj2;
                 r_2 composer5 = (r_2) obj3;
                 k_2.e("$this$composable", composable5);
                 k_2.e("e", e3);
-                BaseBundle bundle5 = e3.getArguments();
+                BaseBundle bundle5 = e3.s.a();
                 // Unlike the other branches, marketId is boxed and stays null when there is no
                 // bundle, so ChartScreen receives null for a missing bundle and 0 for a bundle
                 // whose lookup found no key.
@@ -226,8 +225,8 @@ public final class RouteComposable implements Function4 {
             // pass it as their screen's only callback; they differ only in the integer given to
             // NavRouteAction and in the screen called.
             case 5:
-                AnimatedContentScope composable6 = (AnimatedContentScope) obj;
-                NavBackStackEntry it3 = (NavBackStackEntry) obj2;
+                m.j_2 composable6 = (m.j_2) obj;
+                m4.j_2 it3 = (m4.j_2) obj2;
                 r_2 composer6 = (r_2) obj3;
                 k_2.e("$this$composable", composable6);
                 k_2.e("it", it3);
@@ -241,8 +240,8 @@ public final class RouteComposable implements Function4 {
                 HomeScreensKt.NotificationsScreen((Function0) objRememberedValue12, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
-                AnimatedContentScope composable7 = (AnimatedContentScope) obj;
-                NavBackStackEntry it4 = (NavBackStackEntry) obj2;
+                m.j_2 composable7 = (m.j_2) obj;
+                m4.j_2 it4 = (m4.j_2) obj2;
                 r_2 composer7 = (r_2) obj3;
                 k_2.e("$this$composable", composable7);
                 k_2.e("it", it4);
@@ -256,8 +255,8 @@ public final class RouteComposable implements Function4 {
                 HomeScreensKt.RatesScreen((Function0) objRememberedValue13, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
-                AnimatedContentScope composable8 = (AnimatedContentScope) obj;
-                NavBackStackEntry it5 = (NavBackStackEntry) obj2;
+                m.j_2 composable8 = (m.j_2) obj;
+                m4.j_2 it5 = (m4.j_2) obj2;
                 r_2 composer8 = (r_2) obj3;
                 k_2.e("$this$composable", composable8);
                 k_2.e("it", it5);
@@ -271,8 +270,8 @@ public final class RouteComposable implements Function4 {
                 HomeScreensKt.HowToPlayScreen((Function0) objRememberedValue14, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
-                AnimatedContentScope composable9 = (AnimatedContentScope) obj;
-                NavBackStackEntry it6 = (NavBackStackEntry) obj2;
+                m.j_2 composable9 = (m.j_2) obj;
+                m4.j_2 it6 = (m4.j_2) obj2;
                 r_2 composer9 = (r_2) obj3;
                 k_2.e("$this$composable", composable9);
                 k_2.e("it", it6);
@@ -288,8 +287,8 @@ public final class RouteComposable implements Function4 {
             // Two separately obtained NavRouteActions go to LoginScreen in the order they are
             // built.
             case 9:
-                AnimatedContentScope composable10 = (AnimatedContentScope) obj;
-                NavBackStackEntry it7 = (NavBackStackEntry) obj2;
+                m.j_2 composable10 = (m.j_2) obj;
+                m4.j_2 it7 = (m4.j_2) obj2;
                 r_2 composer10 = (r_2) obj3;
                 k_2.e("$this$composable", composable10);
                 k_2.e("it", it7);
@@ -310,8 +309,8 @@ public final class RouteComposable implements Function4 {
                 GameScreens.LoginScreen(navAction4, (Function0) objRememberedValue17, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
-                AnimatedContentScope composable11 = (AnimatedContentScope) obj;
-                NavBackStackEntry it8 = (NavBackStackEntry) obj2;
+                m.j_2 composable11 = (m.j_2) obj;
+                m4.j_2 it8 = (m4.j_2) obj2;
                 r_2 composer11 = (r_2) obj3;
                 k_2.e("$this$composable", composable11);
                 k_2.e("it", it8);
@@ -327,8 +326,8 @@ public final class RouteComposable implements Function4 {
             // Same two-callback shape as case 9, with different NavRouteAction integers, ending in
             // RegisterScreen.
             case 11:
-                AnimatedContentScope composable12 = (AnimatedContentScope) obj;
-                NavBackStackEntry it9 = (NavBackStackEntry) obj2;
+                m.j_2 composable12 = (m.j_2) obj;
+                m4.j_2 it9 = (m4.j_2) obj2;
                 r_2 composer12 = (r_2) obj3;
                 k_2.e("$this$composable", composable12);
                 k_2.e("it", it9);
@@ -349,8 +348,8 @@ public final class RouteComposable implements Function4 {
                 GameScreens.RegisterScreen(navAction5, (Function0) objRememberedValue20, composer12, 0);
                 return Unit.INSTANCE;
             case 12:
-                AnimatedContentScope composable13 = (AnimatedContentScope) obj;
-                NavBackStackEntry it10 = (NavBackStackEntry) obj2;
+                m.j_2 composable13 = (m.j_2) obj;
+                m4.j_2 it10 = (m4.j_2) obj2;
                 r_2 composer13 = (r_2) obj3;
                 k_2.e("$this$composable", composable13);
                 k_2.e("it", it10);
@@ -399,12 +398,12 @@ public final class RouteComposable implements Function4 {
             // Reached for any routeIndex outside 0 to 12; it mirrors case 3 but reads marketId and
             // shows GameDetailScreen.
             default:
-                AnimatedContentScope composable14 = (AnimatedContentScope) obj;
-                NavBackStackEntry e4 = (NavBackStackEntry) obj2;
+                m.j_2 composable14 = (m.j_2) obj;
+                m4.j_2 e4 = (m4.j_2) obj2;
                 r_2 composer14 = (r_2) obj3;
                 k_2.e("$this$composable", composable14);
                 k_2.e("e", e4);
-                BaseBundle bundle6 = e4.getArguments();
+                BaseBundle bundle6 = e4.s.a();
                 // As in case 3, marketId falls back to 0 only when there is no bundle, unlike case
                 // 4, which passes null instead.
                 long j2 = bundle6 != null ? bundle6.getLong("marketId") : 0L;

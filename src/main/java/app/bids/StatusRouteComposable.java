@@ -8,9 +8,6 @@
  */
 package app.bids;
 
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavBackStackEntry;
-
 import app.ui.HomeScreensKt;
 import app.update.UpdateViewModel;
 
@@ -48,8 +45,8 @@ public final class StatusRouteComposable implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope composable = (AnimatedContentScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        m.j_2 composable = (m.j_2) obj;
+        m4.j_2 it = (m4.j_2) obj2;
         r_2 composer = (r_2) obj3;
         k_2.e("$this$composable", composable);
         k_2.e("it", it);
