@@ -13,6 +13,7 @@ import android.view.View
 import api.ApiSuccess
 import api.FailResult
 import app.data.repository.AppRepository
+import app.continuation.MultiCollector
 import app.lottery.ActionDispatcher
 import app.preferences.DailyCount
 import app.preferences.DailyLimitStore
@@ -29,6 +30,7 @@ import `in`.garambazar.app.R
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
@@ -124,15 +126,15 @@ class CoroutineTask(
                 Unit
             }
             11 -> {
-                // Cases 11 and 12 differ only in the reader flag, the a4.y_2 case number and the
+                // Cases 11 and 12 differ only in the reader flag, the MultiCollector case number and the
                 // view model that receives the collected values.
                 g9.e0_2.g(w0.b_2.y(ScrollStateReader(receiver as w0.n2_2, 0)))
-                    .collect(a4.s(a4.y_2(2, captured as BidsViewModel), 1))
+                    .collect(a4.s(MultiCollector(2, captured as BidsViewModel), 1))
                 Unit
             }
             12 -> {
                 g9.e0_2.g(w0.b_2.y(ScrollStateReader(receiver as w0.n2_2, 1)))
-                    .collect(a4.s(a4.y_2(3, captured as PagedViewModel), 2))
+                    .collect(a4.s(MultiCollector(3, captured as PagedViewModel), 2))
                 Unit
             }
             13 -> {
@@ -173,21 +175,17 @@ class CoroutineTask(
                 scope.launch(block = PagedViewModelTask(viewModel, null, 0))
                 scope.launch(block = PagedViewModelTask(viewModel, null, 1))
                 // This branch always requests page 1.
-                val result = viewModel.repository.getTransactions(1)
-                val state = viewModel.state
+                val result = viewModel.repo.fetchTransactions(1)
+                val state = viewModel.pagedState
                 // On failure the current state is kept with both loading flags cleared and the
                 // error set. On success the state is replaced by a PagedUi built only from the
                 // page's items and next page.
                 val next = when (result) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val page = result.data as TxnPage
-                        PagedUi(page.items, page.nextPage)
+                        PagedUi(page.items, page.nextPage, 60)
                     }
-                    is FailResult -> (state.value as PagedUi).copy(
-                        isLoading = false,
-                        isLoadingMore = false,
-                        error = result.message,
-                    )
+                    is FailResult -> PagedUi.copy(state.value as PagedUi, null, null, false, false, result.message, 35)
                 }
                 state.value = next
                 Unit
@@ -216,7 +214,9 @@ class CoroutineTask(
                 // Wraps case 17 with the store and today's count, which travels through the count
                 // field. For a count of 5, case 17 writes 5 into the preferences that the
                 // dataStore call supplies.
-                context.dataStore.a(d4.c_2(CoroutineTask(17, null, store, dailyCount), null, 1))
+                context.dataStore.updateData(
+                    d4.c_2(CoroutineTask(17, null, store, dailyCount), null, 1) as suspend (Preferences) -> Preferences
+                )
                 Unit
             }
             19 -> {
@@ -288,13 +288,13 @@ class CoroutineTask(
                 Unit
             }
             // Returns the collect result directly.
-            26 -> (receiver as g9.n0_2).collect(a4.y_2(6, captured as i2.w1_2))
+            26 -> (receiver as g9.n0_2).collect(MultiCollector(6, captured as i2.w1_2))
             27 -> {
                 w0.b_2.r(coroutineContext).Q(g1.a_2(1, n.x1_2(17)))
                 // Returns Unit early when i() gives null, but only after the first statement has
                 // already run.
                 val flow = (receiver as m0.b_2).i() ?: return Unit
-                g9.d0_2.k(flow as g9.d0_2, a4.y_2(7, captured as m0.k_2))
+                g9.d0_2.k(flow as g9.d0_2, MultiCollector(7, captured as m0.k_2))
             }
             28 -> {
                 val cursor = captured as m0.g_2
