@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged class of statics under an obfuscated name: Compose's stringResource
- * (V, W), Modifier.clip (x) and kotlin.collections' listOf (M, N), each handed on to the real function.
+ * (V, W), Modifier.clip (x), kotlin.collections' listOf (M, N, j) and foundation's GridItemSpan (b),
+ * each handed on to the real function.
  */
 package ca;
 
@@ -24,6 +25,12 @@ public class l_2 {
 
     /** listOf(elements) */
     public static List N(Object[] elements) { return ArraysKt.asList(elements); }
+
+    /** listOf(elements) */
+    public static List j(Object[] elements) { return N(elements); }
+
+    /** GridItemSpan(span), packed */
+    public static long b(int span) { return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(span); }
 
     /** Modifier.clip(shape) */
     public static i1.r_2 x(Object modifier, Object shape) {

@@ -12,5 +12,5 @@ public final class ArrayHelper extends ca.l_2 {
     public static List listOf(Object[] elements) { return N(elements); }
 
     /** GridItemSpan(span), packed */
-    public static long spanOf(int span) { return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(span); }
+    public static long spanOf(int span) { return b(span); }
 }
