@@ -1,35 +1,19 @@
 /* Stand-ins for androidx.navigation classes under obfuscated names: NavBackStackEntry (m4.j_2, wraps
    the real entry), NavDestination / NavGraph (m4.t_2 / m4.v_2, wrap the real ones), NavGraphKt and
-   NavDestination.hierarchy (m4.i_2), Navigator (m4.f0_2), and the remembered controller. */
+   NavDestination.hierarchy (m4.i_2) and Navigator (m4.f0_2). */
 @file:Suppress("ClassName")
 package m4
 
-import android.os.Bundle
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraph.Companion.findStartDestination
 
-/** rememberNavController() that makes the decompiled code's controller (m4.z_2 / navigation.AppNavigator). */
-@Composable
-fun rememberAppNavigator(): z_2 {
-    val context = LocalContext.current
-    return rememberSaveable(saver = Saver<z_2, Bundle>(
-        save = { it.saveState() },
-        restore = { z_2.create(context).apply { restoreState(it) } },
-    )) { z_2.create(context) }
-}
-
 /** NavBackStackEntry: s = its state (arguments through a()), m / n = its destination. */
 open class j_2 protected constructor(@JvmField val real: NavBackStackEntry) : navigation.NavEntry(), bridge.Wrapped {
     @JvmField val s = p4.c_2(real)
     @JvmField val m: t_2 = t_2.of(real.destination)
-    @JvmField val n: t_2 = m
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is j_2 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -39,9 +23,10 @@ open class j_2 protected constructor(@JvmField val real: NavBackStackEntry) : na
     }
 }
 
-/** NavDestination: l = navigator name, m_3 = its identity (l = id). */
+/** NavDestination: l = navigator name, m_3 = its identity (l = id), n = its parent graph. */
 open class t_2 protected constructor(@JvmField val real: NavDestination) : bridge.Wrapped {
     @JvmField val l: String = real.navigatorName
+    @JvmField val n: t_2? = real.parent?.let { of(it) }
     @JvmField val m_3 = Ident(real.id)
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is t_2 && other.real == real
@@ -66,5 +51,8 @@ object i_2 {
         (bridge.B.unwrap(destination) as NavDestination).hierarchy.map { t_2.of(it) }.toList()
 }
 
-/** Navigator (n4.n_2 DialogNavigator is one). */
-open class f0_2
+/** Navigator (n4.n_2 DialogNavigator is one): b = its NavigatorState. */
+open class f0_2 {
+    private val state = navigation.NavigatorState()
+    fun b(): navigation.NavigatorState = state
+}

@@ -4,7 +4,6 @@ package navigation;
 
 import android.content.Context;
 import androidx.navigation.NavHostController;
-import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 
 public class AppNavigator extends NavHostController {
@@ -31,6 +30,6 @@ public class AppNavigator extends NavHostController {
 
     /** navigate(route) with no options. */
     public static void navigateTo(AppNavigator navigator, String route) {
-        navigator.navigate(route, (NavOptions) null, (Navigator.Extras) null);
+        navigator.navigate(route);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.ui
 
-import app.util.formatPoints
+import app.task.dispatch.Formatters.formatNumber as formatPoints
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import api.ApiSuccess
@@ -13,7 +13,7 @@ import api.FailResult
 
 class ClaimPointsCoroutine(
     private val vm: PointsViewModel,
-    private val onMessage: (String) -> Unit,
+    private val onMessage: Function1<String, *>,
     private val format: String,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

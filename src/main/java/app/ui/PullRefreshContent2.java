@@ -6,7 +6,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -54,7 +53,7 @@ public final class PullRefreshContent2 implements t8.f_2 {
         // Only the box-scope slot counts here: the body is skipped when bit 0 is clear and the
         // masked flags equal exactly 16. So 16 skips, while 17 or 0 draws.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             float padding = 14;
             v.w0_2 contentPadding = new v.w0_2(padding, padding, padding, padding);
             w0.n2_2 listState = this.listState;
@@ -89,8 +88,8 @@ public final class PullRefreshContent2 implements t8.f_2 {
             // Content is rebuilt when an input changed or when O returns the w0.n_2.a marker. The
             // new object is stored with k0, so later passes can get it back from O.
             if (invalid || content == w0.n_2.a) {
-                MarketListContent listContent = new MarketListContent(items, errorState, onRefresh, listState, onLoadMore,
-                        scrollState, loadingState, emptyState, onRetry, onDismiss, title, onItemClick);
+                MarketListContent listContent = new MarketListContent(items, (runtime.MutableState) errorState, (functions.ClickAction) onRefresh, (runtime.State) listState, (functions.ClickAction) onLoadMore,
+                        (runtime.State) scrollState, (runtime.State) loadingState, (runtime.State) emptyState, (functions.Function1) onRetry, (functions.Function1) onDismiss, title, (functions.Function1) onItemClick);
                 composer.k0(listContent);
                 content = listContent;
             }
