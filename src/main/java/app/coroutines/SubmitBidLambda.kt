@@ -1,7 +1,7 @@
 /*
  * The bid submit SuccessDialogAction launches: places the lines of the state it was given on the
- * view model's market or Starline slot, then clears the lines and shows successFmt, or shows the
- * failure as the error; submitting ends either way.
+ * view model's market or Starline slot, then shows successFmt, or shows the failure as the error;
+ * submitting ends either way.
  */
 package app.coroutines
 
@@ -31,9 +31,10 @@ class SubmitBidLambda(
         while (true) {
             val current = uiState.value as BidUiState
             val next = when (result) {
-                // Mask 255 keeps the inputs; lines empty, no error, no confirm, not submitting.
-                is ApiSuccess -> BidUiState.copy(current, null, null, 0, null, null, null, null, null, emptyList<Any>(), null, false, false,
-                    String.format(successFmt, result.data.placed, result.data.totalPoints), 255)
+                // Mask 511 keeps the inputs and lines (the success dialog shows their total); no
+                // error, no confirm, not submitting.
+                is ApiSuccess -> BidUiState.copy(current, null, null, 0, null, null, null, null, null, null, null, false, false,
+                    String.format(successFmt, result.data.placed, result.data.totalPoints), 511)
                 // Mask 4607 also keeps the lines and the success text.
                 is FailResult -> BidUiState.copy(current, null, null, 0, null, null, null, null, null, null, result.message, false, false, null, 4607)
             }

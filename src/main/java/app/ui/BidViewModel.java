@@ -201,12 +201,12 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                 BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, null, null, null, bidMessages.pickDigit, false, false, null, 7679))) {}
     }
 
-    // Closes the success dialog by clearing success.
+    // Closes the success dialog: clears success and the lines it reported.
     public final void dismissSuccess() {
         g9.p0 mutableStateFlow = this.uiState;
         Object value;
         while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, null, null, null, null, false, false, null, 4095))) {}
+                BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, null, null, new java.util.ArrayList(), null, false, false, null, 3839))) {}
     }
 
     public final void clearMessage() {

@@ -51,6 +51,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -1096,6 +1097,27 @@ fun BidScreen(
                     Text(text = label, color = TextSecondary)
                     Text(text = formatAmount(total) + " pts", fontWeight = FontWeight.Bold)
                 }
+            },
+            containerColor = Color.White
+        )
+    }
+
+    // PlaceBidAction sets `confirm` once the staged lines pass its checks: the sheet lists them
+    // (BidConfirmContent), OK submits them through SuccessDialogAction, and dismissing clears the
+    // flag again.
+    if (state.confirm) {
+        AlertDialog(
+            onDismissRequest = vm::clearMessage,
+            confirmButton = {
+                TextButton(onClick = { SuccessDialogAction(vm, successText, 0).invoke() }) {
+                    Text(text = stringResource(R.string.place_bid))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = vm::clearMessage) { Text(text = stringResource(R.string.cancel)) }
+            },
+            text = {
+                BidConfirmContent(gameLabel, label, vm, total, rememberUpdatedState(state), betType, vm.repository.userCache.collectAsState(null))
             },
             containerColor = Color.White
         )
