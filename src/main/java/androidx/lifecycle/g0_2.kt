@@ -1,0 +1,44 @@
+/*
+ * Two account jobs R8 merged under one name, launched by ValidateFormAction: kind 3 logs in with
+ * mobile and MPIN and hands the result to AuthViewModel.applyResult; kind 4 renames the user,
+ * clears GameViewModel.submitting and hands okMsg (or the failure message) to onDone.
+ */
+package androidx.lifecycle
+
+import api.ApiSuccess
+import api.FailResult
+import app.ui.AuthViewModel
+import app.ui.GameViewModel
+
+class g0_2 private constructor(
+    private val kind: Int,
+    private val viewModel: Any,
+    private val text: String,
+    private val second: Any?,
+    private val okMsg: String?,
+) : suspend (Any?) -> Any? {
+
+    constructor(viewModel: AuthViewModel, mobile: String, mpin: String, completion: Any?, kind: Int) :
+        this(kind, viewModel, mobile, mpin, null)
+
+    constructor(viewModel: GameViewModel, name: String, onDone: Any?, okMsg: String, completion: Any?, kind: Int) :
+        this(kind, viewModel, name, onDone, okMsg)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind == 3) {
+            val vm = viewModel as AuthViewModel
+            AuthViewModel.applyResult(vm, vm.repo.login(text, second as String))
+        } else {
+            val vm = viewModel as GameViewModel
+            val result = vm.repo.updateUsername(text)
+            vm.submitting.value = false
+            val message = when (result) {
+                is ApiSuccess -> okMsg
+                is FailResult -> result.message
+            }
+            (second as (Any?) -> Any?)(message)
+        }
+        return Unit
+    }
+}
