@@ -47,7 +47,7 @@ public final class ComposableBundle implements t8.e {
                         O = new StateAction(10, this.state);
                         composer2.k0(O);
                     }
-                    s0.m_2.k((t8.a_2) O, null, false, null, null, null, GameScreens.LabelStyle, composer2, 805306374, 510);
+                    s0.m_2.k((t8.a_2) O, null, false, null, null, null, new e1.e(new app.bids.ButtonContent(10), false, -1107061412), composer2, 805306374, 510);
                 } else {
                     composer2.U();
                 }
@@ -63,7 +63,7 @@ public final class ComposableBundle implements t8.e {
                         O2 = new StateAction(9, this.state);
                         composer3.k0(O2);
                     }
-                    s0.m_2.k((t8.a_2) O2, null, false, null, null, null, GameScreens.labelLambda, composer3, 805306374, 510);
+                    s0.m_2.k((t8.a_2) O2, null, false, null, null, null, new e1.e(new app.bids.ButtonContent(12), false, 1730407541), composer3, 805306374, 510);
                 } else {
                     composer3.U();
                 }

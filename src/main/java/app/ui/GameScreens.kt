@@ -157,12 +157,6 @@ import androidx.compose.material3.CircularProgressIndicator
  */
 object GameScreens {
 
-    // Button texts of the rename and logout dialogs' decompiled parts: Cancel for both dialogs'
-    // dismiss buttons, Save for the rename.
-    @JvmField val LabelStyle = e1.e(ButtonLabel(android.R.string.cancel), false, -1107061412)
-    @JvmField val labelLambda = e1.e(ButtonLabel(android.R.string.cancel), false, 1730407541)
-    @JvmField val accentBrush = e1.e(ButtonLabel(R.string.save), false, 1428264935)
-
     @JvmStatic
     fun showRatesSheet(config: AppConfig?, composer: w0.r_2, changed: Int) {
         composer.b0(500265865)

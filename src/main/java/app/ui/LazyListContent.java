@@ -1,6 +1,6 @@
 /*
- * Fills a LazyColumn scope from the list in items. Variant 0 places GameScreens.footerLambda
- * before the rows and GameScreens.SlotFooterContent after them, and replaces a null list with
+ * Fills a LazyColumn scope from the list in items. Variant 0 places the leaderboard subtitle
+ * (ButtonContent 13) before the rows and the disclaimer (ButtonContent 7) after them, and replaces a null list with
  * h8.s.l; the other variant emits only the rows. In both, an empty list adds an EmptyStateItem
  * ahead of the zero rows: variant 0 pairs with EmptyStateItem variant 1, the other with variant 0.
  * Keys, indexing and row content come from d0.q0, ListIndexer and RowComposer over the
@@ -36,7 +36,7 @@ public final class LazyListContent implements Function1 {
         switch (this.variant) {
             case 0:
                 Intrinsics.e("$this$LazyColumn", listScope);
-                x.h_2.n(listScope, GameScreens.footerLambda);
+                x.h_2.n(listScope, new e1.e(new app.bids.ButtonContent(13), false, 1813004717));
                 List list = (List) this.items.getValue();
                 if (list == null) {
                     list = h8.s.l;
@@ -54,7 +54,7 @@ public final class LazyListContent implements Function1 {
                 ListIndexer listIndexer = new ListIndexer(2, list);
                 RowComposer rowComposer = new RowComposer(2, list);
                 listScope.o(size, keyFactory, listIndexer, new e1.e(rowComposer, true, 802480018));
-                x.h_2.n(listScope, GameScreens.SlotFooterContent);
+                x.h_2.n(listScope, new e1.e(new app.bids.ButtonContent(7), false, -2099227507));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.e("$this$LazyColumn", listScope);

@@ -202,12 +202,3 @@ fun StarlineSlotList(
     }
 }
 
-/** A button's text from a string resource, as the content lambda the decompiled dialogs pass on. */
-class ButtonLabel(private val resId: Int) : (Any?, Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val content: @Composable () -> Unit = { Text(androidx.compose.ui.res.stringResource(resId)) }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
-        return Unit
-    }
-}

@@ -60,9 +60,9 @@ public final class ValidatedInputContent implements Function2 {
             } else {
                 obj3 = O;
             }
-            // The computed enabled flag and GameScreens.accentBrush go to s0.m_2.k along with the
+            // The computed enabled flag and the Save label (ButtonContent 9) go to s0.m_2.k along with the
             // cached action.
-            s0.m_2.k((Function0) obj3, null, enabled, null, null, null, GameScreens.accentBrush, composer, 805306368, 506);
+            s0.m_2.k((Function0) obj3, null, enabled, null, null, null, new e1.e(new app.bids.ButtonContent(9), false, 1428264935), composer, 805306368, 506);
         } else {
             composer.U();
         }
