@@ -5,7 +5,6 @@ import android.content.pm.PackageInfo
 import android.os.Build
 import app.update.UpdateInfo
 import `in`.zalsatia.app.data.net.model.AppConfig
-import okhttp3.OkHttpClient
 import java.io.File
 
 /**
@@ -15,8 +14,8 @@ import java.io.File
  */
 class UpdateManager(context: Context) {
     @JvmField val context: Context = context.applicationContext
-    /** The HTTP client the APK download runs on. */
-    @JvmField val client: Any = OkHttpClient()
+    /** The HTTP client the APK download runs on (an OkHttpClient, as the download task reads it). */
+    @JvmField val client: Any = u9.t_2()
     private val prefs = this.context.getSharedPreferences("updates", Context.MODE_PRIVATE)
 
     private fun versionCodeOf(info: PackageInfo): Long =
