@@ -33,7 +33,11 @@ class DownloadTask(
         val file = try {
             withContext(Dispatchers.IO) {
                 val task = FileDownloadTask(viewModel.manager, request, progress, null, 2)
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> task.k(this, continuation) } as File
+                // The task is created as a launch would create it (m = create, p = invokeSuspend);
+                // its body reads the file without suspending and returns it.
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    (task.m(this, k8.c_2.wrap(continuation)) as FileDownloadTask).p(Unit)
+                } as File
             }
         } catch (e: DownloadException) {
             viewModel.state.value = ScreenState.Failed(info, e.reason)
