@@ -1,7 +1,9 @@
 package app.bids
 
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
+import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.update.UpdateViewModel
 
@@ -9,8 +11,7 @@ import app.update.UpdateViewModel
  * The NavHost's graph: every route of the app with its destination content. RouteComposable
  * draws the screens by index, ComposableLambdas the bids, points and charts tabs, and
  * StatusRouteComposable the profile (with the update view model and its checking state). Each
- * destination is registered through the navigation stand-in, which hands it the wrapped scope,
- * entry and composer.
+ * destination gets the scope, back-stack entry and composer as the decompiled code types them.
  */
 class NavHostLambda(
     private val navigator: Any?,
@@ -30,14 +31,14 @@ class NavHostLambda(
             val content = RouteComposable(nav, index)
             val arguments = listOf("id", "slotId", "marketId").filter { "{$it}" in route }
                 .map { navArgument(it) { type = NavType.LongType } }
-            x4.composable(graph, route, arguments, content)
+            graph.composable(route, arguments) { entry -> content.invoke(m.j_2(this), m4.j_2.of(entry), w0.r_2.wrap(currentComposer), 0) }
         }
         listOf("bids", "points", "charts").forEachIndexed { index, route ->
             val content = ComposableLambdas(index)
-            x4.composable(graph, route, null, content)
+            graph.composable(route) { entry -> content.j(m.j_2(this), m4.j_2.of(entry), w0.r_2.wrap(currentComposer), 0) }
         }
         val profile = StatusRouteComposable(nav, viewModel as UpdateViewModel, checking as w0.n2_2)
-        x4.composable(graph, "profile", null, profile)
+        graph.composable("profile") { entry -> profile.invoke(m.j_2(this), m4.j_2.of(entry), w0.r_2.wrap(currentComposer), 0) }
         return Unit
     }
 }
