@@ -8,7 +8,7 @@
 package app.bids;
 
 import app.task.dispatch.UiComponents;
-import app.theme.AppColors;
+import app.theme.ColorPalette;
 
 import g8.a0_2;
 
@@ -77,7 +77,7 @@ public final class ComposeContent implements t8.e {
                 UiComponents.OfflineBanner(!((Boolean) state.getValue()).booleanValue(), composer, 0);
                 if (compact) {
                     composer.a0(1773910893);
-                    s0.m_2.d(null, 0.0F, AppColors.surface, composer, 0);
+                    s0.m_2.d(null, 0.0F, ColorPalette.surface, composer, 0);
                     o2_2.a(null, p1.r_2.c, 0L, 0, null, e1.k_2.d(-1757815366, new ContentLambda(items, title, navController), composer), composer, 199728);
                     composer.p(false);
                 } else {

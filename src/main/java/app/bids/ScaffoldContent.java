@@ -22,7 +22,7 @@ import app.update.UpdateViewModel;
 import app.dispatch.DispatchLambda;
 
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import compose.ComposeLambdas;
 

@@ -12,7 +12,7 @@
 package app.task.dispatch
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.theme.AppColors
+import app.theme.ColorPalette
 import app.ui.GameScreens
 import app.ui.MenuItem
 import app.render.i1_2
@@ -75,7 +75,7 @@ class AppComposeLambda(
                 androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.a_2.a(
                         ca.l_2.x(fillMaxWidth, c0.e.a(corner)),
-                        if (slot.bidAllowed) p1.r_2.c else AppColors.SurfaceMuted,
+                        if (slot.bidAllowed) p1.r_2.c else ColorPalette.SurfaceMuted,
                         e0_2.a_3
                     ),
                     40f, 0.0f, 2
@@ -119,13 +119,13 @@ class AppComposeLambda(
             // optional time text that follows it.
             w4_2.b(label, LayoutWeightElement(1.0f, true), 0L, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 24576, 0, 262124)
-            // Only open slots add the closing time in AppColors.Danger. Each branch calls a0 with
+            // Only open slots add the closing time in ColorPalette.Danger. Each branch calls a0 with
             // its own key, and the p(false) after the if runs either way, so the a0/p calls stay
             // paired.
             if (slot.bidAllowed) {
                 composer.a0(-62431577)
                 val timeLabel = slot.timeLabel
-                val timeColor = AppColors.Danger
+                val timeColor = ColorPalette.Danger
                 val bold = w2.k_2.q
                 w4_2.b(timeLabel, null, timeColor, a.a_2.J(13), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058)
@@ -202,14 +202,14 @@ class AppComposeLambda(
                         val focused = index == pin.length || (index == 3 && pin.length == 4)
                         val cellSize = androidx.compose.foundation.layout.c_2.k(modifier, 50f, 54f)
                         val corner = 12f
-                        // The border is 1f in AppColors.Border only for a cell that is both empty
-                        // and unfocused; every other cell gets 1.5f in AppColors.Positive. With
+                        // The border is 1f in ColorPalette.Border only for a cell that is both empty
+                        // and unfocused; every other cell gets 1.5f in ColorPalette.Positive. With
                         // pin "12", cells 0 and 1 are filled, cell 2 is focused and cell 3 is
                         // plain.
                         val cellModifier = j7.d_2.i(
                             androidx.compose.foundation.a_2.a(ca.l_2.x(cellSize, c0.e.a(corner)), p1.r_2.c, e0_2.a_3),
                             if (!focused && character == null) 1f else 1.5f,
-                            if (character == null && !focused) AppColors.Border else AppColors.Positive,
+                            if (character == null && !focused) ColorPalette.Border else ColorPalette.Positive,
                             c0.e.a(corner)
                         )
                         // Each cell is its own node nested in the row, using the same
@@ -238,7 +238,7 @@ class AppComposeLambda(
                         val dot = if (character == null) "" else "\u25cf"
                         val dotSize = a.a_2.J(20)
                         val bold = w2.k_2.q
-                        w4_2.b(dot, null, AppColors.PinDot, dotSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        w4_2.b(dot, null, ColorPalette.PinDot, dotSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058)
                         composer.p(true)
                     }
@@ -418,7 +418,7 @@ class AppComposeLambda(
                     composer.p(false)
                     w4_2.b(label, null, 0L, a.a_2.I(13.5), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262126)
-                    w4_2.b(Formatters.formatTimestamp(txn.createdAt), null, AppColors.TextMuted, a.a_2.J(11), null, 0L,
+                    w4_2.b(Formatters.formatTimestamp(txn.createdAt), null, ColorPalette.TextMuted, a.a_2.J(11), null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
                     composer.p(true)
                     val points = txn.points
@@ -428,7 +428,7 @@ class AppComposeLambda(
                     val amount = (if (points >= 0L) "+" else "\u2212") + Formatters.numberFormat.format(Math.abs(points))
                     // The colour follows the same test as the sign: zero and above is Positive,
                     // below zero is Danger.
-                    val amountColor = if (txn.points >= 0L) AppColors.Positive else AppColors.Danger
+                    val amountColor = if (txn.points >= 0L) ColorPalette.Positive else ColorPalette.Danger
                     val bold = w2.k_2.q
                     w4_2.b(amount, null, amountColor, a.a_2.J(14), bold, 0L, d3.k_2(6), 0L, 0, false, 0, 0, null,
                         composer, 1597440, 0, 261034)
@@ -547,7 +547,7 @@ class AppComposeLambda(
                     // and the formatted points, followed by " pts".
                     val detail = GameScreens.formatGameLabel(bid.gameType, bid.digit, composer) + suffix + " \u00b7 " +
                         Formatters.formatPoints(bid.points) + " pts"
-                    val mutedColor = AppColors.TextMuted
+                    val mutedColor = ColorPalette.TextMuted
                     val detailSize = a.a_2.I(12.5)
                     if (!(1.0f > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero")
@@ -559,7 +559,7 @@ class AppComposeLambda(
                     if (bid.status == "won") {
                         composer.a0(-800808367)
                         val winText = "+" + Formatters.formatPoints(bid.winPoints)
-                        val winColor = AppColors.Positive
+                        val winColor = ColorPalette.Positive
                         val bold = w2.k_2.q
                         w4_2.b(winText, null, winColor, a.a_2.J(13), bold, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262058)
@@ -593,7 +593,7 @@ class AppComposeLambda(
                     // The footer always includes the formatted createdAt, whatever happened with
                     // the date part.
                     val footer = datePart + " \u00b7 " + Formatters.formatTimestamp(bid.createdAt)
-                    val footerColor = AppColors.TextMuted
+                    val footerColor = ColorPalette.TextMuted
                     val footerSize = a.a_2.J(11)
                     w4_2.b(footer, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 4f, 0.0f, 0.0f, 13),
                         footerColor, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120)
@@ -652,7 +652,7 @@ class AppComposeLambda(
                         // The rate text reads as 10 mapped to the rate; a rate of 950 gives "10 →
                         // " followed by formatNumber(950).
                         val rateText = "10 \u2192 " + Formatters.formatNumber(rate)
-                        val rateColor = AppColors.Accent
+                        val rateColor = ColorPalette.Accent
                         val bold = w2.k_2.q
                         w4_2.b(rateText, null, rateColor, a.a_2.J(14), bold, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262058)
@@ -664,7 +664,7 @@ class AppComposeLambda(
                 Unit
             }
             // Kind 6 builds menu rows from a List of MenuItem. Each row is clickable with
-            // item.onClick. Danger items show their label in AppColors.Danger and get no trailing
+            // item.onClick. Danger items show their label in ColorPalette.Danger and get no trailing
             // arrow.
             6 -> {
                 val items = payload as List<*>
@@ -737,7 +737,7 @@ class AppComposeLambda(
                         w0.b_2.x(columnMaterialized, setModifier, composer)
                         val label = item.label
                         val labelSize = a.a_2.I(14.5)
-                        w4_2.b(label, null, if (danger) AppColors.Danger else AppColors.TextPrimary, labelSize, null,
+                        w4_2.b(label, null, if (danger) ColorPalette.Danger else ColorPalette.TextPrimary, labelSize, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
                         // sub is optional. When it is null the second text is skipped, but a0 is
                         // still paired with the p(false) below.
@@ -747,7 +747,7 @@ class AppComposeLambda(
                         } else {
                             composer.a0(1741888824)
                             val subSize = a.a_2.J(12)
-                            w4_2.b(sub, null, AppColors.TextMuted, subSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            w4_2.b(sub, null, ColorPalette.TextMuted, subSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262122)
                         }
                         composer.p(false)
