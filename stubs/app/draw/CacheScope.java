@@ -5,4 +5,5 @@ public class CacheScope {
     public CacheScope(Object... args) {}
     public app.draw.CacheParams params;
     public float density() { return 0f; }
+    public app.continuation.ConnectionHolder drawWith(Object block) { return new app.continuation.ConnectionHolder(); }
 }

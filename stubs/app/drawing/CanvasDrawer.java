@@ -3,4 +3,6 @@ package app.drawing;
 
 public class CanvasDrawer extends app.drawing.DrawingScope {
     public CanvasDrawer(Object... args) {}
+    public app.drawing.DrawContextRef context = new app.drawing.DrawContextRef();
+    public app.drawing.DrawParams params = new app.drawing.DrawParams();
 }

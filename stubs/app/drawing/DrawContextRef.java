@@ -3,5 +3,9 @@ package app.drawing;
 
 public class DrawContextRef {
     public DrawContextRef(Object... args) {}
-    public Object canvas() { return null; }
+    public Object transform;
+    private long size;
+    public androidx.compose.ui.graphics.Canvas canvas() { return null; }
+    public long size() { return size; }
+    public void setSize(long size) { this.size = size; }
 }

@@ -9,13 +9,21 @@ interface OutlineShape {
 /** BorderModifierNode: borderWidth (dp), brush, shape, cache. */
 open class BorderNode {
     @JvmField var borderWidth: Float = 0f
-    @JvmField var brush: Any? = null
-    @JvmField var shape: OutlineShape? = null
+    @JvmField var brush: SolidBrush? = null
+    lateinit var shape: OutlineShape
     @JvmField var cache: BorderCache? = null
 }
 
-/** BorderCache. */
-open class BorderCache
+/** A solid-colour brush: color. */
+open class SolidBrush(@JvmField val color: Long)
+
+/** BorderCache: path, bitmap, canvas and draw scope reused between passes. */
+open class BorderCache {
+    @JvmField var borderPath: app.graphics.GraphicsPath? = null
+    @JvmField var bitmap: app.graphics.BitmapRef? = null
+    @JvmField var canvas: androidx.compose.ui.graphics.Canvas? = null
+    @JvmField var drawScope: app.drawing.CanvasDrawer? = null
+}
 
 /** Draws a cached border bitmap. */
 class CachedBorderDrawer(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val kind: Int) :

@@ -3,4 +3,6 @@ package app.graphics;
 
 public class BitmapConfig {
     public BitmapConfig(Object... args) {}
+    public int value;
+    public BitmapConfig(int value) { this.value = value; }
 }

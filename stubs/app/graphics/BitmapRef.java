@@ -3,5 +3,6 @@ package app.graphics;
 
 public class BitmapRef {
     public BitmapRef(Object... args) {}
+    public android.graphics.Bitmap bitmap;
     public int configId() { return 0; }
 }

@@ -3,5 +3,5 @@ package app.graphics;
 
 public class RoundedOutline extends app.graphics.ShapeOutline {
     public RoundedOutline(Object... args) {}
-    public Object roundRect;
+    public app.graphics.RoundRectRef roundRect;
 }

@@ -4,5 +4,5 @@ package app.graphics;
 public class ShapeOutline {
     public ShapeOutline(Object... args) {}
     public static app.graphics.BitmapRef createBitmap(int width, int height, Object config) { return null; }
-    public static Object canvasFor(Object bitmap) { return null; }
+    public static androidx.compose.ui.graphics.Canvas canvasFor(Object bitmap) { return null; }
 }

@@ -1,0 +1,12 @@
+/* Stand-ins (invented or obfuscated names) for library internals that only R8-merged library branches use; no job reaches them. */
+package app.runtime
+
+/** DisposableEffectScope. */
+open class EffectScope
+
+/** MutableIntState: intValue / setIntValue. */
+open class IntState {
+    private var v = 0
+    fun intValue(): Int = v
+    fun setIntValue(value: Int) { v = value }
+}
