@@ -9,4 +9,12 @@ class ObserverList<T>(@JvmField var content: Array<Any?>) {
         content[size++] = element
         return true
     }
+
+    fun remove(element: Any?): Boolean {
+        val i = content.indexOf(element)
+        if (i < 0 || i >= size) return false
+        System.arraycopy(content, i + 1, content, i, size - i - 1)
+        content[--size] = null
+        return true
+    }
 }

@@ -1,5 +1,8 @@
 /* Stand-ins (invented or obfuscated names) for library internals that only R8-merged library branches use; no job reaches them. */
 package app.coroutine
 
-/** PointerInputChange as the pointer branches name it. */
-open class PointerHandler
+/** SuspendingPointerInputModifierNode: its pointer scope (handler) and its block, invoke(). */
+open class PointerInputNode {
+    @JvmField var handler: Any? = null
+    open suspend fun invoke() {}
+}

@@ -16,3 +16,20 @@ open class ScrollRange {
     @JvmField val position = FloatCell()
     @JvmField val limit = FloatCell()
 }
+
+/** A pointer-position holder: m receives each change's position through a(position). */
+open class i1_2 {
+    @JvmField val m = PositionSink()
+
+    /** The receiver of pointer positions: a(position). */
+    class PositionSink {
+        @JvmField var position: Long = 0L
+        fun a(value: Long) { position = value }
+    }
+}
+
+/** A fixed-size layout modifier's state: f is the packed (width, height). */
+open class j2(@JvmField var f: Long = 0L)
+
+/** HandleState of the text selection manager. */
+enum class t0_2 { None, Selection, Cursor }
