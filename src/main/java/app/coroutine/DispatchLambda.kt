@@ -55,7 +55,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // One suspend block per [kind]; [caseId] holds the resume label, or the target index for kinds 15 and 18.
-class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Chooses the branch in both create and invokeSuspend. Any value without a listed branch falls

@@ -241,7 +241,7 @@ class TaskCallable(
                 if (!isAdded) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
                 }
-                if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                if (lifecycle?.currentState == Lifecycle.State.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 }
                 val provider = ViewModelFactory.create(savedStateOwner, store.value as x0_2, 4)

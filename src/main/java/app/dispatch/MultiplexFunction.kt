@@ -659,7 +659,7 @@ class MultiplexFunction(
                 val `this$0` = target as SerialDescriptor
                 val it = p as Int
                 // Builds a "first: second" string for element index it from two descriptor calls.
-                return "${`this$0`.g(it)}: ${`this$0`.j(it).a()}"
+                return "${`this$0`.getElementName(it)}: ${`this$0`.getElementDescriptor(it).serialName}"
             }
             24 -> {
                 val `this$0` = target as TripleCodec
@@ -675,7 +675,7 @@ class MultiplexFunction(
                 val `this$0` = target as ActionInvoker
                 val it = p as PointerHandler
                 // The pointer handler is not used, and each call fires the invoker once.
-                `this$0`.trigger()
+                `this$0`.a()
                 return Unit
             }
             26 -> {
