@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
-class MarketViewModel2(private val repo: AppRepository) : ViewModel() {
+class MarketViewModel2(val repo: AppRepository) : ViewModel() {
 
     /**
      * Eager sharing starts collecting as soon as the view model is created; bids and results stay
