@@ -6,6 +6,9 @@ public class CoroutineScopeHolder {
     public interface OffsetMapping { int originalToTransformed(int offset); int transformedToOriginal(int offset); }
     public ClassificationState classificationState;
     public androidx.compose.runtime.MutableState enabledState;
+    public app.render.TextLayoutHolder layoutHolder;
+    public app.db.queries.PackedOffset selection;
+    public density.Density density;
     public OffsetMapping offsetMapping;
     public TextValue value = new TextValue();
     public TextValue textValue() { return value; }
