@@ -300,11 +300,11 @@ internal class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // Loading is set before the fetch, so it stays true for as long as fetchSlots
-                    // is suspended.
+                    // Loading is set before the refresh (which fetches the slots), so it stays true
+                    // for as long as the refresh is suspended.
                     _this.loadingState.value = true
                     this.caseId = 1
-                    if (suspend { _this.repo.fetchSlots() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { _this.refresh() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
