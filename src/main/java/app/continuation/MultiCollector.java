@@ -135,7 +135,7 @@ public final class MultiCollector implements g9.f_2 {
                     Boolean bool = (Boolean) obj;
                     bool.getClass();
                     PointsViewModel pointsViewModel = (PointsViewModel) this.target;
-                    g9.p0 pagesFlow = pointsViewModel.pagesFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow pagesFlow = pointsViewModel.getPagesFlow();
                     PagedUi pagedUi = (PagedUi) pagesFlow.getValue();
                     Integer nextPage = pagedUi.nextPage;
                     if (nextPage != null) {
@@ -144,7 +144,7 @@ public final class MultiCollector implements g9.f_2 {
                         // page and no request counter.
                         if (!pagedUi.loading && !pagedUi.refreshing) {
                             Object value;
-                            while (!pagesFlow.i(value = pagesFlow.getValue(),
+                            while (!pagesFlow.compareAndSet(value = pagesFlow.getValue(),
                                     PagedUi.copy((PagedUi) value, null, null, true, false, null, 59))) {
                             }
                             d9.w_2.v(androidx.lifecycle.p0.g(pointsViewModel), null, new FetchPointsCoroutine(1, page, pointsViewModel), 3);

@@ -185,7 +185,7 @@ public final class ActionDispatcher extends MemberReference implements Function1
                         // the value changed.
                         TextCache textCache = textEditSession.layoutHolder;
                         if (textCache != null) {
-                            textCache.needsUpdate = true;
+                            textCache.dirty = true;
                         }
                         handled = consumed.element;
                     } else {
