@@ -4,6 +4,7 @@ package h3;
 public class a0_2 {
     public a0_2(Object... args) {}
     public int[] L;
+    public android.view.View w;
     public void k() {}
     public void m() {}
     public void setPositionProvider(h3.e0_2 provider) {}

@@ -12,6 +12,8 @@
 package app.task.dispatch
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.theme.ColorPalette
 import app.ui.GameScreens
 import app.ui.MenuItem
@@ -619,7 +621,7 @@ class AppComposeLambda(
                         // p(false) below closes either one.
                         if (index > 0) {
                             composer.a0(-756283570)
-                            GameScreens.ListDivider(0, composer)
+                            (@Composable { GameScreens.ThinDivider() } as (Composer, Int) -> Unit)(composer, 0)
                         } else {
                             composer.a0(-1996404194)
                         }
@@ -678,7 +680,7 @@ class AppComposeLambda(
                         // advanced at the very end of the loop body.
                         if (index > 0) {
                             composer.a0(1082806613)
-                            GameScreens.ListDivider(0, composer)
+                            (@Composable { GameScreens.ThinDivider() } as (Composer, Int) -> Unit)(composer, 0)
                         } else {
                             composer.a0(-813748201)
                         }
@@ -800,7 +802,7 @@ class AppComposeLambda(
                 val composer = arg2 as w0.r_2
                 val changed = arg3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    GameScreens.MarketStatusLabel(market, composer, 0)
+                    (@Composable { GameScreens.MarketTimingRow(market) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
                     composer.U()
                 }
