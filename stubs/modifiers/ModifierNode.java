@@ -3,4 +3,7 @@ package modifiers;
 
 public class ModifierNode {
     public ModifierNode(Object... args) {}
+    public void onAttach() {}
+    public void onDetach() {}
+    public boolean shouldAutoInvalidate() { return false; }
 }

@@ -27,19 +27,26 @@ class d0_2(
     @JvmField val a: Long = 16L, @JvmField val b: Long = 0L, @JvmField val c: Any? = null, @JvmField val d: Any? = null,
     @JvmField val e: Any? = null, @JvmField val f: Any? = null, @JvmField val g: String? = null, @JvmField val h: Long = 0L,
     @JvmField val i: Any? = null, @JvmField val j: Any? = null, @JvmField val k: Any? = null, @JvmField val l: Long = 16L,
-    @JvmField val m: Any? = null, @JvmField val n: Any? = null, mask: Int = 0,
+    @JvmField val m: Any? = null, @JvmField val n: Any? = null, @JvmField val mask: Int = 0,
 ) : bridge.Wrapped {
+    /** Bit i of the defaults mask set = parameter i omitted (its default). */
     val real: SpanStyle get() = SpanStyle(
-        color = Color(a.toULong()), fontSize = textUnit(b),
-        fontWeight = (c as? w2.k_2)?.real ?: (c as? androidx.compose.ui.text.font.FontWeight),
-        letterSpacing = textUnit(h), background = Color(l.toULong()),
+        color = if (mask and 1 != 0) Color.Unspecified else Color(a.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(b),
+        fontWeight = if (mask and 4 != 0) null else (c as? w2.k_2)?.real ?: (c as? androidx.compose.ui.text.font.FontWeight),
+        letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else textUnit(h),
+        background = if (mask and 0x800 != 0) Color.Unspecified else Color(l.toULong()),
     )
     override fun unwrap(): Any = real
-    /** merge(other): other's set values win (only the fields that reach the real SpanStyle are merged). */
-    fun c(other: d0_2?): d0_2 = if (other == null) this else d0_2(
-        if (other.a != 16L) other.a else a, if (other.b != 0L) other.b else b, other.c ?: c, other.d ?: d, other.e ?: e,
-        other.f ?: f, other.g ?: g, if (other.h != 0L) other.h else h, other.i ?: i, other.j ?: j, other.k ?: k,
-        if (other.l != 16L) other.l else l, other.m ?: m, other.n ?: n, 0)
+    /** merge(other): each value the other one sets wins. */
+    fun c(other: d0_2?): d0_2 {
+        if (other == null) return this
+        fun o(bit: Int) = other.mask and bit == 0
+        return d0_2(
+            if (o(1)) other.a else a, if (o(2)) other.b else b, if (o(4)) other.c ?: c else c, other.d ?: d, other.e ?: e,
+            other.f ?: f, other.g ?: g, if (o(0x80)) other.h else h, other.i ?: i, other.j ?: j, other.k ?: k,
+            if (o(0x800)) other.l else l, other.m ?: m, other.n ?: n, mask and other.mask)
+    }
     companion object {
         /** A packed TextUnit (unit type in the high 32 bits, float bits in the low 32). */
         @JvmStatic fun textUnit(packed: Long): TextUnit {
