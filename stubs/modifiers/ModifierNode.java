@@ -5,5 +5,5 @@ public class ModifierNode {
     public ModifierNode(Object... args) {}
     public void onAttach() {}
     public void onDetach() {}
-    public boolean shouldAutoInvalidate() { return true; }
+    public boolean shouldAutoInvalidate() { return false; }
 }
