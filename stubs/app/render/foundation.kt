@@ -1,0 +1,68 @@
+/* Stand-ins for Compose foundation text-field internals under invented readable names in app.render (library copies of the text field: no job reaches them): field state, layout proxy, scroller positions, key mapping, composing state, placements and draw blocks. */
+package app.render
+
+/** LegacyTextFieldState as the cursor modifier reads it: hasFocus(). */
+open class LegacyTextFieldState {
+    @JvmField var focused: Boolean = false
+    fun hasFocus(): Boolean = focused
+}
+
+/** TextLayoutResultProxy: the inner text field's coordinates. */
+open class LayoutProxy {
+    @JvmField var innerCoordinates: Any? = null
+}
+
+/** The text field's state as its layout callbacks read it: getLayoutProxy(). */
+open class FieldState {
+    @JvmField var layoutProxy: LayoutProxy? = null
+    fun getLayoutProxy(): LayoutProxy? = layoutProxy
+}
+
+/** TextFieldScrollerPosition (the horizontal scroll of a single-line field). */
+open class ScrollPosition
+
+/** TextFieldScrollerPosition under its other decompiled name. */
+open class ScrollerPosition : ScrollPosition()
+
+/** The text field host (LegacyTextFieldState as the session reads it): editProcessor, currentLayout() = the latest layout result, if any. */
+open class TextFieldHost {
+    @JvmField var editProcessor: editing.GridSpans? = null
+    @JvmField var layout: Any? = null
+    fun currentLayout(): Any? = layout
+}
+
+/** A key command: modifiesText. */
+open class SelectionNode(@JvmField val modifiesText: Boolean = false)
+
+/** KeyMapping: map(key event) = the command, or null. */
+open class KeyMapping {
+    open fun map(keyEvent: Any?): SelectionNode? = null
+}
+
+/** The IME composing state: the pending dead char. */
+open class ComposingState {
+    @JvmField var pendingDeadChar: Int? = null
+}
+
+/** The horizontal scroll layout's placement block (modifier, scope, placeable, width, kind). */
+class ScrollPlacement(@JvmField val modifier: Any?, @JvmField val scope: Any?, @JvmField val placeable: Any?,
+                      @JvmField val width: Int, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(placementScope: Any?): Any? = Unit
+}
+
+/** The inner text field's composable content (its inputs). */
+class InnerFieldContent(vararg args: Any?) {
+    @JvmField val inputs: Array<out Any?> = args
+}
+
+/** The cursor's draw block (animation state, offset mapping, value, field state, brush, kind). */
+class CursorDrawBlock(vararg args: Any?) : Function1<Any?, Any?> {
+    @JvmField val inputs: Array<out Any?> = args
+    override fun invoke(drawScope: Any?): Any? = Unit
+}
+
+/** The selection alpha's animation block (suspend lambda: alpha, selected, spec, action, continuation). */
+class AlphaAnimationBlock(vararg args: Any?) : Function2<Any?, Any?, Any?> {
+    @JvmField val inputs: Array<out Any?> = args
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
