@@ -66,3 +66,9 @@ class AlphaAnimationBlock(vararg args: Any?) : Function2<Any?, Any?, Any?> {
     @JvmField val inputs: Array<out Any?> = args
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
+
+/** Text selection defaults: the default key mapping, and the selection container's content (library composable, not reached). */
+object SelectionDefaults {
+    @JvmField val defaultKeyMapping = KeyMapping()
+    @JvmStatic fun content(measureResult: Any?, manager: Any?, body: Any?, composer: Any?, changed: Int) {}
+}
