@@ -72,3 +72,19 @@ object SelectionDefaults {
     @JvmField val defaultKeyMapping = KeyMapping()
     @JvmStatic fun content(measureResult: Any?, manager: Any?, body: Any?, composer: Any?, changed: Int) {}
 }
+
+/** BasicTextKt's statics as the text copies call them (library composables, not reached): measureWithRangeConstraints, layoutText. */
+object BasicTextKt {
+    @JvmStatic fun measureWithRangeConstraints(measurables: List<*>, rangeProvider: Any?): java.util.ArrayList<Any?> = java.util.ArrayList()
+    @JvmStatic fun layoutText(modifier: Any?, text: Any?, onTextLayout: Any?, hasInlineContent: Any?, inlineContent: Any?, style: Any?,
+                              overflow: Any?, softWrap: Any?, maxLines: Any?, minLines: Any?, fontFamilyResolver: Any?, callback: Any?,
+                              composer: Any?, changed: Any?, changed1: Any?) {}
+}
+
+/** The inline-content span's measure policy: each child measured with the constraints, placed at the origin of a max-size box. */
+object SpanMeasurePolicy {
+    @JvmField val INSTANCE = f2.p0(androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
+        val placeables = measurables.map { it.measure(constraints) }
+        layout(constraints.maxWidth, constraints.maxHeight) { placeables.forEach { it.placeRelative(0, 0) } }
+    })
+}
