@@ -88,3 +88,8 @@ object SpanMeasurePolicy {
         layout(constraints.maxWidth, constraints.maxHeight) { placeables.forEach { it.placeRelative(0, 0) } }
     })
 }
+
+/** The selection container's content (manager, content) as a text copy calls it (library composable, not reached). */
+object ChartRowContent {
+    @JvmStatic fun content(manager: Any?, content: Any?, composer: Any?, changed: Int) {}
+}
