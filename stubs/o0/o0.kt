@@ -25,7 +25,7 @@ open class h0_2 {
     open fun e(): Int? = null
 }
 
-/** Statics: a. */
+/** Statics: a = an animation spec (n.m_2). */
 object d0_2 {
-    @JvmField var a: Any? = null
+    @JvmField val a: n.m_2 = n.m_2()
 }
