@@ -1,8 +1,8 @@
 /* Stand-ins (invented or obfuscated names) for library internals that only R8-merged library branches use; no job reaches them. */
 package app.render
 
-/** Selection handle kinds (Handle). */
-enum class HandleType { SelectionStart, SelectionEnd, Cursor }
+/** Selection handle kinds (Handle): the same enum as LoadState. */
+typealias HandleType = LoadState
 
 /** A float state read with floatValue() and set with setFloatValue(). */
 class FloatCell {
@@ -11,8 +11,8 @@ class FloatCell {
     fun setFloatValue(value: Float) { v = value }
 }
 
-/** TextFieldScrollerPosition: offset (position) and maximum (limit). */
-open class ScrollRange {
+/** TextFieldScrollerPosition (the ScrollerPosition family): offset (position) and maximum (limit). */
+open class ScrollRange : ScrollerPosition() {
     @JvmField val position = FloatCell()
     @JvmField val limit = FloatCell()
 }

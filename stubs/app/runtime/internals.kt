@@ -1,8 +1,8 @@
 /* Stand-ins (invented or obfuscated names) for library internals that only R8-merged library branches use; no job reaches them. */
 package app.runtime
 
-/** DisposableEffectScope. */
-open class EffectScope
+/** DisposableEffectScope (the w0.h0_2 family). */
+open class EffectScope : w0.h0_2()
 
 /** MutableIntState: intValue / setIntValue. */
 open class IntState {

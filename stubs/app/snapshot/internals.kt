@@ -3,8 +3,8 @@ package app.snapshot
 
 import app.collection.ValueCountMap
 
-/** SnapshotStateObserver: its lock and the scope map now observing reads. */
-open class StateObserver {
+/** SnapshotStateObserver (the g1.v_2 family): its lock and the scope map now observing reads. */
+open class StateObserver : g1.v_2(null) {
     @JvmField val lock = Any()
     @JvmField var currentScope: ObservedScopeMap? = null
 }
