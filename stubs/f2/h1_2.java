@@ -8,7 +8,7 @@ public class h1_2 {
     /** The node's ruler tables: r counts entries (g), s a state set (h), t the rect rulers. */
     public static class Rulers {
         public Counted r;
-        public Object s;
+        public k.g0_2 s;
         public java.util.List t;
     }
 

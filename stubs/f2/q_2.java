@@ -3,5 +3,5 @@ package f2;
 
 public class q_2 {
     public q_2(Object... args) {}
-    public Object q;
+    public k.k0_2 q;
 }

@@ -3,5 +3,5 @@ package i2;
 
 public class m_2 {
     public m_2(Object... args) {}
-    public Object a;
+    public androidx.lifecycle.u_2 a;
 }

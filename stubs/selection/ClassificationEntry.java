@@ -4,5 +4,5 @@ package selection;
 public class ClassificationEntry {
     public long offset;
     public Object text;
-    public Object classification;
+    public android.view.textclassifier.TextClassification classification;
 }

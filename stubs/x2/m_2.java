@@ -3,6 +3,6 @@ package x2;
 
 public class m_2 {
     public m_2(Object... args) {}
-    public Object b;
+    public m0.q_2 b;
     public void a(Object current) {}
 }

@@ -6,6 +6,8 @@ public class b_2 {
     public Object[] l = new Object[16];
     /** size */
     public int n;
+    /** clear */
+    public void h() { java.util.Arrays.fill(l, 0, n, null); n = 0; }
     /** add */
     public boolean b(Object element) {
         if (n == l.length) l = java.util.Arrays.copyOf(l, n * 2);

@@ -15,7 +15,7 @@ open class ContentSlotHost(@JvmField var text: app.db.queries.StyledText?) {
 
 /** TextLinkScope (obfuscated): a layout state, b the text; a(changed, composer) draws the link content; c = the range clipped to the layout. */
 class q2_2(text: s2.g_2?) : ContentSlotHost(text) {
-    @JvmField var a: Any? = null
+    @JvmField var a: w0.f1_2? = null
     @JvmField var b: s2.g_2? = text
     fun a(changed: Int, composer: Any?) {}
     companion object {

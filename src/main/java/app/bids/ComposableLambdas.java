@@ -54,7 +54,7 @@ public final class ComposableLambdas implements t8.g_2 {
                 ((Integer) fourth).intValue();
                 u8.k_2.e("$this$composable", scope);
                 u8.k_2.e("it", it);
-                HomeScreensKt.ChartScreen(null, () -> a0_2.a, composer, 54);
+                HomeScreensKt.ChartScreen(null, () -> kotlin.Unit.INSTANCE, composer, 54);
                 break;
             }
             default: {

@@ -208,8 +208,8 @@ public final class ContentLambda implements t8.f_2 {
                     w0.b_2.x(tilesMaterialized, setModifier, $composer);
                     // Both tiles share the same rowScope.b(companion) modifier; this tile calls
                     // onFreePointsClick, the same handler as the button above.
-                    GameScreens.ActionTile(ca.l_2.V(R.string.daily_bonus_tile, $composer), rowScope.b(companion), onFreePointsClick, $composer, 0);
-                    GameScreens.ActionTile(ca.l_2.V(R.string.starline_tile, $composer), rowScope.b(companion), onStarlineClick, $composer, 0);
+                    GameScreens.PillButton(ca.l_2.V(R.string.daily_bonus_tile, $composer), bridge.B.mod(rowScope.b(companion)), (kotlin.jvm.functions.Function0) onFreePointsClick, $composer, 0);
+                    GameScreens.PillButton(ca.l_2.V(R.string.starline_tile, $composer), bridge.B.mod(rowScope.b(companion)), (kotlin.jvm.functions.Function0) onStarlineClick, $composer, 0);
                     // Closes the tiles row. With the two earlier p(true) calls, this balances the
                     // three d0 calls made in this branch.
                     $composer.p(true);
@@ -294,8 +294,8 @@ public final class ContentLambda implements t8.f_2 {
                             onClick = new SuccessDialogAction(viewModel, option, 1);
                             $composer2.k0(onClick);
                         }
-                        GameScreens.FilterOption(3456, 0, optionModifier, option,
-                            (t8.a_2) onClick, $composer2, selected, true);
+                        GameScreens.FilterChip(option, selected, bridge.B.mod(optionModifier), true,
+                            (kotlin.jvm.functions.Function0) onClick, $composer2, 0, 0);
                     }
                 } else $composer2.U();
                 return a0_2.a;

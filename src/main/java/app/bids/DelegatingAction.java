@@ -103,10 +103,10 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                     ((e0_2) this.m_3).e();
                     return a0_2.a;
                 case 3:
-                    ((BidViewModel) this.m_3).dismissConfirm();
+                    ((BidViewModel) this.m_3).clearMessage();
                     return a0_2.a;
                 case 4:
-                    ((BidViewModel) this.m_3).dismissConfirm();
+                    ((BidViewModel) this.m_3).clearMessage();
                     return a0_2.a;
                 case 5:
                     ((ChartViewModel) this.m_3).loadChart();

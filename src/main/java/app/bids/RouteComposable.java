@@ -20,8 +20,8 @@ import m4.z_2;
 
 import p4.c_2;
 
-import t8.Function0;
-import t8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import t8.Function4;
 
 import u8.k_2;
@@ -160,7 +160,7 @@ public final class RouteComposable implements Function4 {
                     objRememberedValue7 = new NavRouteAction(destination3, 10);
                     composer3.k0(objRememberedValue7);
                 }
-                GameScreens.showStarlineScreen(navAction2, function1, (Function0) objRememberedValue7, composer3, 0);
+                GameScreens.showStarlineScreen((t8.a_2) navAction2, (t8.c_2) function1, (t8.a_2) objRememberedValue7, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 m.j_2 composable4 = (m.j_2) obj;

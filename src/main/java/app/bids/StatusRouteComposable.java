@@ -15,7 +15,7 @@ import g8.Unit;
 
 import m4.z_2;
 
-import t8.Function0;
+import kotlin.jvm.functions.Function0;
 import t8.Function4;
 
 import u8.i_2;

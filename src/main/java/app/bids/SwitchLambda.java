@@ -201,7 +201,7 @@ public final class SwitchLambda implements Function2 {
             Composer composer = (Composer) firstArg;
             ((Integer) secondArg).intValue();
             int flags = ComposerKt.updateChangedFlags(1);
-            GameScreens.DigitGrid(set, onDismiss, composer, flags);
+            GameScreens.DigitGrid(set, (kotlin.jvm.functions.Function1) onDismiss, composer, flags);
             return unit;
          }
          case 5: {
