@@ -266,7 +266,7 @@ public final class ContentLambda implements t8.f_2 {
                 } else $composer.U();
                 return a0_2.a;
             }
-            // Bid options flow: one FilterOption per string in options, marked selected when
+            // Bid options flow: one FilterChip per string in options, marked selected when
             // bidState.selected contains that string.
             case 2: {
                 final i0_2 $this$FlowRow = (i0_2) receiver;

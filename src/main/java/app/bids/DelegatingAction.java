@@ -64,7 +64,7 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
 
     /**
      * Fixes arity 0, owner BidViewModel, name "dismissConfirm" and case 3, so a() on this instance
-     * calls dismissConfirm on the given view model.
+     * calls clearMessage (which clears confirm) on the given view model.
      */
     public DelegatingAction(BidViewModel viewModel) {
         super(0, viewModel, BidViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 0);
