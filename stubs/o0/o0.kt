@@ -27,5 +27,5 @@ open class h0_2 {
 
 /** Statics: a. */
 object d0_2 {
-    @JvmField var a: Any? = null
+    @JvmField var a: n.m_2? = null
 }

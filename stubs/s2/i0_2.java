@@ -3,5 +3,10 @@ package s2;
 
 public class i0_2 {
     public i0_2(Object... args) {}
-    public Object b;
+    public Lines b;
+
+    /** what b holds: d(offset) answers for an offset */
+    public static class Lines {
+        public Object d(int offset) { return null; }
+    }
 }

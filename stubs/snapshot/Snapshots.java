@@ -6,4 +6,6 @@ public final class Snapshots {
     public static final Object lock = new Object();
     /** the registered apply observers (Function1 each) */
     public static final java.util.List<Object> applyObservers = new java.util.ArrayList<>();
+    /** the observer that ignores what it is given (the merged lambda, kind 10) */
+    public static final app.ui.ResultMapper defaultObserver = new app.ui.ResultMapper(10);
 }

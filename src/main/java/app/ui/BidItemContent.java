@@ -71,7 +71,7 @@ public final class BidItemContent implements t8.g_2 {
                             cachedInfo = new ba.m_2(onInfoClick, market);
                             composer.k0(cachedInfo);
                         }
-                        GameScreens.MarketCard(market, clickAction, (t8.a_2) cachedInfo, composer, 0);
+                        GameScreens.MarketCard(market, (kotlin.jvm.functions.Function0) clickAction, (kotlin.jvm.functions.Function0) cachedInfo, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U();

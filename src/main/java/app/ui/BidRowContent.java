@@ -93,7 +93,7 @@ public final class BidRowContent implements t8.g_2 {
                         onClick = new ConditionalCallback(bidAllowed, this.$onBidConfirmed$inlined, type, this.$onBidRejected$inlined, this.$selectedMarketName$inlined);
                         composer.k0(onClick);
                     }
-                    GameScreens.ActionButton(shortCode, label, rate, bidAllowed, (t8.a_2) onClick, composer, 0);
+                    GameScreens.ActionButton(shortCode, label, rate, bidAllowed, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -135,7 +135,7 @@ public final class BidRowContent implements t8.g_2 {
                         onClick2 = new SlotBidClickAction(slot, this.$onBidConfirmed$inlined, type2, this.$onBidRejected$inlined, this.$selectedMarketName$inlined);
                         composer2.k0(onClick2);
                     }
-                    GameScreens.ActionButton(shortCode2, label2, rate2, bidAllowed, (t8.a_2) onClick2, composer2, 0);
+                    GameScreens.ActionButton(shortCode2, label2, rate2, bidAllowed, (kotlin.jvm.functions.Function0) onClick2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();

@@ -25,7 +25,7 @@ public final class BidScreenContent implements t8.e {
         w0.r_2 composer = (w0.r_2) obj;
         ((Integer) obj2).getClass();
         int changed = w0.b_2.A(1);
-        GameScreens.MarketsScreen(this.onBid, this.onCancel, this.onConfirm, this.onDismiss, this.onRetry, composer, changed);
+        GameScreens.MarketsScreen((kotlin.jvm.functions.Function1) this.onBid, (kotlin.jvm.functions.Function1) this.onCancel, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onRetry, composer, changed);
         return g8.a0_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class BidScreenLambda implements t8.f_2 {
             case 0:
                 {
                     w0.n2_2 marketsState = (w0.n2_2) payload;
-                    MarketsViewModel viewModel = (MarketsViewModel) owner;
+                    BidsViewModel viewModel = (BidsViewModel) owner;
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
                     w0.r_2 composer = (w0.r_2) o1;
                     int changed = (Integer) o2;
@@ -66,7 +66,7 @@ public final class BidScreenLambda implements t8.f_2 {
             case 1:
                 {
                     w0.n2_2 marketsState = (w0.n2_2) payload;
-                    MarketsViewModel viewModel = (MarketsViewModel) owner;
+                    BidsViewModel viewModel = (BidsViewModel) owner;
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) o;
                     w0.r_2 composer = (w0.r_2) o1;
                     int changed = (Integer) o2;

@@ -31,14 +31,14 @@ public final class ContentLambda implements t8.e {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = w0.b_2.A(1);
-                GameScreens.GameDetailScreen(this.amount, this.onClick, this.onLongClick, this.onDismiss, composer, changed);
+                GameScreens.GameDetailScreen(this.amount, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.onLongClick, (kotlin.jvm.functions.Function0) this.onDismiss, composer, changed);
                 break;
             }
             default: {
                 w0.r_2 composer2 = (w0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = w0.b_2.A(1);
-                GameScreens.SlotDetailScreen(this.amount, this.onClick, this.onLongClick, this.onDismiss, composer2, changed2);
+                GameScreens.SlotDetailScreen(this.amount, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.onLongClick, (kotlin.jvm.functions.Function0) this.onDismiss, composer2, changed2);
                 break;
             }
         }

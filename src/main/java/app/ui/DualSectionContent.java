@@ -28,14 +28,14 @@ public final class DualSectionContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameScreens.LoginScreen(this.first, this.second, composer, w0.b_2.A(1));
+                GameScreens.LoginScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, w0.b_2.A(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // As in the login branch, the int argument is read and ignored, and w0.b_2.A(1) is
                 // passed instead.
-                GameScreens.RegisterScreen(this.first, this.second, composer2, w0.b_2.A(1));
+                GameScreens.RegisterScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer2, w0.b_2.A(1));
                 return Unit.INSTANCE;
         }
     }

@@ -134,6 +134,22 @@ fun ChartCell(
 }
 
 /**
+ * ChartCell in Java's form (StyledTextContent's restart call): the width as its dp float, the colour
+ * as its packed long and the content as a decompiled composable lambda; hands on to ChartCell.
+ */
+fun ChartCell(
+    text: String, width: Float, bold: Boolean, color: Long, accent: Boolean,
+    content: Function2<Any?, Any?, Any?>?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int
+) {
+    val cell: @Composable () -> Unit = {
+        ChartCell(text, width.dp, bold, Color(color.toULong()), accent,
+            content?.let { f -> { f.invoke(w0.r_2.wrap(androidx.compose.runtime.currentComposer), 0) } })
+    }
+    @Suppress("UNCHECKED_CAST")
+    (cell as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+
+/**
  * Collects the old, new and confirmed MPIN and passes all three to ChangePinAction
  * along with three error messages. The screen shows whatever error the ViewModel reports and
  * leaves the screen once the ViewModel's done flag turns true.

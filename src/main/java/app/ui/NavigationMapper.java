@@ -30,7 +30,7 @@ public final class NavigationMapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameScreens.ResultScreen(this.mapper, composer, w0.b_2.A(1));
+                GameScreens.ResultScreen((kotlin.jvm.functions.Function1) this.mapper, composer, w0.b_2.A(1));
                 return Unit.INSTANCE;
             default:
                 y.q_2 scope = (y.q_2) obj;

@@ -30,7 +30,7 @@ public final class SessionAction implements Function2 {
         int i = 1;
         // Only the first argument is used, as the composer; the second is ignored, and the changed
         // flags are always computed from 1.
-        GameScreens.BidScreen(this.title, this.id, this.session, this.primaryAction, this.secondaryAction, (Composer) obj, ComposeFlags.updateChangedFlags(i | 1));
+        GameScreens.BidScreen(this.title, this.id, this.session, (kotlin.jvm.functions.Function0) this.primaryAction, (kotlin.jvm.functions.Function0) this.secondaryAction, (Composer) obj, ComposeFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }
