@@ -3,4 +3,5 @@ package accessibility;
 
 public class AccessibilityApi33 {
     public AccessibilityApi33(Object... args) {}
+    public static void removeServicesStateListener(Object manager, Object listener) {}
 }

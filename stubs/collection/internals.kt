@@ -3,3 +3,16 @@ package collection
 
 /** The list of interactions a collector keeps. */
 class ItemList : ArrayList<Any?>()
+
+/** ScatterMap as the decompiled code walks it: values, metadata (control bytes), clear(). */
+open class ScatterMap {
+    @JvmField var values: Array<Any?> = arrayOfNulls(0)
+    @JvmField var metadata: LongArray = LongArray(0)
+    open fun clear() {}
+}
+
+/** MutableScatterSet as the decompiled code walks it: elements, metadata (control bytes). */
+open class MutableObjectMap {
+    @JvmField var elements: Array<Any?> = arrayOfNulls(0)
+    @JvmField var metadata: LongArray = LongArray(0)
+}

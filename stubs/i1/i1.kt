@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier as UiModifier
 interface Modifier : UiModifier
 
 /** The decompiled Modifier type (i1.r_2); every other decompiled name of Modifier is its supertype. d = then. */
-interface r_2 : i1.Modifier, uicore.Modifier {
+interface r_2 : i1.Modifier, uicore.Modifier, ui.MeasureResult {
     fun d(other: UiModifier?): r_2 = M.of(this.then(bridge.B.mod(other)))
 }
 

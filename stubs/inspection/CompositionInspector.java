@@ -3,5 +3,5 @@ package inspection;
 
 public class CompositionInspector {
     public CompositionInspector(Object... args) {}
-    public androidx.compose.runtime.Composer composer;
+    public runtime.Composer composer;
 }

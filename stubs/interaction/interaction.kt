@@ -25,7 +25,7 @@ class InteractionTracker(@JvmField val first: Any?, @JvmField val second: Any?, 
 /** AbstractClickableNode as the decompiled code reads it. */
 open class PressNode {
     @JvmField var interactionSource: Any? = null
-    @JvmField var activeInteractions: Any? = null
+    @JvmField var activeInteractions: collection.ScatterMap? = null
     open fun onActivated() {}
     open fun onDeactivated() {}
     fun <T> coroutineScope(): T? = null

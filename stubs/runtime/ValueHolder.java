@@ -2,4 +2,5 @@
 package runtime;
 
 public class ValueHolder {
+    public Object value;
 }

@@ -3,5 +3,5 @@ package tooling;
 
 public class SourceLookup {
     public SourceLookup(Object... args) {}
-    public static Object collectSourceInfo(Object reader, int group, Integer slot) { return null; }
+    public static java.util.List collectSourceInfo(Object reader, int group, Integer slot) { return null; }
 }

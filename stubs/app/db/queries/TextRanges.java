@@ -3,6 +3,6 @@ package app.db.queries;
 
 public class TextRanges {
     public TextRanges(Object... args) {}
-    public static long EMPTY;
+    public static int EMPTY;
     public static boolean same(long a, long b) { return false; }
 }

@@ -12,7 +12,7 @@ package app.dispatch;
 
 import android.graphics.RectF;
 
-import app.dispatch.n_2;
+import a9.n_2;
 
 import app.bids.DelegatingAction;
 import app.bids.Tab;

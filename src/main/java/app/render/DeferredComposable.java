@@ -126,7 +126,7 @@ public final class DeferredComposable implements Function2 {
                 ClickAction secondAction = (ClickAction) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GameScreens.MarketCard(market, firstAction, secondAction, composer, RecomposeFlags.update(1));
+                GameScreens.MarketCard(market, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, composer, RecomposeFlags.update(1));
                 break;
             }
             case 3: {
@@ -135,7 +135,7 @@ public final class DeferredComposable implements Function2 {
                 ClickAction action = (ClickAction) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GameScreens.PillButton(title, measureResult, action, composer, RecomposeFlags.update(1));
+                GameScreens.PillButton(title, measureResult, (kotlin.jvm.functions.Function0) action, composer, RecomposeFlags.update(1));
                 break;
             }
             case 4: {

@@ -143,6 +143,7 @@ import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.SlotTableKt;
 import runtime.SnapshotHandle;
+import runtime.ValueHolder;
 import runtime.StateValue;
 
 import saveable.SaveableHolder;

@@ -844,7 +844,7 @@ public abstract class UiComponents {
             c0.d_2 borderShape = c0.e.a(corner);
             // The border is attached after the clip and background and uses its own 10-rounded
             // shape, so it follows the same corner.
-            i1.r_2 borderedModifier = backgroundModifier.d(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            i1.r_2 borderedModifier = backgroundModifier.d(j7.Borders.element(1, (androidx.compose.ui.graphics.Brush) bridge.B.unwrap(borderBrush), borderShape));
             float verticalPadding = 8;
             // corner (10) is also passed to b_2.h as padding, next to verticalPadding (8).
             i1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(borderedModifier, corner, verticalPadding);
