@@ -1,17 +1,16 @@
 #!/bin/bash
 # Build step run by Maven (generate-sources):
-# 1) copies src/main/java and stubs/ into target/app-sources, less the excluded first-commit files
+# 1) copies src/main/java and stubs/ into target/app-sources
 # 2) unzips every AAR copied by maven-dependency-plugin; their classes.jar and libs/*.jar go into
 #    target/classes (main: compile and test class paths) or target/test-classes (test-only AARs)
 # 3) Debian's aapt: R.java for the app package and every AAR library package, and the resource
 #    apk that Robolectric loads (target/resources.ap_)
-# args: <basedir> <target dir> <framework-res.apk> <excluded paths, relative to src/main/java>
+# args: <basedir> <target dir> <framework-res.apk>
 set -euo pipefail
-BASE=$1; T=$2; FW=$3; EXCLUDED=${4:-}
+BASE=$1; T=$2; FW=$3
 SRC=$T/app-sources
 rm -rf "$SRC"; mkdir -p "$SRC"
 cp -r "$BASE/src/main/java/." "$SRC/"
-for p in $EXCLUDED; do rm -rf "${SRC:?}/$p"; done
 [ -d "$BASE/stubs" ] && cp -r "$BASE/stubs/." "$SRC/"
 AARS=$T/aars; GEN=$T/generated-sources/r; CLASSES=$T/classes
 mkdir -p "$AARS" "$CLASSES" "$T/test-classes"
