@@ -62,9 +62,23 @@ public class e implements compose.ComposableBody, bridge.Wrapped {
      * ComposableLambdaImpl.update invalidates exactly as it would for the block itself.
      */
     static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
-        Block(Object block) { this.block = block; }
+        /** The block's arity, which Kotlin's casts to a function type check (2 = composer and changed only). */
+        final int arity;
+        Block(Object block) { this.block = block; this.arity = arityOf(block); }
+
+        private static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof kotlin.jvm.functions.Function6) return 6;
+            if (block instanceof kotlin.jvm.functions.Function5) return 5;
+            if (block instanceof kotlin.jvm.functions.Function4) return 4;
+            if (block instanceof kotlin.jvm.functions.Function3) return 3;
+            return 2;
+        }
+
+        @Override public int getArity() { return arity; }
 
         private static Object w(Object c) { return w0.r_2.wrap((Composer) c); }
 

@@ -7,7 +7,6 @@ import androidx.compose.ui.composed
 object ComposedHelper {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun composed(m: UiModifier, factory: Any?): r_2 = M.of(m.composed {
-        val f = factory as Function3<Any?, Any?, Any?, Any?>
-        bridge.B.mod(f.invoke(o_2.a, w0.r_2.wrap(androidx.compose.runtime.currentComposer), 0))
+        bridge.B.mod(bridge.Call.f3(factory, o_2.a, w0.r_2.wrap(androidx.compose.runtime.currentComposer), 0))
     })
 }

@@ -90,7 +90,7 @@ fun wrapped(c: Composer): Composer = w0.r_2.wrap(c)
 
 /** Calls a decompiled content lambda (receiver, composer, changed). */
 @Composable fun call3(content: Any?, receiver: Any?) {
-    (unwrap(content) as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, wrapped(currentComposer), 0)
+    bridge.Call.f3(unwrap(content), receiver, wrapped(currentComposer), 0)
 }
 
 /** Calls a decompiled content lambda (composer, changed). */

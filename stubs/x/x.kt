@@ -21,26 +21,21 @@ class h_2(@JvmField val real: LazyListScope) : lazylist.ListScope, LazyListScope
 
     /** item(key, contentType, content): the content gets the wrapped item scope and composer. */
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        val body = (content as Any) as Function3<Any?, Any?, Any?, Any?>
-        real.item(key, contentType) { body.invoke(c_2(this), w0.r_2.wrap(currentComposer), 0) }
+        real.item(key, contentType) { bridge.Call.f3(content, c_2(this), w0.r_2.wrap(currentComposer), 0) }
     }
 
     /** items(count, key, contentType, itemContent): each item gets the wrapped item scope and composer. */
     override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
                        itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        val body = (itemContent as Any) as Function4<Any?, Any?, Any?, Any?, Any?>
-        real.items(count, key, contentType) { index -> body.invoke(c_2(this), index, w0.r_2.wrap(currentComposer), 0) }
+        real.items(count, key, contentType) { index -> bridge.Call.f4(itemContent, c_2(this), index, w0.r_2.wrap(currentComposer), 0) }
     }
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = o(count, key, contentType, itemContent)
 
     /** items(count, key, contentType, itemContent) as the decompiled code calls it. */
     @Suppress("UNCHECKED_CAST")
     fun o(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
-        val body = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
         real.items(count, key as ((Int) -> Any)?, (contentType as? (Int) -> Any?) ?: { null }) { index ->
-            body.invoke(c_2(this), index, w0.r_2.wrap(currentComposer), 0)
+            bridge.Call.f4(itemContent, c_2(this), index, w0.r_2.wrap(currentComposer), 0)
         }
     }
 
@@ -49,10 +44,8 @@ class h_2(@JvmField val real: LazyListScope) : lazylist.ListScope, LazyListScope
 
         /** item { content(wrapped item scope, wrapped composer, 0) } */
         @JvmStatic fun item(scope: Any?, content: Any?) {
-            @Suppress("UNCHECKED_CAST")
-            val body = content as Function3<Any?, Any?, Any?, Any?>
             val real = B.unwrap(scope) as LazyListScope
-            real.item { body.invoke(c_2(this), w0.r_2.wrap(currentComposer), 0) }
+            real.item { bridge.Call.f3(content, c_2(this), w0.r_2.wrap(currentComposer), 0) }
         }
     }
 }

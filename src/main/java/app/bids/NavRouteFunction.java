@@ -47,8 +47,8 @@ public final class NavRouteFunction implements Function1 {
             return unit;
          }
          case 1: {
-            // The route the splash screen decided on (home or login), with dispatcher option 2.
-            appNavigator.navigate((String) object, new ActionDispatcher(2));
+            // True goes to home and false to login, both with dispatcher option 2.
+            appNavigator.navigate(((Boolean) object).booleanValue() ? "home" : "login", new ActionDispatcher(2));
             return unit;
          }
          case 2: {

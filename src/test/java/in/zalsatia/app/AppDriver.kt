@@ -1,0 +1,108 @@
+package `in`.zalsatia.app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.BackendStandIn
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Runs the app from its launcher under Robolectric against the backend stand-in on 127.0.0.1,
+ * and reads and acts on what its Compose screen shows.
+ */
+class AppDriver {
+    val backend = BackendStandIn()
+    private lateinit var controller: ActivityController<MainActivity>
+    val activity get() = controller.get()
+    val app get() = activity.application as ZalsaTiaApp
+
+    init {
+        System.setProperty("app.baseUrl", backend.start())
+    }
+
+    /** Registers (and so signs in) a user through the app's own repository, before launch. */
+    fun signIn(context: ZalsaTiaApp, mobile: String = "9876543210", mpin: String = "1234") = apply {
+        runBlocking { context.container.repository.register("Ravi Kumar", mobile, mpin, null) }
+    }
+
+    fun launch() = apply {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    fun close() {
+        controller.pause().stop().destroy()
+        settle()
+        backend.stop()
+    }
+
+    /** Lets the main looper and the app's background work run for a while. */
+    fun settle(millis: Long = 600) {
+        repeat((millis / 50).toInt()) {
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    /** Settles until [text] shows, for at most [millis]; true when it did. */
+    fun waitFor(text: String, millis: Long = 8000): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            if (texts().any { text in it }) return true
+            settle(200)
+        }
+        return false
+    }
+
+    private fun root(view: View = activity.window.decorView): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    fun nodes(): List<SemanticsNode> = root()?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+
+    private fun SemanticsNode.texts() =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            config.getOrNull(SemanticsProperties.EditableText).let { listOfNotNull(it?.text) } +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    private fun node(label: String, action: Any) = nodes().first { n ->
+        n.texts().any { label in it } && n.config.contains(action as androidx.compose.ui.semantics.SemanticsPropertyKey<*>)
+    }
+
+    fun click(label: String) {
+        node(label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    fun type(label: String, value: String) {
+        node(label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle(200)
+    }
+
+    /** Draws the window into a PNG. */
+    fun shot(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
