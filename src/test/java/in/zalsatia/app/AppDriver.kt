@@ -74,7 +74,15 @@ class AppDriver {
         else -> null
     }
 
-    fun nodes(): List<SemanticsNode> = root()?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true).orEmpty()
+    /** Every window's views: the activity's and its dialogs'. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
+
+    fun nodes(): List<SemanticsNode> =
+        windows().mapNotNull { root(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     private fun SemanticsNode.texts() =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -83,17 +91,24 @@ class AppDriver {
 
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
-    private fun node(label: String, action: Any) = nodes().first { n ->
-        n.texts().any { label in it } && n.config.contains(action as androidx.compose.ui.semantics.SemanticsPropertyKey<*>)
-    }
+    private fun clickable(label: String) =
+        nodes().filter { n -> n.texts().any { label in it } && n.config.contains(SemanticsActions.OnClick) }
 
     fun click(label: String) {
-        node(label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+        clickable(label).first().config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
-    fun type(label: String, value: String) {
-        node(label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    /** Clicks the last control so labelled: the one in the topmost window, e.g. a dialog's. */
+    fun clickLast(label: String) {
+        clickable(label).last().config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [value] into the [index]th text field on screen. */
+    fun type(index: Int, value: String) {
+        val field = nodes().filter { it.config.contains(SemanticsActions.SetText) }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle(200)
     }
 
