@@ -669,7 +669,7 @@ fun BidScreen(
     val state = vm.uiState.collectAsState().value as BidUiState
     val market = vm.marketDetail.collectAsState().value as Market?
     val slot = vm.starlineDetail.collectAsState().value as Slot?
-    val config = vm.configFlow.collectAsState().value as AppConfig?
+    val config = vm.marketsFlow.collectAsState().value as AppConfig?
     val balance = vm.repository.userCache.collectAsState(null).value?.points
     val showToast = LocalShowMessage.current
 

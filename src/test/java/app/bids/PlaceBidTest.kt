@@ -1,0 +1,40 @@
+package app.bids
+
+import androidx.test.core.app.ApplicationProvider
+import `in`.zalsatia.app.AppDriver
+import `in`.zalsatia.app.ZalsaTiaApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PlaceBidTest {
+    private val driver = AppDriver()
+    private val app = ApplicationProvider.getApplicationContext<ZalsaTiaApp>()
+
+    @After
+    fun close() = driver.close()
+
+    @Test
+    fun aJodiBidFromTheGameGridLowersTheBalance() {
+        driver.signIn(app).launch()
+        driver.waitFor("Kalyan Morning")
+        driver.click("Play")
+        driver.waitFor("KALYAN MORNING")
+        driver.click("jodi")
+        driver.type(0, "12")
+        driver.type(1, "20")
+        driver.click("Add to list")
+        driver.click("Place bid")
+        assertTrue(driver.texts().toString(), driver.waitFor("Balance after: 480"))
+        driver.clickLast("Place bid")
+        driver.settle(2000)
+        assertEquals(480L, runBlocking { app.container.repository.userCache.first()?.points })
+        assertTrue(driver.texts().toString(), driver.waitFor("480"))
+    }
+}
