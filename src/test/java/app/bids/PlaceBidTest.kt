@@ -37,4 +37,21 @@ class PlaceBidTest {
         assertEquals(480L, runBlocking { app.container.repository.userCache.first()?.points })
         assertTrue(driver.texts().toString(), driver.waitFor("480"))
     }
+
+    @Test
+    fun noLinesAndTooFewPointsAreRefusedAndSendNothing() {
+        driver.signIn(app).launch()
+        driver.waitFor("Kalyan Morning")
+        driver.click("Play")
+        driver.waitFor("KALYAN MORNING")
+        driver.click("jodi")
+        driver.click("Place bid")
+        assertTrue(driver.texts().toString(), driver.waitFor("Add at least one line first."))
+        driver.type(0, "12")
+        driver.type(1, "9000")
+        driver.click("Add to list")
+        driver.click("Place bid")
+        assertTrue(driver.texts().toString(), driver.waitFor("Not enough points for this bid."))
+        assertEquals(500L, runBlocking { (app.container.repository.fetchMe() as api.ApiSuccess).data.points })
+    }
 }
