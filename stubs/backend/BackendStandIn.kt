@@ -115,6 +115,8 @@ class BackendStandIn {
             obj("ok" to false, "message" to "Bad request: ${e.message}").toString().toByteArray()
         }
         ex.responseHeaders.add("Content-Type", type)
+        // No keep-alive: a pooled connection the server has since closed would fail the next POST.
+        ex.responseHeaders.add("Connection", "close")
         ex.sendResponseHeaders(code, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }

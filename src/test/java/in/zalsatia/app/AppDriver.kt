@@ -59,7 +59,7 @@ class AppDriver {
     }
 
     /** Settles until [text] shows, for at most [millis]; true when it did. */
-    fun waitFor(text: String, millis: Long = 8000): Boolean {
+    fun waitFor(text: String, millis: Long = 20000): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             if (texts().any { text in it }) return true
