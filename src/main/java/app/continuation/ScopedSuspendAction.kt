@@ -20,13 +20,13 @@ internal class ScopedSuspendAction(
     private val receiver: Any,
     completion: Continuation<Any?>?,
     private val mode: Int,
-) : SuspendLambda(1, completion), (Continuation<*>) -> Any? {
+) : SuspendLambda(1, completion), t8.c_2 {
 
     // 0 before the action has started, 1 while it waits to be resumed
     private var label = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(completion: Continuation<*>): Any? = when (mode) {
+    override fun i(completion: Any?): Any? = when (mode) {
         // A new instance per call keeps each run's label separate, so one object can be invoked
         // many times.
         0 -> ScopedSuspendAction(receiver, completion as Continuation<Any?>, 0)

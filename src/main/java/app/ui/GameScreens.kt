@@ -275,7 +275,7 @@ object GameScreens {
             val pointsState = w0.b_2.l(viewModel.bidsFlow, composer)
             val refreshingState = w0.b_2.l(viewModel.loadingState, composer)
             val noticeState = w0.b_2.l(viewModel.resultsFlow, composer)
-            val showMessage = composer.j(LocalShowMessage) as t8.c_2
+            val showMessage = composer.j(LocalShowMessage) as (String) -> Unit
             val slotClosed = ca.l_2.V(R.string.slot_closed, composer)
             val viewModelChanged = composer.h(viewModel)
             var refreshBlock = composer.O()

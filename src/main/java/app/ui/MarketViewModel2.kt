@@ -19,7 +19,7 @@ class MarketViewModel2(val repo: AppRepository) : ViewModel() {
      * null until the repository emits.
      */
     val itemsFlow = repo.slotsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val bidsFlow = repo.userCache.map { it?.points }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val bidsFlow = repo.userCache.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val resultsFlow = repo.configCache.map { it?.notice }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val loadingState = MutableStateFlow(false)
     val doneState = MutableStateFlow(false)

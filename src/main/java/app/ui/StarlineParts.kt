@@ -20,7 +20,7 @@ class w0_2(
     private val items: androidx.compose.runtime.State<*>,
     private val notice: androidx.compose.runtime.State<*>,
     private val onPlay: t8.c_2,
-    private val showMessage: t8.c_2,
+    private val showMessage: (String) -> Unit,
     private val slotClosed: String,
 ) : t8.f_2 {
     @Suppress("UNCHECKED_CAST")
@@ -31,7 +31,7 @@ class w0_2(
                 items.value as List<Slot>,
                 notice.value as String?,
                 { onPlay.i(it) },
-                { showMessage.i(it) },
+                { showMessage(it) },
                 slotClosed,
             )
         }
