@@ -11,8 +11,8 @@ open class ScatterMap {
     open fun clear() {}
 }
 
-/** MutableScatterSet as the decompiled code walks it: elements, metadata (control bytes). */
-open class MutableObjectMap {
+/** MutableScatterSet (one family with k.l0_2) as the decompiled code walks it: elements, metadata (control bytes). */
+open class MutableObjectMap : k.l0_2() {
     @JvmField var elements: Array<Any?> = arrayOfNulls(0)
     @JvmField var metadata: LongArray = LongArray(0)
 }
