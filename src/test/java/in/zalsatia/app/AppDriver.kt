@@ -68,7 +68,7 @@ class AppDriver {
         return false
     }
 
-    private fun root(view: View = activity.window.decorView): ViewRootForTest? = when (view) {
+    private fun root(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
         else -> null
