@@ -50,6 +50,8 @@ class BackendStandIn {
         var adsCount = 0
     }
 
+    /** Lists of the data file served empty from now on (as their admin clearing them): see [clearList]. */
+    private val cleared = mutableSetOf<String>()
     private val data = Json.parseToJsonElement(
         BackendStandIn::class.java.classLoader.getResource("backend/backend-data.json")!!.readText()
     ).jsonObject
@@ -89,6 +91,9 @@ class BackendStandIn {
 
     /** Revokes every issued token, so signed-in calls answer 401 until the next login. */
     fun expireSessions() = synchronized(this) { tokens.clear() }
+
+    /** Serves the data file's list [key] (e.g. "notifications") empty from now on. */
+    fun clearList(key: String) = synchronized(this) { cleared += key }
 
     private fun handle(ex: HttpExchange) = synchronized(this) {
         val path = ex.requestURI.path.removePrefix("/api/v1/")
@@ -340,7 +345,7 @@ class BackendStandIn {
     private fun dec(s: String) = URLDecoder.decode(s, "UTF-8")
 
     private fun JsonObject.s(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
-    private fun JsonObject.list(key: String) = this[key]!!.jsonArray.map { it.jsonObject }
+    private fun JsonObject.list(key: String) = if (key in cleared) emptyList() else this[key]!!.jsonArray.map { it.jsonObject }
     private fun obj(vararg kv: Pair<String, Any?>) = JsonObject(kv.associate { (k, v) -> k to json(v) })
     private fun json(v: Any?): JsonElement = when (v) {
         null -> JsonNull

@@ -166,6 +166,7 @@ class CoroutineTask(
                 // Any result that is not a FailResult writes null, so a successful load clears an
                 // earlier error.
                 viewModel.errorState.value = (result as? FailResult)?.message
+                viewModel.loadedState.value = true
                 loading.value = false
                 Unit
             }

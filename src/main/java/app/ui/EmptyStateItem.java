@@ -11,7 +11,6 @@ package app.ui;
 import app.task.dispatch.UiComponents;
 import g8.Unit;
 import in.garambazar.app.R;
-import t8.Function0;
 import t8.Function3;
 import u8.Intrinsics;
 import w0.Composer;
@@ -62,7 +61,7 @@ public final class EmptyStateItem implements Function3 {
                                 O = new NavigationAction(this.viewModel, 0);
                                 composer.k0(O);
                             }
-                            UiComponents.ErrorMessage(str, (Function0) O, composer, 0);
+                            UiComponents.ErrorMessage(str, (t8.a_2) O, composer, 0);
                             composer.p(false);
                         } else {
                             composer.a0(-583606753);
@@ -94,7 +93,7 @@ public final class EmptyStateItem implements Function3 {
                                 O2 = new NavigationAction(this.viewModel, 1);
                                 composer.k0(O2);
                             }
-                            UiComponents.ErrorMessage(str2, (Function0) O2, composer, 0);
+                            UiComponents.ErrorMessage(str2, (t8.a_2) O2, composer, 0);
                             composer.p(false);
                         } else {
                             composer.a0(1283928174);

@@ -484,10 +484,10 @@ fun LeaderboardScreen(onBack: () -> Unit) {
         key = "leader",
         factory = viewModelFactory { initializer { MainViewModel(app.container.repository) } }
     )
-    val leaders = main.leaderboardState.collectAsState().value as List<Leader>? ?: emptyList()
+    val leaders = main.leaderboardState.collectAsState()
     val loading = main.loadingState.collectAsState().value as Boolean
-    val loaded = main.loadedState.collectAsState().value as Boolean
-    val error = main.errorState.collectAsState().value as String?
+    val loaded = main.loadedState.collectAsState()
+    val error = main.errorState.collectAsState()
 
     LaunchedEffect(Unit) { main.loadTab("leaderboard") }
 
@@ -497,16 +497,14 @@ fun LeaderboardScreen(onBack: () -> Unit) {
         // loading && loaded limits the pull indicator to refreshes after the first load has
         // finished. Before that, the Loading item is shown instead.
         PullToRefreshBox(
-            isRefreshing = loading && loaded,
+            isRefreshing = loading && loaded.value as Boolean,
             onRefresh = { main.loadTab("leaderboard") },
             modifier = Modifier.fillMaxSize()
         ) {
+            // LazyListContent variant 0: the subtitle, the rows, the disclaimer, and while the list
+            // is empty one item that shows loading, the error with retry, or the empty text.
             LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(14.dp)) {
-                // The Loading item and the error item are independent, so both can appear above
-                // the rows at the same time.
-                if (!loaded) item { Message(stringResource(R.string.loading), null) }
-                error?.let { item { Message(it, null) } }
-                items(leaders) { leader -> LeaderRow(leader) }
+                LazyListContent(w0.n2_2.of(leaders), main, w0.n2_2.of(loaded), w0.n2_2.of(error), 0).invoke(x.h_2(this))
             }
         }
     }
@@ -556,24 +554,24 @@ fun NotificationsScreen(onBack: () -> Unit) {
         key = "notifs",
         factory = viewModelFactory { initializer { MainViewModel(app.container.repository) } }
     )
-    val notifs = main.notificationsState.collectAsState().value as List<AppNotification>
+    val notifs = main.notificationsState.collectAsState()
     val loading = main.loadingState.collectAsState().value as Boolean
-    val loaded = main.loadedState.collectAsState().value as Boolean
-    val error = main.errorState.collectAsState().value as String?
+    val loaded = main.loadedState.collectAsState()
+    val error = main.errorState.collectAsState()
 
     LaunchedEffect(Unit) { main.loadTab("notifications") }
 
     Column(modifier = Modifier.fillMaxSize()) {
         SectionHeader(stringResource(R.string.notifications), onBack)
         PullToRefreshBox(
-            isRefreshing = loading && loaded,
+            isRefreshing = loading && loaded.value as Boolean,
             onRefresh = { main.loadTab("notifications") },
             modifier = Modifier.fillMaxSize()
         ) {
+            // LazyListContent variant 1: the rows, and while the list is empty one item that shows
+            // loading, the error with retry, or the empty text.
             LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(14.dp)) {
-                if (!loaded) item { Message(stringResource(R.string.loading), null) }
-                error?.let { item { Message(it, null) } }
-                items(notifs) { notification -> NotificationRow(notification) }
+                LazyListContent(w0.n2_2.of(notifs), main, w0.n2_2.of(loaded), w0.n2_2.of(error), 1).invoke(x.h_2(this))
             }
         }
     }
@@ -602,7 +600,7 @@ fun ProfileScreen(
     )
     val user = viewModel.marketFlow.collectAsState().value as User?
     val config = viewModel.bidsFlow.collectAsState().value as AppConfig?
-    val saving = viewModel.submitting.collectAsState().value as Boolean
+    val saving = viewModel.submitting.collectAsState()
     val context = LocalContext.current
     val showToast = LocalToast.current
     val showRename = remember { mutableStateOf(false) }
@@ -696,23 +694,18 @@ fun ProfileScreen(
         // This state is created when the dialog enters composition and is discarded when it
         // leaves, so each time the dialog opens it starts from the user's current name.
         val newName = rememberSaveable { mutableStateOf(user?.name.orEmpty()) }
-        // Save is disabled while saving, so a second tap cannot start another rename. The toast and
-        // the closing of the dialog happen only when the rename succeeds and ValidateFormAction
-        // invokes the callback it was given.
+        // Save (ValidatedInputContent) is disabled for a name shorter than two characters and while
+        // saving, so a second tap cannot start another rename. The toast and the closing of the
+        // dialog happen only when ValidateFormAction's rename returns and invokes the callback.
         AlertDialog(
             onDismissRequest = { showRename.value = false },
             confirmButton = {
-                TextButton(
-                    onClick = {
-                        ValidateFormAction(viewModel, nameChanged, w0.x0_2.Of(newName), object : t8.Function1 {
-                            override fun invoke(p1: Any?): Any? {
-                                showToast(p1 as String)
-                                return Unit
-                            }
-                        }, w0.x0_2.Of(showRename)).invoke()
-                    },
-                    enabled = !saving
-                ) { Text(stringResource(R.string.save)) }
+                ValidatedInputContent(viewModel, w0.x0_2.Of(newName), object : t8.Function1 {
+                    override fun invoke(p1: Any?): Any? {
+                        showToast(p1 as String)
+                        return Unit
+                    }
+                }, nameChanged, w0.n2_2.of(saving), w0.x0_2.Of(showRename)).invoke(w0.r_2.wrap(androidx.compose.runtime.currentComposer), 0)
             },
             dismissButton = {
                 TextButton(onClick = { showRename.value = false }) {

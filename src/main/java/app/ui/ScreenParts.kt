@@ -1,7 +1,7 @@
 /*
  * Readable pieces the screens name without a package: the support links, the points hero, week
- * summary and action card, a Starline game tile and balance badge, the notification and
- * leaderboard rows, and the header, empty item, row and footer of the transactions list.
+ * summary and action card, a Starline game tile and balance badge, the bodies of the notification
+ * and leaderboard rows, and the header, empty item, row and footer of the transactions list.
  */
 package app.ui
 
@@ -109,11 +109,6 @@ fun BalanceBadge(balance: Long?, onPoints: () -> Unit) {
     )
 }
 
-@Composable
-fun NotificationRow(notification: AppNotification) {
-    AppCard(modifier = Modifier.padding(bottom = 8.dp)) { NotificationBody(notification) }
-}
-
 /** A notification's title, text and time, the body of its card. */
 @Composable
 fun NotificationBody(notification: AppNotification) {
@@ -122,11 +117,6 @@ fun NotificationBody(notification: AppNotification) {
         Text(notification.body, color = ColorPalette.secondaryText, fontSize = 13.sp)
         Text(app.task.dispatch.Formatters.formatTimestamp(notification.createdAt), color = ColorPalette.muted, fontSize = 11.sp)
     }
-}
-
-@Composable
-fun LeaderRow(leader: Leader) {
-    AppCard(modifier = Modifier.padding(bottom = 8.dp)) { LeaderBody(leader) }
 }
 
 /** A leaderboard entry's rank, name and points won, the body of its card. */

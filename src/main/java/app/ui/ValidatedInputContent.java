@@ -22,7 +22,7 @@ public final class ValidatedInputContent implements Function2 {
     public final Function1 onValueChange;
     public final GameViewModel state;
 
-    public ValidatedInputContent(GameViewModel gameViewModel, MutableState mutableState, Function1 function1, String str, MutableState submittingState, MutableState mutableState2) {
+    public ValidatedInputContent(GameViewModel gameViewModel, MutableState mutableState, Function1 function1, String str, State submittingState, MutableState mutableState2) {
         this.state = gameViewModel;
         this.input = mutableState;
         this.onValueChange = function1;

@@ -4,7 +4,9 @@
  */
 package app.ui.components
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -26,6 +28,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -37,10 +40,11 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.task.dispatch.AppUtils
 import app.task.dispatch.ChipOption
 import app.task.dispatch.Formatters
+import app.task.dispatch.LambdaTask
 import app.ui.theme.ColorPalette
+import `in`.garambazar.app.R
 import `in`.zalsatia.app.data.net.model.AppConfig
 import java.time.LocalDate
 
@@ -214,8 +218,14 @@ fun formatWeekStart(weekStart: String?): String {
     return runCatching { LocalDate.parse(weekStart.take(10)).format(Formatters.dateFormatter) }.getOrDefault(weekStart)
 }
 
-/** Opens a WhatsApp chat with the support number of [config]. */
+/**
+ * Opens a WhatsApp chat with the support number of [config]: LambdaTask kind 6 (the profile's
+ * support action, a toast when there is no number); a toast too when no app takes the link.
+ */
 fun openWhatsApp(context: Context, config: AppConfig?) {
-    val number = config?.whatsappNumber.orEmpty().filter { it.isDigit() }
-    AppUtils.openUrl(context, "https://wa.me/$number")
+    try {
+        LambdaTask(6, context, w0.x0_2.Of(mutableStateOf(config))).invoke()
+    } catch (e: ActivityNotFoundException) {
+        Toast.makeText(context, context.getString(R.string.err_no_whatsapp), Toast.LENGTH_SHORT).show()
+    }
 }
