@@ -1,9 +1,7 @@
 /* App click lambda under an obfuscated name (R8-merged by kind): kind 1 = a navigation-bar tab's click (switch to the tab's route unless it is the current one), kind 2 = a market picker item's click (select that market and load its chart). */
 package a0;
 
-import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
-import androidx.navigation.NavOptions;
 import app.bids.Tab;
 import app.ui.ChartViewModel;
 import in.zalsatia.app.data.net.model.Market;
@@ -27,11 +25,7 @@ public final class e implements t8.a_2 {
             String currentRoute = (String) first;
             Tab tab = (Tab) second;
             if (!tab.route.equals(currentRoute)) {
-                // as MainNavigationKt.navigateTo: pop to the start (saving state), single top, restore state
-                NavHostController navigator = (NavHostController) third;
-                int start = NavGraph.Companion.findStartDestination(navigator.getGraph()).getId();
-                navigator.navigate(tab.route, new NavOptions.Builder().setPopUpTo(start, false, true)
-                        .setLaunchSingleTop(true).setRestoreState(true).build());
+                app.bids.MainNavigationKt.navigateTo((NavHostController) third, tab.route);
             }
         } else {
             ChartViewModel viewModel = (ChartViewModel) first;

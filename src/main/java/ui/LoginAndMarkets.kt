@@ -1,6 +1,6 @@
 /*
- * Readable pieces of the login and markets screens: brand mark and title, wallet card, category
- * chips, notice banner, market card, play chip, phone field and the support link. Labels, PIN
+ * Readable pieces of the login and markets screens: brand mark and title, category
+ * chips, notice banner, phone field and the support link. Labels, PIN
  * field, buttons and the footer are the shared ones in app.ui.components.
  */
 package ui
@@ -50,23 +50,6 @@ fun BrandTitle(fontSize: Int) {
     Text("Garam Bazar", color = Color.White, fontSize = fontSize.sp, fontWeight = FontWeight.Bold)
 }
 
-/** The user's points with links to the points and Starline screens. */
-@Composable
-fun WalletCard(favorites: Any?, summary: Any?, onPoints: () -> Unit, onStarline: () -> Unit) {
-    val points = (summary as? User)?.points
-    Row(
-        Modifier.fillMaxWidth().padding(12.dp).clip(RoundedCornerShape(14.dp)).background(ColorPalette.headerBackground)
-            .padding(16.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(Modifier.weight(1f).clickable(onClick = onPoints)) {
-            Text("Points", color = ColorPalette.onHeader, fontSize = 12.sp)
-            Text(points?.let { formatPoints(it) } ?: "\u2014", color = ColorPalette.onHeader, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        }
-        Text("\u2605 Starline", modifier = Modifier.clickable(onClick = onStarline), color = ColorPalette.accent, fontWeight = FontWeight.Bold)
-    }
-}
-
 /** Filter chips from (key, label) pairs. */
 @Composable
 fun CategoryBar(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) {
@@ -82,43 +65,6 @@ fun NoticeBanner(notice: String?) {
         notice,
         modifier = Modifier.fillMaxWidth().padding(12.dp).clip(RoundedCornerShape(10.dp)).background(ColorPalette.giftBackground).padding(12.dp),
         color = ColorPalette.giftText, fontSize = 13.sp,
-    )
-}
-
-/** One market: its name in two parts, time and status, a chart link and [action] at the end. */
-@Composable
-fun FixtureCard(
-    team1: String,
-    team2: String,
-    time: String?,
-    status: String?,
-    score: String?,
-    accentColor: Color,
-    onViewOdds: () -> Unit,
-    action: @Composable RowScope.() -> Unit,
-) {
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp).clip(RoundedCornerShape(14.dp))
-            .background(ColorPalette.background).padding(14.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text("$team1 $team2".trim(), color = accentColor, fontWeight = FontWeight.Bold, fontSize = 16.sp)
-            Text(listOfNotNull(time, status, score).joinToString(" \u00b7 "), color = ColorPalette.muted, fontSize = 12.sp)
-            Text("Chart", modifier = Modifier.clickable(onClick = onViewOdds), color = ColorPalette.accent, fontSize = 12.sp)
-        }
-        action()
-    }
-}
-
-@Composable
-fun PriceChip(text: String, onClick: () -> Unit) {
-    Text(
-        text,
-        modifier = Modifier.clip(RoundedCornerShape(99.dp)).background(ColorPalette.accent).clickable(onClick = onClick)
-            .padding(horizontal = 16.dp, vertical = 8.dp),
-        color = ColorPalette.onAccent, fontWeight = FontWeight.Bold,
     )
 }
 

@@ -172,9 +172,9 @@ fun MainScreen() {
 
 fun navigateTo(navController: NavHostController, route: String) {
     navController.navigate(route) {
-        // Pops back to the start destination and saves the state of what was popped. For example,
-        // home, bids, then charts leaves only home and charts on the stack.
-        popUpTo(navController.graph.findStartDestination().id) {
+        // Pops back to home, where splash leaves the stack, and saves the state of what was popped.
+        // For example, home, bids, then charts leaves only home and charts on the stack.
+        popUpTo("home") {
             saveState = true
         }
         // Prevents a second copy when the route is already on top, while restoreState brings back

@@ -51,6 +51,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -92,6 +93,7 @@ import app.ui.components.AppCard
 import app.continuation.ScopedSuspendAction
 import app.bids.DelegatingAction
 import app.bids.SwitchLambda
+import app.bids.ContentLambda as HomeCardContent
 import app.dispatch.DispatchLambda
 import app.render.ActionDispatcher
 import app.task.dispatch.LambdaTask
@@ -1295,7 +1297,7 @@ fun OptionalNote(text: String?) {
 
 @JvmStatic
 @Composable
-fun ActionButton(label: String, subtitle: String, icon: Int, enabled: Boolean, onClick: () -> Unit) {
+fun ActionButton(label: String, subtitle: String, rate: Int, enabled: Boolean, onClick: () -> Unit) {
     // 0.45 matches InfoCard's disabled opacity, so dimmed controls look alike across screens.
     val dim = if (enabled) 1f else 0.45f
     AppCard(
@@ -1307,11 +1309,9 @@ fun ActionButton(label: String, subtitle: String, icon: Int, enabled: Boolean, o
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            // icon is a drawable resource id; contentDescription is null because the label text
-            // below names the button.
-            Icon(painter = painterResource(icon), contentDescription = null)
             Text(label, fontWeight = FontWeight.Bold, fontSize = 14.sp)
             Text(subtitle, color = ColorPalette.secondaryText, fontSize = 12.sp)
+            Text(stringResource(R.string.rate_line, formatAmount(rate)), color = ColorPalette.secondaryText, fontSize = 12.sp)
         }
     }
 }
@@ -1415,7 +1415,10 @@ fun MarketsScreen(onPlay: (Market) -> Unit, onChart: (Market) -> Unit, onPoints:
         ) {
             LazyColumn(Modifier.fillMaxSize()) {
                 // The wallet card is always the first row and scrolls away with the list.
-                item { ui.WalletCard(favorites, summary, onPoints, onStarline) }
+                item {
+                    val user = w0.n2_2.of(rememberUpdatedState(summary))
+                    AppCard(Modifier.padding(12.dp)) { HomeCardContent(t8.a_2 { onPoints() }, user, t8.a_2 { onStarline() }).f(v.q_2.a, w0.r_2.wrap(currentComposer), 0) }
+                }
                 item {
                     // Each pair is a filter key and its label, so the "live" key is shown as
                     // "Open". The callback writes the chosen key back into the saved filter.
@@ -1430,16 +1433,11 @@ fun MarketsScreen(onPlay: (Market) -> Unit, onChart: (Market) -> Unit, onPoints:
                 // "Alpha" and "Night Beta", while a one-word name gives that word and an empty
                 // second label.
                 items(list) { m ->
-                    ui.FixtureCard(
-                        team1 = m.name.split(" ")[0], team2 = m.name.split(" ").drop(1).joinToString(" "),
-                        time = m.openTime, status = m.status, score = null, accentColor = ui.theme.NavBlue,
-                        onViewOdds = { onChart(m) }
-                    ) {
-                        ui.PriceChip(stringResource(R.string.play_cta)) {
-                            // Closed markets only show a notice instead of opening the game
-                            if (m.marketStatus() == EventStatus.CLOSED) showMessage(closedMessage) else onPlay(m)
-                        }
+                    val play = t8.a_2 {
+                        // Closed markets only show a notice instead of opening the game
+                        if (m.marketStatus() == EventStatus.CLOSED) showMessage(closedMessage) else onPlay(m)
                     }
+                    AppCard(Modifier.padding(horizontal = 12.dp, vertical = 6.dp)) { HomeCardContent(m, play, t8.a_2 { onChart(m) }, 5).f(v.q_2.a, w0.r_2.wrap(currentComposer), 0) }
                 }
             }
         }
@@ -1649,6 +1647,7 @@ fun GameDetailScreen(
     val detail = vm.detail.collectAsState().value as Market?
     val contests = LotteryRules.betTypes as List<String>
     val points = (vm.results.collectAsState().value as User?)?.points ?: 0L
+    val config = w0.n2_2.of(vm.contests.collectAsState())
 
     val openGame = LocalShowMessage.current
     // This is resolved during composition because stringResource is composable and cannot be
@@ -1678,13 +1677,8 @@ fun GameDetailScreen(
             ) {
                 // Every contest stays clickable. When the game is not active, a tap passes the
                 // closed message to LocalGameOpener instead of calling onGame.
-                items(contests) { game ->
-                    PillButton(
-                        text = game,
-                        modifier = Modifier,
-                        onClick = { if (d.marketStatus() != EventStatus.CLOSED) onGame(game) else openGame(closedNow) },
-                    )
-                }
+                val row = BidRowContent(contests, d, t8.c_2 { onGame(it as String) }, t8.c_2 { openGame(it as String) }, closedNow, config, 0)
+                items(contests.size) { index -> row.j(y.j_2(this), index, w0.r_2.wrap(currentComposer), 0) }
             }
         }
     }

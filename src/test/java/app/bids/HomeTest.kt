@@ -1,5 +1,7 @@
 package app.bids
 
+import android.content.Context
+import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import `in`.zalsatia.app.AppDriver
 import org.junit.After
@@ -9,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -17,31 +20,53 @@ class HomeTest {
     @Before
     fun home() {
         driver.signIn(ApplicationProvider.getApplicationContext()).launch()
-        assertTrue(driver.texts().toString(), driver.waitFor("Kalyan Morning"))
+        assertTrue(driver.texts().toString(), driver.waitFor("KALYAN MORNING"))
     }
 
     @After
     fun close() = driver.close()
 
     @Test
-    fun theFilterChipsNarrowTheMarkets() {
-        driver.click("Closed")
-        assertTrue(driver.texts().toString(), "Rajdhani Night" in driver.texts())
-        assertFalse("Kalyan Morning" in driver.texts())
-        driver.click("All")
-        assertTrue("Kalyan Morning" in driver.texts())
+    fun theHomeShowsTheWalletAndEachMarketsTimesResultAndTag() {
+        val texts = driver.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("My points", "500", "OPEN", "***-**-***", "Open 10:15 AM · Close 11:15 AM")))
     }
 
     @Test
-    fun playOpensTheMarketsGameGrid() {
+    fun theFilterChipsNarrowTheMarketsAndTheTabKeepsItsFilter() {
+        driver.click("Closed")
+        assertTrue(driver.texts().toString(), "RAJDHANI NIGHT" in driver.texts())
+        assertTrue("239-43-580" in driver.texts())
+        assertFalse("KALYAN MORNING" in driver.texts())
+        driver.click("My Bids")
+        driver.click("Home")
+        assertTrue(driver.texts().toString(), "RAJDHANI NIGHT" in driver.texts())
+        driver.click("All")
+        assertTrue("KALYAN MORNING" in driver.texts())
+    }
+
+    @Test
+    fun playOpensTheGameGridWithRatesAndAClosedGameSaysSo() {
+        driver.click("Open")
         driver.click("Play")
-        assertTrue(driver.texts().toString(), driver.waitFor("KALYAN MORNING"))
-        assertTrue(driver.texts().contains("jodi"))
+        assertTrue(driver.texts().toString(), driver.waitFor("MILAN DAY"))
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("500", "Single Ank", "10 → 99", "Jodi", "10 → 999")))
+        driver.click("Jodi")
+        assertTrue(driver.texts().toString(), driver.waitFor("This game is closed now."))
     }
 
     @Test
     fun chartOpensTheMarketsChart() {
         driver.click("Chart")
         assertTrue(driver.texts().toString(), driver.waitFor("Kalyan Morning Chart"))
+    }
+
+    @Test
+    fun theOfflineBannerShowsWhenTheNetworkIsLost() {
+        val connectivity = driver.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+        assertTrue(driver.texts().toString(), driver.waitFor("You are offline. Showing saved data."))
     }
 }

@@ -23,10 +23,10 @@ class PlaceBidTest {
     @Test
     fun aJodiBidFromTheGameGridLowersTheBalance() {
         driver.signIn(app).launch()
-        driver.waitFor("Kalyan Morning")
+        driver.waitFor("KALYAN MORNING")
         driver.click("Play")
         driver.waitFor("KALYAN MORNING")
-        driver.click("jodi")
+        driver.click("Jodi")
         driver.type(0, "12")
         driver.type(1, "20")
         driver.click("Add to list")
@@ -41,10 +41,10 @@ class PlaceBidTest {
     @Test
     fun noLinesAndTooFewPointsAreRefusedAndSendNothing() {
         driver.signIn(app).launch()
-        driver.waitFor("Kalyan Morning")
+        driver.waitFor("KALYAN MORNING")
         driver.click("Play")
         driver.waitFor("KALYAN MORNING")
-        driver.click("jodi")
+        driver.click("Jodi")
         driver.click("Place bid")
         assertTrue(driver.texts().toString(), driver.waitFor("Add at least one line first."))
         driver.type(0, "12")

@@ -22,7 +22,7 @@ class ListsTest {
         driver.signIn(app)
         runBlocking { app.container.repository.placeBids(1, null, "jodi", null, listOf(BidLine("21", 10), BidLine("22", 10))) }
         driver.launch()
-        assertTrue(driver.texts().toString(), driver.waitFor("Kalyan Morning"))
+        assertTrue(driver.texts().toString(), driver.waitFor("KALYAN MORNING"))
     }
 
     @After

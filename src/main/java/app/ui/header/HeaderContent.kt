@@ -1,7 +1,6 @@
-/* The markets list's header card body: the wallet card with the user's points and Starline link. */
+/* The markets list's header card body: the points card (app.bids.ContentLambda kind 6). */
 package app.ui.header
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 
@@ -12,10 +11,8 @@ class HeaderContent(
 ) : (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val content: @Composable () -> Unit = {
-            ui.WalletCard(null, user.value, { onPoints.invoke() }, { onStarline.invoke() })
-        }
-        (content as (Composer, Int) -> Unit)(composer as Composer, 0)
+        app.bids.ContentLambda(t8.a_2 { onPoints.invoke() }, w0.n2_2.of(user), t8.a_2 { onStarline.invoke() })
+            .f(v.q_2.a, w0.r_2.wrap(composer as Composer), 0)
         return Unit
     }
 }

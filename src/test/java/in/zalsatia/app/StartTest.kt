@@ -23,7 +23,7 @@ class StartTest {
     @Test
     fun aSignedInSessionGoesHomeToTheMarketsAndTheBottomBar() {
         driver.signIn(ApplicationProvider.getApplicationContext()).launch()
-        assertTrue(driver.texts().toString(), driver.waitFor("Kalyan Morning"))
+        assertTrue(driver.texts().toString(), driver.waitFor("KALYAN MORNING"))
         assertTrue(driver.texts().containsAll(listOf("Home", "My Bids", "Points", "Charts", "Profile")))
     }
 }
