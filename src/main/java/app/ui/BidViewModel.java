@@ -209,6 +209,14 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                 BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, null, null, new java.util.ArrayList(), null, false, false, null, 3839))) {}
     }
 
+    // Clears the error once it is shown, so the same text posted again still counts as a change.
+    public final void clearToast() {
+        g9.p0 mutableStateFlow = this.uiState;
+        Object value;
+        while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, null, null, null, null, false, false, null, 7679))) {}
+    }
+
     public final void clearMessage() {
         g9.p0 mutableStateFlow;
         Object value;

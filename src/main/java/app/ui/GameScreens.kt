@@ -707,13 +707,13 @@ fun BidScreen(
     // Resolved at the top level and captured by the dialog's confirm button below.
     val successText = stringResource(R.string.bid_success)
 
-    // The effect restarts whenever `state.toast` changes. After showing a message it calls
+    // The effect restarts whenever `state.error` changes. After showing a message it calls
     // `clearToast`, which sends the key back through null, so the same text posted again later
     // still counts as a change and is shown again.
     LaunchedEffect(state.error) {
         state.error?.let {
             showToast(it)
-            vm.clearMessage()
+            vm.clearToast()
         }
     }
 
