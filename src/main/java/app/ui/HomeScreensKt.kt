@@ -353,11 +353,13 @@ fun ChartScreen(marketId: Long?, onBack: () -> Unit) {
         factory = viewModelFactory { initializer { ChartViewModel(app.container.repository, marketId) } }
     )
 
-    val markets = chart.chartFlow.collectAsState().value as List<Market>
+    val marketsState = chart.chartFlow.collectAsState()
+    val markets = marketsState.value as List<Market>
     val selectedId = chart.selectedDay.collectAsState().value as Long?
-    val chartState = chart.chartState.collectAsState().value as ChartUiState
-    val error = chartState.error
-    val showPanel = remember { mutableStateOf(false) }
+    val chartUiState = chart.chartState.collectAsState()
+    val chartState = chartUiState.value as ChartUiState
+    val type = chart.jodiFlow.collectAsState()
+    val expanded = remember { mutableStateOf(false) }
 
     val market = markets.firstOrNull { it.id == selectedId }
 
@@ -372,22 +374,12 @@ fun ChartScreen(marketId: Long?, onBack: () -> Unit) {
             onRefresh = chart::loadChart,
             modifier = Modifier.fillMaxSize()
         ) {
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .verticalScroll(rememberScrollState())
-                    .padding(14.dp)
-            ) {
-                val data = chartState.data
-                // Data takes priority over error, so a refresh that fails keeps the last chart
-                // visible. When showPanel is true, JodiChartTable is drawn instead of the weekly
-                // grid.
-                when {
-                    data != null -> if (showPanel.value) JodiChartTable(data) else WeeklyChartTable(data)
-                    error != null -> Message(error.orEmpty(), null)
-                    else -> Message(stringResource(R.string.loading), null)
-                }
-            }
+            // MarketPullRefreshContent kind 0: the market picker, the jodi and panel chips and the
+            // table, or loading, the error with retry, or a prompt. Data takes priority over
+            // error, so a refresh that fails keeps the last chart visible.
+            fun mutable(state: androidx.compose.runtime.State<*>) = w0.n2_2.of(state) as runtime.MutableState
+            MarketPullRefreshContent(chart, w0.x0_2.Of(expanded), market, mutable(marketsState), mutable(type), mutable(chartUiState))
+                .invoke(this, w0.r_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }

@@ -26,7 +26,6 @@ import in.zalsatia.app.data.net.model.ChartResp;
 import in.zalsatia.app.data.net.model.Market;
 import in.garambazar.app.R;
 import internal.Intrinsics;
-import internal.KFunction;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -184,7 +183,7 @@ public final class MarketPullRefreshContent implements Function3 {
                         composer.updateRememberedValue(setTypeAction);
                         onTypeChange = setTypeAction;
                     }
-                    UiComponents.OptionList(list, selectedValue, (Function1) (KFunction) onTypeChange, null, composer, 0);
+                    UiComponents.OptionList(list, selectedValue, (Function1) onTypeChange, null, composer, 0);
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.e(modifiers, gap), composer);
                     // Branch order matters. The loading spinner and the error only replace the
                     // content while no data has arrived, so a reload over existing data keeps the
