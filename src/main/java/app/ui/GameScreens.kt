@@ -90,6 +90,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.painterResource
 import app.ui.components.AppCard
 import app.continuation.ScopedSuspendAction
+import app.bids.ContentDispatcher
 import app.bids.DelegatingAction
 import app.bids.SwitchLambda
 import app.dispatch.DispatchLambda
@@ -1723,7 +1724,8 @@ fun MyBidsScreen() {
         },
     )
     val filter = vm.filter.collectAsState().value as String
-    val history = vm.pagedState.collectAsState().value as PagedUi
+    val historyState = vm.pagedState.collectAsState()
+    val history = historyState.value as PagedUi
     val listState = rememberLazyListState()
     // true once the last loaded bid is on screen
     val reachedEnd = remember {
@@ -1770,7 +1772,7 @@ fun MyBidsScreen() {
             // This list uses the same listState that reachedEnd reads, so scrolling it is what
             // drives paging.
             LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
-                items(history.items as List<Bid>) { bid -> showBidRow(bid, w0.r_2.wrap(currentComposer), 0) }
+                ContentDispatcher(7, w0.n2_2.of(historyState), vm).i(x.h_2(this))
             }
         }
     }

@@ -6,6 +6,8 @@ import `in`.zalsatia.app.ZalsaTiaApp
 import `in`.zalsatia.app.data.net.model.BidLine
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,7 +22,7 @@ class ListsTest {
     @Before
     fun home() {
         driver.signIn(app)
-        runBlocking { app.container.repository.placeBids(1, null, "jodi", null, listOf(BidLine("21", 10), BidLine("22", 10))) }
+        runBlocking { app.container.repository.placeBids(1, null, "jodi", null, (10..23).map { BidLine("$it", 10) }) }
         driver.launch()
         assertTrue(driver.texts().toString(), driver.waitFor("Kalyan Morning"))
     }
@@ -29,12 +31,35 @@ class ListsTest {
     fun close() = driver.close()
 
     @Test
-    fun myBidsListsTheUsersBidsByStatus() {
+    fun myBidsListsTheUsersBidsByStatusAndPages() {
         driver.click("My Bids")
         assertTrue(driver.texts().toString(), driver.waitFor("Jodi 22 · 10 pts"))
         assertTrue("PENDING" in driver.texts())
+        driver.click("Won")
+        assertTrue(driver.texts().toString(), driver.waitFor("entertainment only"))
+        assertFalse(driver.texts().any { it.startsWith("Jodi ") })
         driver.click("Pending")
-        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 21 · 10 pts"))
+        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 23 · 10 pts"))
+        // ten a page: the end of page 1 loads page 2, appended without repeats
+        driver.scroll()
+        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 14 · 10 pts"))
+        driver.scroll()
+        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 10 · 10 pts"))
+        driver.texts().filter { it.startsWith("Jodi ") }.let { assertEquals(it.distinct(), it) }
+    }
+
+    @Test
+    fun offlineMyBidsServePageOneFromRoomOrShowTheError() {
+        driver.click("My Bids")
+        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 23 · 10 pts"))
+        driver.click("Won")
+        assertTrue(driver.texts().toString(), driver.waitFor("entertainment only"))
+        driver.backend.stop()
+        // nothing lost is stored: the error shows; the pending bids come from Room
+        driver.click("Lost")
+        assertTrue(driver.texts().toString(), driver.waitFor("No internet connection"))
+        driver.click("Pending")
+        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 23 · 10 pts"))
     }
 
     @Test

@@ -51,10 +51,13 @@ class AppDriver {
     }
 
     /** Lets the main looper and the app's background work run for a while. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle(millis: Long = 600) {
         repeat((millis / 50).toInt()) {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Lazy lists compose their items while measuring, which no draw drives here.
+            windows().mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
         }
     }
 
@@ -119,5 +122,11 @@ class AppDriver {
         view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Scrolls the first lazy list on screen down by [pixels]. */
+    fun scroll(pixels: Float = 100000f) {
+        nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pixels)
+        settle()
     }
 }
