@@ -147,7 +147,7 @@ public final class EarnSection implements Function3 {
                 dailyAction = new SendOtpAction(vmState, onWatchAdLocal, msg, 0);
                 composer.updateRememberedValue(dailyAction);
             }
-            GameScreens.InfoCard("\ud83d\udcc5", dailyTitle, dailyStatus, dailySubtitle, claimed, hasEarnInfo, dailyLoading, (kotlin.jvm.functions.Function0) dailyAction, composer, 6);
+            GameScreens.ChoiceCard("\ud83d\udcc5", dailyTitle, dailyStatus, dailySubtitle, claimed, hasEarnInfo, dailyLoading, (kotlin.jvm.functions.Function0) dailyAction, composer, 6);
             // Rewarded ad card
             int adsLeftToday;
             // Counts as 0 ads left until earn info loads, which also keeps the ad card disabled.
@@ -198,7 +198,7 @@ public final class EarnSection implements Function3 {
                 ctx = context;
                 composer.updateRememberedValue(adAction);
             }
-            GameScreens.InfoCard("\u25b6", watchAdLabel, adsLeftText, adPointsText, false, adEnabled, adLoading, (kotlin.jvm.functions.Function0) adAction, composer, 24582);
+            GameScreens.ChoiceCard("\u25b6", watchAdLabel, adsLeftText, adPointsText, false, adEnabled, adLoading, (kotlin.jvm.functions.Function0) adAction, composer, 24582);
             // Referral invite card
             String inviteTitle = ArrayHelper.stringResource(R.string.invite_friend, composer);
             int referralsCount;
@@ -251,7 +251,7 @@ public final class EarnSection implements Function3 {
             }
             // The loading flag is always false for the invite card, since it has no EarnUi flag of
             // its own.
-            GameScreens.InfoCard("\ud83d\udc65", inviteTitle, codeLine, referralPointsText, false, hasReferralCode, false, (kotlin.jvm.functions.Function0) inviteAction, composer, 1597446);
+            GameScreens.ChoiceCard("\ud83d\udc65", inviteTitle, codeLine, referralPointsText, false, hasReferralCode, false, (kotlin.jvm.functions.Function0) inviteAction, composer, 1597446);
             UiComponents.ScreenTitle(ArrayHelper.stringResource(R.string.history, composer), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1275,6 +1275,31 @@ fun InfoCard(
     }
 }
 
+/**
+ * One way to earn points in EarnSection: [icon], [title] over [status], and [value] at the end (a
+ * spinner while [loading]). A [done] or not [enabled] option is dimmed but still answers a tap
+ * with [onClick] (which then reports the limit or the server's refusal); only [loading] stops it.
+ */
+@JvmStatic
+@Composable
+fun ChoiceCard(icon: String, title: String, status: String, value: String, done: Boolean, enabled: Boolean, loading: Boolean, onClick: () -> Unit) {
+    AppCard(
+        modifier = Modifier.padding(bottom = 8.dp).alpha(if (enabled && !done) 1f else 0.6f),
+        contentPadding = PaddingValues(11.dp, 10.dp, 11.dp, 10.dp),
+        onClick = if (loading) null else onClick,
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(icon, fontSize = 20.sp, modifier = Modifier.padding(end = 10.dp))
+            Column(modifier = Modifier.weight(1f)) {
+                Text(title, fontWeight = FontWeight.Bold, fontSize = 15.sp)
+                Text(status, color = ColorPalette.secondaryText, fontSize = 12.sp)
+            }
+            if (loading) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+            else Text(value, fontWeight = FontWeight.Bold)
+        }
+    }
+}
+
 /** Centered note; draws nothing when there is no text. */
 @JvmStatic
 @Composable
@@ -1917,13 +1942,17 @@ fun FilterChip(
         val container = (context.applicationContext as ZalsaTiaApp)
         val vm: PointsViewModel = viewModel(factory = viewModelFactory { initializer { PointsViewModel(container.container.repository) } })
 
-        val user by vm.user.collectAsState()
-        val balance by vm.earnInfo.collectAsState()
-        val config by vm.settings.collectAsState()
-        val txnsState by vm.pagesFlow.collectAsState()
-        val actionState by vm.rewardUi.collectAsState()
+        val userState = vm.user.collectAsState()
+        val user by userState
+        val balanceState = vm.earnInfo.collectAsState()
+        val balance by balanceState
+        val configState = vm.settings.collectAsState()
+        val config by configState
+        val pagedState = vm.pagesFlow.collectAsState()
+        val txnsState by pagedState
+        val actionState = vm.rewardUi.collectAsState()
         val showMessage = LocalShowMessage.current
-        val scrollState = rememberScrollState()
+        val listState = rememberLazyListState()
         val dailyOk = stringResource(R.string.daily_ok)
         val adOk = stringResource(R.string.ad_ok)
         val adFailed = stringResource(R.string.ad_failed)
@@ -1938,12 +1967,12 @@ fun FilterChip(
         // built here and captured by the share lambda below.
         val shareText = stringResource(R.string.share_referral_text, code, downloadUrl)
 
-        // Load the next page of the ledger once the list is scrolled to its end
-        val reachedEnd = remember { derivedStateOf { scrollState.value >= scrollState.maxValue } }
-        // Keyed on the remembered scrollState, so the collector starts once. snapshotFlow only
+        // Load the next page of the ledger once the list is scrolled near its end
+        val reachedEnd = remember { derivedStateOf { NearListEndCheck(x.t_2(listState), 1).invoke() as Boolean } }
+        // Keyed on the remembered listState, so the collector starts once. snapshotFlow only
         // emits when reachedEnd changes, so loadMore runs on the first emission if it is true and
         // on each later change from false to true.
-        LaunchedEffect(scrollState) {
+        LaunchedEffect(listState) {
             snapshotFlow { reachedEnd.value }.collect { if (it) vm.loadMore() }
         }
 
@@ -1980,13 +2009,13 @@ fun FilterChip(
                 onRefresh = { vm.refresh(true) },
                 modifier = Modifier.fillMaxSize(),
             ) {
-            Column(
+            LazyColumn(
                 Modifier
                     .fillMaxSize()
-                    .verticalScroll(scrollState)
                     .padding(16.dp),
+                listState,
                 verticalArrangement = Arrangement.spacedBy(14.dp),
-            ) {
+            ) { item { Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
                 // ── My Points Hero ─────────────────────────────────────────
                 PointsHero(
                     balance = user?.points,
@@ -2076,6 +2105,11 @@ fun FilterChip(
                     }
                 }
 
+            } }
+                // ── Earn (daily bonus, rewarded ad, invite), the ledger and its footer ──
+                ListContent(vm, t8.c_2 { showMessage(it as String) }, dailyOk, adLimit, context, adOk, adFailed, code, shareVia, shareText,
+                    ArrayList(thisWeekTxns), w0.n2_2.of(userState), weekEarned, weekSpent, w0.n2_2.of(balanceState) as w0.x0_2,
+                    w0.n2_2.of(configState) as w0.x0_2, w0.n2_2.of(actionState), w0.n2_2.of(pagedState) as w0.x0_2).i(x.h_2(this))
             }
             }
         }

@@ -84,7 +84,7 @@ public final class ListContent implements t8.c_2 {
       scope.o(size, keyProvider, indexer, new e1.e(row, true, 2039820996));
       // a trailing item is shown while further pages load
       if(!((PagedUi) paged.getValue()).items.isEmpty() && ((PagedUi) paged.getValue()).loading) {
-         x.h_2.n(scope, app.bids.ComposableSingletons.buttonLambda);
+         x.h_2.n(scope, new e1.e(new app.bids.ButtonContent(4), false, 1813004717));
       }
 
       // The footer is always added last, after the rows and any loading item.

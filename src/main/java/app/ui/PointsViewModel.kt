@@ -47,6 +47,9 @@ class PointsViewModel(val repo: AppRepository) : ViewModel() {
         // A pull refresh sets refreshing, and any other load sets loading. Both clear the previous
         // error before the reload starts.
         pagesFlow.update { PagedUi.copy(it, null, null, !refreshing, refreshing, null, 35) }
+        // The user (balance) and the earn info reload beside the first ledger page.
+        viewModelScope.launch { RepoRefreshCoroutine(this@PointsViewModel, 0)() }
+        viewModelScope.launch { RepoRefreshCoroutine(this@PointsViewModel, 1)() }
         viewModelScope.launch { reloadTransactions() }
     }
 

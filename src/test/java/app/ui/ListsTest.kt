@@ -41,10 +41,7 @@ class ListsTest {
         driver.click("Pending")
         assertTrue(driver.texts().toString(), driver.waitFor("Jodi 23 · 10 pts"))
         // ten a page: the end of page 1 loads page 2, appended without repeats
-        driver.scroll()
-        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 14 · 10 pts"))
-        driver.scroll()
-        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 10 · 10 pts"))
+        assertTrue(driver.texts().toString(), driver.scrollTo("Jodi 10 · 10 pts"))
         driver.texts().filter { it.startsWith("Jodi ") }.let { assertEquals(it.distinct(), it) }
     }
 

@@ -124,9 +124,13 @@ class AppDriver {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** Scrolls the first lazy list on screen down by [pixels]. */
-    fun scroll(pixels: Float = 100000f) {
-        nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pixels)
-        settle()
+    /** Scrolls the first lazy list on screen by [pixels] at a time (down; up when negative) until [text] shows; true when it did. */
+    fun scrollTo(text: String, pixels: Float = 300f): Boolean {
+        repeat(30) {
+            if (texts().any { text in it }) return true
+            nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pixels)
+            settle(300)
+        }
+        return texts().any { text in it }
     }
 }
