@@ -270,7 +270,7 @@ public final class SlotCardContent implements Function3 {
                         onClick = bidSelectionAction;
                     }
                     // Passes the same getBidAllowed flag that chose OPEN or CLOSED above.
-                    UiComponents.ActionButton("Play", (Function0) onClick, slot.getBidAllowed(), false, false, composer, 6, 24);
+                    UiComponents.ActionButton("Play", (t8.a_2) onClick, slot.getBidAllowed(), false, false, composer, 6, 24);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

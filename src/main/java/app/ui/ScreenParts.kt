@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -190,15 +191,8 @@ fun StarlineSlotList(
         if (slots.isEmpty()) {
             item { Message(if (loaded) "\u2014" else androidx.compose.ui.res.stringResource(`in`.garambazar.app.R.string.loading), null) }
         }
-        items(slots.size) { index ->
-            val slot = slots[index]
-            AppCard(modifier = Modifier.padding(bottom = 8.dp), onClick = { if (slot.bidAllowed) onPlay(slot) else showMessage(slotClosed) }) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(slot.timeLabel.ifEmpty { slot.time }, modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold)
-                    Text(slot.result ?: "***-*", color = ColorPalette.secondaryText)
-                }
-            }
-        }
+        val row = SlotItemContent(slots, t8.Function1 { onPlay(it as Slot) }, t8.Function1 { showMessage(it as String) }, slotClosed)
+        items(slots.size) { index -> row.invoke(x.c_2(this), index, w0.r_2.wrap(currentComposer), 0) }
     }
 }
 

@@ -92,7 +92,7 @@ class AppDriver {
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
     private fun clickable(label: String) =
-        nodes().filter { n -> n.texts().any { label in it } && n.config.contains(SemanticsActions.OnClick) }
+        nodes().filter { n -> n.texts().any { label in it } && n.config.contains(SemanticsActions.OnClick) && !n.config.contains(SemanticsProperties.Disabled) }
 
     fun click(label: String) {
         clickable(label).first().config[SemanticsActions.OnClick].action!!.invoke()
