@@ -4,7 +4,8 @@
  * /api/v1/ in the {ok, data, message, errors} envelope. Accounts, tokens, bids and points ledgers
  * live in memory; config, markets, starline slots, FAQs, leaderboard, notifications and past
  * results come from the data file backend/backend-data.json. The update APK that config's apkUrl
- * names is served here too: a small zip made in code, whose size is config's apkSize.
+ * names is served here too: a package archive made in code (a zip holding a binary
+ * AndroidManifest.xml with the package name and config's version), whose size is config's apkSize.
  */
 package backend
 
@@ -13,6 +14,8 @@ import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalTime
@@ -63,14 +66,20 @@ class BackendStandIn {
     private var nextBidId = 1L
     private var server: HttpServer? = null
     private var base = ""
-    private val apkPath = "files/app-${cfg.s("latestVersionCode")}.apk"
-    private val apk = ByteArrayOutputStream().also { out ->
-        ZipOutputStream(out).use { z ->
-            z.putNextEntry(ZipEntry("AndroidManifest.xml"))
-            z.write("stand-in update, versionCode ${cfg.s("latestVersionCode")}".toByteArray())
-            z.closeEntry()
+    /** Files served under files/ by name; the update APK of the offered version is one of them. */
+    val files = mutableMapOf<String, ByteArray>()
+    private val apkName get() = "app-$latestVersionCode.apk"
+
+    /** The version config offers (the data file's at first); setting it makes and serves its APK. */
+    var latestVersionCode: Int = cfg.s("latestVersionCode")!!.toInt()
+        set(value) = synchronized(this) {
+            field = value
+            files[apkName] = packageArchive("in.garambazar.app", value, cfg.s("latestVersionName") ?: "$value")
         }
-    }.toByteArray()
+
+    init {
+        latestVersionCode = latestVersionCode
+    }
 
     /** Binds 127.0.0.1:[port] and returns the base URL, `http://127.0.0.1:<port>/api/v1/`. */
     fun start(port: Int = 0): String {
@@ -98,9 +107,9 @@ class BackendStandIn {
         var code = 200
         var type = "application/json"
         val bytes = try {
-            if (ex.requestMethod == "GET" && path == apkPath) {
+            if (ex.requestMethod == "GET" && path.startsWith("files/")) {
                 type = "application/vnd.android.package-archive"
-                apk
+                files[path.removePrefix("files/")] ?: throw Fail(404, "Not found")
             } else {
                 val text = ex.requestBody.readBytes().decodeToString()
                 val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
@@ -125,7 +134,8 @@ class BackendStandIn {
         fun me() = token?.let { tokens[it] } ?: throw Fail(401, "Session expired, please log in again")
         val seg = path.split("/")
         return when ("$method $path") {
-            "GET config" -> JsonObject(cfg + obj("apkUrl" to base + apkPath, "apkSize" to apk.size, "downloadUrl" to base + apkPath))
+            "GET config" -> JsonObject(cfg + obj("latestVersionCode" to latestVersionCode, "apkUrl" to base + "files/$apkName",
+                "apkSize" to (files[apkName]?.size ?: 0), "downloadUrl" to base + "files/$apkName"))
             "GET markets" -> JsonArray(markets.map(::marketJson))
             "GET starline" -> JsonArray(slots.map(::slotJson))
             "GET faqs" -> data["faqs"]!!
@@ -326,6 +336,44 @@ class BackendStandIn {
     private fun page(items: List<JsonObject>, q: Map<String, String>): JsonObject {
         val p = (q["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
         return obj("items" to items.asReversed().drop((p - 1) * 10).take(10), "nextPage" to (if (p * 10 < items.size) p + 1 else null))
+    }
+
+    /**
+     * An APK as the platform's package parser reads it: a zip holding AndroidManifest.xml in the
+     * binary XML form (string pool, attribute resource ids, then the <manifest> element with
+     * android:versionCode, android:versionName and package).
+     */
+    private fun packageArchive(pkg: String, versionCode: Int, versionName: String): ByteArray {
+        fun ints(vararg v: Int) = ByteBuffer.allocate(4 * v.size).order(ByteOrder.LITTLE_ENDIAN).apply { v.forEach { putInt(it) } }.array()
+        fun chunk(type: Int, headerSize: Int, vararg parts: ByteArray): ByteArray {
+            val body = parts.fold(ByteArray(0)) { a, b -> a + b }
+            return ByteBuffer.allocate(8 + body.size).order(ByteOrder.LITTLE_ENDIAN)
+                .putShort(type.toShort()).putShort(headerSize.toShort()).putInt(8 + body.size).put(body).array()
+        }
+        // Strings 0 and 1 are the attribute names whose resource ids follow in the same order.
+        val strings = listOf("versionCode", "versionName", "android", "http://schemas.android.com/apk/res/android",
+            "package", "manifest", pkg, versionName)
+        val utf16 = strings.map { t -> ByteBuffer.allocate(2 * t.length + 4).order(ByteOrder.LITTLE_ENDIAN)
+            .apply { putShort(t.length.toShort()); t.forEach { putChar(it) }; putShort(0) }.array() }
+        var text = utf16.fold(ByteArray(0)) { a, b -> a + b }
+        text += ByteArray((4 - text.size % 4) % 4)
+        val offsets = utf16.runningFold(0) { at, b -> at + b.size }.dropLast(1).toIntArray()
+        val pool = chunk(0x0001, 28, ints(strings.size, 0, 0, 28 + 4 * strings.size, 0), ints(*offsets), text)
+        val resIds = chunk(0x0180, 8, ints(0x0101021b, 0x0101021c))
+        val noText = -1
+        val attrString = 0x03000008
+        val attrInt = 0x10000008
+        val start = chunk(0x0102, 16, ints(1, noText, noText, 5, 0x00140014, 3, 0),
+            ints(3, 0, noText, attrInt, versionCode), ints(3, 1, 7, attrString, 7), ints(noText, 4, 6, attrString, 6))
+        val manifest = chunk(0x0003, 8, pool, resIds, chunk(0x0100, 16, ints(1, noText, 2, 3)), start,
+            chunk(0x0103, 16, ints(1, noText, noText, 5)), chunk(0x0101, 16, ints(1, noText, 2, 3)))
+        return ByteArrayOutputStream().also { out ->
+            ZipOutputStream(out).use { z ->
+                z.putNextEntry(ZipEntry("AndroidManifest.xml"))
+                z.write(manifest)
+                z.closeEntry()
+            }
+        }.toByteArray()
     }
 
     private fun adsLeft(a: Account) = bonus("adDailyLimit").toInt() - (if (a.adsOn == today()) a.adsCount else 0)

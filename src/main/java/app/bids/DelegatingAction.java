@@ -150,9 +150,8 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                     Object value = mutableFlow.getValue();
                     UpdateInfo info = ((ScreenState) value).getInfo();
                     // With an info and no install started: the job is cancelled, installPending
-                    // cleared and the state Idle, and only then is a fresh check launched, which
-                    // offers the update again. A null info, or an install under way, changes
-                    // nothing.
+                    // cleared and the state Idle, and only then is the same info offered again.
+                    // A null info, or an install under way, changes nothing.
                     if (info != null && !(value instanceof ScreenState.Installed)) {
                         Job installJob = viewModel.installJob;
                         if (installJob != null) {
@@ -161,7 +160,7 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                         viewModel.installJob = null;
                         viewModel.installPending = false;
                         mutableFlow.setValue(ScreenState.Idle.INSTANCE);
-                        d9.w_2.v(androidx.lifecycle.p0.g(viewModel), null, new UpdateCheckCoroutine(viewModel, 1), 3);
+                        d9.w_2.v(androidx.lifecycle.p0.g(viewModel), null, new UpdateCheckCoroutine(viewModel, 3, info), 3);
                     }
                     return a0_2.a;
                 }

@@ -1,7 +1,8 @@
 /*
  * A coroutine body launched in the view model's scope, with caseId choosing the job. Case 0 keeps
  * collecting the repository's config flow, case 1 runs a check whose outcome is reported through
- * events, and any other id refreshes silently.
+ * events, case 3 offers [info] again (a retry after a failed step), and any other id refreshes
+ * silently.
  */
 package app.update
 
@@ -11,7 +12,7 @@ import app.continuation.MultiCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class UpdateCheckCoroutine(val viewModel: UpdateViewModel, val caseId: Int) : suspend (CoroutineScope) -> Unit {
+class UpdateCheckCoroutine @JvmOverloads constructor(val viewModel: UpdateViewModel, val caseId: Int, val info: UpdateInfo? = null) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
@@ -31,6 +32,7 @@ class UpdateCheckCoroutine(val viewModel: UpdateViewModel, val caseId: Int) : su
                 // The busy flag is cleared once either result has been handled.
                 viewModel.checking.value = false
             }
+            3 -> viewModel.refreshUpdateState(info, true)
             else -> {
                 val result = viewModel.repo.fetchConfig()
                 if (result is ApiSuccess) {

@@ -120,4 +120,10 @@ class AppDriver {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** Leaves the app for another screen (e.g. a settings page) and comes back to it. */
+    fun leaveAndReturn() {
+        controller.pause().stop().restart().resume()
+        settle()
+    }
 }
