@@ -108,8 +108,8 @@ class BackendStandIn {
         var type = "application/json"
         val bytes = try {
             if (ex.requestMethod == "GET" && path.startsWith("files/")) {
-                type = "application/vnd.android.package-archive"
-                files[path.removePrefix("files/")] ?: throw Fail(404, "Not found")
+                files[path.removePrefix("files/")]?.also { type = "application/vnd.android.package-archive" }
+                    ?: throw Fail(404, "Not found")
             } else {
                 val text = ex.requestBody.readBytes().decodeToString()
                 val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
