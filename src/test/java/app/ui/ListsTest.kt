@@ -24,7 +24,7 @@ class ListsTest {
         driver.signIn(app)
         runBlocking { app.container.repository.placeBids(1, null, "jodi", null, (10..23).map { BidLine("$it", 10) }) }
         driver.launch()
-        assertTrue(driver.texts().toString(), driver.waitFor("Kalyan Morning"))
+        assertTrue(driver.texts().toString(), driver.waitFor("KALYAN MORNING"))
     }
 
     @After

@@ -95,7 +95,7 @@ class AppDriver {
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
     private fun clickable(label: String) =
-        nodes().filter { n -> n.texts().any { label in it } && n.config.contains(SemanticsActions.OnClick) }
+        nodes().filter { n -> n.texts().any { label in it } && n.config.contains(SemanticsActions.OnClick) && !n.config.contains(SemanticsProperties.Disabled) }
 
     fun click(label: String) {
         clickable(label).first().config[SemanticsActions.OnClick].action!!.invoke()
@@ -122,6 +122,12 @@ class AppDriver {
         view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Leaves the app for another screen (e.g. a settings page) and comes back to it. */
+    fun leaveAndReturn() {
+        controller.pause().stop().restart().resume()
+        settle()
     }
 
     /** Scrolls the first lazy list on screen by [pixels] at a time (down; up when negative) until [text] shows; true when it did. */
