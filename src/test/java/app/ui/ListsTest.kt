@@ -38,9 +38,18 @@ class ListsTest {
     }
 
     @Test
-    fun starlineShowsTheSlotsAndTheNotice() {
+    fun starlineShowsTheSlotsAndTakesABidOnAnOpenOne() {
         driver.click("Starline")
-        assertTrue(driver.texts().toString(), driver.waitFor("357-5"))
-        assertTrue(driver.texts().toString(), driver.waitFor("Welcome to Garam Bazar."))
+        assertTrue(driver.texts().toString(), driver.waitFor("12:00 PM"))
+        assertTrue(driver.texts().containsAll(listOf("Welcome to Garam Bazar. Results are declared on time every day.", "357-5", "CLOSED", "OPEN")))
+        driver.clickLast("Play")
+        driver.click("Single Ank")
+        driver.click("7")
+        driver.type(0, "10")
+        driver.click("Add to list")
+        driver.click("Place bid")
+        driver.clickLast("Place bid")
+        assertTrue(driver.texts().toString(), driver.waitFor("Your bid was placed."))
+        assertTrue(driver.texts().toString(), "470" in driver.texts())
     }
 }

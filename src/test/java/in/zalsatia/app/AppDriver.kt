@@ -51,10 +51,13 @@ class AppDriver {
     }
 
     /** Lets the main looper and the app's background work run for a while. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle(millis: Long = 600) {
         repeat((millis / 50).toInt()) {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Robolectric draws no frames, so pending remeasures run here, as Compose's test rule does.
+            windows().mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
         }
     }
 
