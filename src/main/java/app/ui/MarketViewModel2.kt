@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.AppRepository
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
@@ -20,7 +19,7 @@ class MarketViewModel2(val repo: AppRepository) : ViewModel() {
      */
     val itemsFlow = repo.slotsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val bidsFlow = repo.userCache.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val resultsFlow = repo.configCache.map { it?.notice }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val resultsFlow = repo.configCache.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val loadingState = MutableStateFlow(false)
     val doneState = MutableStateFlow(false)
 

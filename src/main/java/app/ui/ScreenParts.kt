@@ -173,23 +173,24 @@ fun ListFooter(header: State<*>) {
 }
 
 /**
- * The Starline slots with their times and results: an open slot calls [onPlay], a closed one
- * shows [slotClosed]. [notice] is the config's notice; [loaded] tells an empty list from one still
- * loading.
+ * The Starline list: the rate chips (ItemContent kind 3) and the notice from [config], then the
+ * slots with their times, tags and results (SlotItemContent: Play on an open slot calls [onPlay]);
+ * with no slots, ItemContent kind 4 tells an empty list ([loaded]) from one still loading.
  */
 @Composable
 fun StarlineSlotList(
-    loaded: Boolean,
+    loaded: State<*>,
     slots: List<Slot>,
-    notice: String?,
+    config: State<*>,
     onPlay: (Slot) -> Unit,
     showMessage: (String) -> Unit,
     slotClosed: String,
 ) {
     androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 14.dp)) {
-        item { ui.NoticeBanner(notice) }
+        item { ItemContent(w0.n2_2.of(config), 3).f(x.c_2(this), w0.r_2.wrap(currentComposer), 0) }
+        item { ui.NoticeBanner((config.value as AppConfig?)?.notice) }
         if (slots.isEmpty()) {
-            item { Message(if (loaded) "\u2014" else androidx.compose.ui.res.stringResource(`in`.garambazar.app.R.string.loading), null) }
+            item { ItemContent(w0.n2_2.of(loaded), 4).f(x.c_2(this), w0.r_2.wrap(currentComposer), 0) }
         }
         val row = SlotItemContent(slots, t8.Function1 { onPlay(it as Slot) }, t8.Function1 { showMessage(it as String) }, slotClosed)
         items(slots.size) { index -> row.invoke(x.c_2(this), index, w0.r_2.wrap(currentComposer), 0) }

@@ -1,6 +1,6 @@
 /*
  * The pieces showStarlineScreen hands to the runtime: the pull-to-refresh content (w0_2) that
- * draws StarlineSlotList from the view model's states, and the effect (h1_2) that runs the refresh
+ * draws StarlineSlotList from the view model's states (status, slots, config), and the effect (h1_2) that runs the refresh
  * block every interval while the screen's lifecycle is at least resumed.
  */
 package app.ui
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class w0_2(
     private val status: androidx.compose.runtime.State<*>,
     private val items: androidx.compose.runtime.State<*>,
-    private val notice: androidx.compose.runtime.State<*>,
+    private val config: androidx.compose.runtime.State<*>,
     private val onPlay: t8.c_2,
     private val showMessage: (String) -> Unit,
     private val slotClosed: String,
@@ -27,9 +27,9 @@ class w0_2(
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
             StarlineSlotList(
-                status.value as Boolean,
+                status,
                 items.value as List<Slot>,
-                notice.value as String?,
+                config,
                 { onPlay.i(it) },
                 { showMessage(it) },
                 slotClosed,

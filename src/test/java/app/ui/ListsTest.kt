@@ -41,7 +41,7 @@ class ListsTest {
     fun starlineShowsTheSlotsAndTakesABidOnAnOpenOne() {
         driver.click("Starline")
         assertTrue(driver.texts().toString(), driver.waitFor("12:00 PM"))
-        assertTrue(driver.texts().containsAll(listOf("Welcome to Garam Bazar. Results are declared on time every day.", "357-5", "CLOSED", "OPEN")))
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("Single Ank: 10 → 95", "Welcome to Garam Bazar. Results are declared on time every day.", "357-5", "CLOSED", "OPEN")))
         driver.clickLast("Play")
         driver.click("Single Ank")
         driver.click("7")
