@@ -56,7 +56,7 @@ class AppDriver {
         repeat((millis / 50).toInt()) {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // Lazy lists compose their items while measuring, which no draw drives here.
+            // Robolectric draws no frames, so pending remeasures run here, as Compose's test rule does.
             windows().mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
         }
     }
