@@ -22,7 +22,7 @@ class ListsTest {
     @Before
     fun home() {
         driver.signIn(app)
-        runBlocking { app.container.repository.placeBids(1, null, "jodi", null, (10..23).map { BidLine("$it", 10) }) }
+        runBlocking { app.container.repository.placeBids(1, null, "jodi", null, listOf(BidLine("21", 10), BidLine("22", 10))) }
         driver.launch()
         assertTrue(driver.texts().toString(), driver.waitFor("KALYAN MORNING"))
     }
@@ -32,23 +32,24 @@ class ListsTest {
 
     @Test
     fun myBidsListsTheUsersBidsByStatusAndPages() {
+        runBlocking { app.container.repository.placeBids(1, null, "jodi", null, (10..20).map { BidLine("$it", 10) }) }
         driver.click("My Bids")
-        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 22 · 10 pts"))
+        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 20 · 10 pts"))
         assertTrue("PENDING" in driver.texts())
         driver.click("Won")
         assertTrue(driver.texts().toString(), driver.waitFor("entertainment only"))
         assertFalse(driver.texts().any { it.startsWith("Jodi ") })
         driver.click("Pending")
-        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 23 · 10 pts"))
-        // ten a page: the end of page 1 loads page 2, appended without repeats
-        assertTrue(driver.texts().toString(), driver.scrollTo("Jodi 10 · 10 pts"))
+        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 20 · 10 pts"))
+        // ten a page, newest first: the end of page 1 loads page 2, appended without repeats
+        assertTrue(driver.texts().toString(), driver.scrollTo("Jodi 21 · 10 pts"))
         driver.texts().filter { it.startsWith("Jodi ") }.let { assertEquals(it.distinct(), it) }
     }
 
     @Test
     fun offlineMyBidsServePageOneFromRoomOrShowTheError() {
         driver.click("My Bids")
-        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 23 · 10 pts"))
+        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 22 · 10 pts"))
         driver.click("Won")
         assertTrue(driver.texts().toString(), driver.waitFor("entertainment only"))
         driver.backend.stop()
@@ -56,7 +57,7 @@ class ListsTest {
         driver.click("Lost")
         assertTrue(driver.texts().toString(), driver.waitFor("No internet connection"))
         driver.click("Pending")
-        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 23 · 10 pts"))
+        assertTrue(driver.texts().toString(), driver.waitFor("Jodi 22 · 10 pts"))
     }
 
     @Test

@@ -33,7 +33,7 @@ class PointsTest {
 
     private fun openPoints() {
         driver.launch()
-        assertTrue(driver.texts().toString(), driver.waitFor("Kalyan Morning"))
+        assertTrue(driver.texts().toString(), driver.waitFor("KALYAN MORNING"))
         driver.click("Points")
         assertTrue(driver.texts().toString(), driver.waitFor("Share and earn"))
     }
