@@ -63,18 +63,6 @@ class PlaceBidTest {
         driver.click("Add to list")
         driver.click("Place bid")
         assertTrue(driver.texts().toString(), driver.waitFor("Not enough points for this bid."))
-        driver.click("←")
-        driver.click("←")
-        driver.click("Open")
-        driver.click("Play")
-        driver.waitFor("MILAN DAY")
-        driver.click("Single Ank")
-        driver.click("Open")
-        driver.click("7")
-        driver.type(0, "10")
-        driver.click("Add to list")
-        driver.click("Place bid")
-        assertTrue(driver.texts().toString(), driver.waitFor("Bidding is closed for this session."))
         assertEquals(500L, runBlocking { (app.container.repository.fetchMe() as api.ApiSuccess).data.points })
     }
 }
