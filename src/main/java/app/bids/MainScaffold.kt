@@ -1,11 +1,7 @@
 package app.bids
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.Network
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -13,6 +9,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import app.update.UpdateViewModel
+import `in`.zalsatia.app.ZalsaTiaApp
 import `in`.zalsatia.app.data.net.model.User
 
 /**
@@ -31,7 +28,7 @@ fun rememberAppNavigator(): m4.z_2 {
 /**
  * The main scaffold: [ScaffoldContent] puts the bottom bar (ComposeContent: offline banner and
  * tab bar), the snackbar host and the NavHost (ContentLambda kind 0) into one Scaffold. The
- * online state follows the system's default network; the checking state follows the update view
+ * online state follows the API client's last call (false once the server cannot be reached); the checking state follows the update view
  * model and reaches the profile screen.
  */
 @Composable
@@ -49,15 +46,9 @@ fun MainScaffold(
     val context = LocalContext.current
     val online = remember { w0.b_2.t(true) }
     val checking = remember { w0.b_2.t(updateViewModel.checking.value) }
-    DisposableEffect(context) {
-        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        online.value = connectivity.activeNetwork != null
-        val callback = object : ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) { online.value = true }
-            override fun onLost(network: Network) { online.value = connectivity.activeNetwork != null }
-        }
-        connectivity.registerDefaultNetworkCallback(callback)
-        onDispose { connectivity.unregisterNetworkCallback(callback) }
+    val reachable = (context.applicationContext as ZalsaTiaApp).container.apiClient.loadingState
+    LaunchedEffect(reachable) {
+        reachable.collect { online.value = it }
     }
     LaunchedEffect(updateViewModel) {
         updateViewModel.checking.collect { checking.value = it }

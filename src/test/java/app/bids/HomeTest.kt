@@ -1,7 +1,5 @@
 package app.bids
 
-import android.content.Context
-import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import `in`.zalsatia.app.AppDriver
 import org.junit.After
@@ -11,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -62,11 +59,10 @@ class HomeTest {
     }
 
     @Test
-    fun theOfflineBannerShowsWhenTheNetworkIsLost() {
-        val connectivity = driver.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val network = connectivity.activeNetwork!!
-        shadowOf(connectivity).setDefaultNetworkActive(false)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+    fun theOfflineBannerShowsWhenTheServerCannotBeReached() {
+        assertFalse("You are offline. Showing saved data." in driver.texts())
+        driver.backend.stop()
+        driver.click("My Bids")
         assertTrue(driver.texts().toString(), driver.waitFor("You are offline. Showing saved data."))
     }
 }
