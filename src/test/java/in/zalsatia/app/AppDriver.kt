@@ -51,10 +51,13 @@ class AppDriver {
     }
 
     /** Lets the main looper and the app's background work run for a while. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle(millis: Long = 600) {
         repeat((millis / 50).toInt()) {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Robolectric draws no frames, so pending remeasures run here, as Compose's test rule does.
+            windows().mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
         }
     }
 
@@ -92,7 +95,7 @@ class AppDriver {
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
     private fun clickable(label: String) =
-        nodes().filter { n -> n.texts().any { label in it } && n.config.contains(SemanticsActions.OnClick) }
+        nodes().filter { n -> n.texts().any { label in it } && n.config.contains(SemanticsActions.OnClick) && !n.config.contains(SemanticsProperties.Disabled) }
 
     fun click(label: String) {
         clickable(label).first().config[SemanticsActions.OnClick].action!!.invoke()
@@ -119,5 +122,21 @@ class AppDriver {
         view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Leaves the app for another screen (e.g. a settings page) and comes back to it. */
+    fun leaveAndReturn() {
+        controller.pause().stop().restart().resume()
+        settle()
+    }
+
+    /** Scrolls the first lazy list on screen by [pixels] at a time (down; up when negative) until [text] shows; true when it did. */
+    fun scrollTo(text: String, pixels: Float = 300f): Boolean {
+        repeat(30) {
+            if (texts().any { text in it }) return true
+            nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pixels)
+            settle(300)
+        }
+        return texts().any { text in it }
     }
 }
