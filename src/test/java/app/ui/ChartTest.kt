@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 class ChartTest {
@@ -58,6 +59,11 @@ class ChartTest {
         assertEquals(listOf("Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"), shownWeek("Week"))
         driver.click("Panel")
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("128", "17", "359", "***")))
+        // Frames wait for the clock, so the picker's popup lets settle() end.
+        ShadowChoreographer.setPaused(true)
+        driver.click("Kalyan Morning")
+        driver.clickLast("Milan Day")
+        assertTrue(driver.texts().toString(), driver.waitFor("Milan Day Chart"))
     }
 
     @Test
