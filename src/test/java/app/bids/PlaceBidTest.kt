@@ -63,6 +63,12 @@ class PlaceBidTest {
         driver.click("Add to list")
         driver.click("Place bid")
         assertTrue(driver.texts().toString(), driver.waitFor("Not enough points for this bid."))
+        driver.type(1, "10")
+        for (n in 13..62) {
+            driver.type(0, "$n")
+            driver.click("Add to list")
+        }
+        assertTrue(driver.texts().toString(), driver.waitFor("You can add at most 50 lines."))
         assertEquals(500L, runBlocking { (app.container.repository.fetchMe() as api.ApiSuccess).data.points })
     }
 }
