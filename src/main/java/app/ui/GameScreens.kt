@@ -88,7 +88,6 @@ import app.ui.theme.TextSecondary
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.res.painterResource
 import app.ui.components.AppCard
 import app.continuation.ScopedSuspendAction
 import app.bids.ContentDispatcher
@@ -1391,7 +1390,7 @@ fun MarketsScreen(onPlay: (Market) -> Unit, onChart: (Market) -> Unit, onPoints:
     val vm: BidsViewModel = viewModel(factory = viewModelFactory { initializer { BidsViewModel(app.container.repository) } })
     val markets by vm.bidsFlow.collectAsState()
     val favorites by vm.favoritesFlow.collectAsState()
-    val summary by vm.summaryFlow.collectAsState()
+    val summary = vm.summaryFlow.collectAsState()
     val refreshing by vm.isRefreshing.collectAsState()
     val notice by vm.noticeFlow.collectAsState()
     // The key survives rotation and process recreation. It must match the keys passed to
@@ -1441,10 +1440,7 @@ fun MarketsScreen(onPlay: (Market) -> Unit, onChart: (Market) -> Unit, onPoints:
         ) {
             LazyColumn(Modifier.fillMaxSize()) {
                 // The wallet card is always the first row and scrolls away with the list.
-                item {
-                    val user = w0.n2_2.of(rememberUpdatedState(summary))
-                    AppCard(Modifier.padding(12.dp)) { HomeCardContent(t8.a_2 { onPoints() }, user, t8.a_2 { onStarline() }).f(v.q_2.a, w0.r_2.wrap(currentComposer), 0) }
-                }
+                item { AppCard(Modifier.padding(12.dp)) { HomeCardContent(t8.a_2 { onPoints() }, w0.n2_2.of(summary), t8.a_2 { onStarline() }).f(v.q_2.a, w0.r_2.wrap(currentComposer), 0) } }
                 item {
                     // Each pair is a filter key and its label, so the "live" key is shown as
                     // "Open". The callback writes the chosen key back into the saved filter.
