@@ -1459,7 +1459,7 @@ fun MarketsScreen(onPlay: (Market) -> Unit, onChart: (Market) -> Unit, onPoints:
                         // Closed markets only show a notice instead of opening the game
                         if (m.marketStatus() == EventStatus.CLOSED) showMessage(closedMessage) else onPlay(m)
                     }
-                    AppCard(Modifier.padding(horizontal = 12.dp, vertical = 6.dp)) { HomeCardContent(m, play, t8.a_2 { onChart(m) }, 5).f(v.q_2.a, w0.r_2.wrap(currentComposer), 0) }
+                    AppCard(Modifier.padding(horizontal = 12.dp, vertical = 6.dp), onClick = { onChart(m) }) { HomeCardContent(m, play, t8.a_2 { onChart(m) }, 5).f(v.q_2.a, w0.r_2.wrap(currentComposer), 0) }
                 }
             }
         }

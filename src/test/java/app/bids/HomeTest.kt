@@ -53,9 +53,10 @@ class HomeTest {
     }
 
     @Test
-    fun chartOpensTheMarketsChart() {
-        driver.click("Chart")
-        assertTrue(driver.texts().toString(), driver.waitFor("Kalyan Morning Chart"))
+    fun aMarketsCardOpensThatMarketsChart() {
+        driver.scrollTo("RAJDHANI NIGHT")
+        driver.click("RAJDHANI NIGHT")
+        assertTrue(driver.texts().toString(), driver.waitFor("Rajdhani Night Chart"))
     }
 
     @Test
