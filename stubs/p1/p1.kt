@@ -8,15 +8,15 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor as UiSolidColor
 import androidx.compose.ui.graphics.toComposeRect
 
-/** Color boxed (field a = packed value); companion: b Black, c White, f Unspecified, g Transparent (packed), b(alpha, color) = copy(alpha). */
+/** Color boxed (field a = packed value); companion: b Black, c White, f Transparent, g Unspecified (packed), b(alpha, color) = copy(alpha). */
 class r_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is r_2 && other.a == a
     override fun hashCode() = a.hashCode()
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
-        @JvmField val f: Long = Color.Unspecified.value.toLong()
-        @JvmField val g: Long = Color.Transparent.value.toLong()
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -203,7 +203,7 @@ fun AppCard(
         modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(14.dp))
-            .background(ColorPalette.background)
+            .background(ColorPalette.surface)
             .border(1.dp, ColorPalette.border, RoundedCornerShape(14.dp))
             .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
             .padding(contentPadding)

@@ -28,6 +28,7 @@ object ColorPalette {
     @get:JvmName("getTextMutedColor") val TextMuted get() = c(P.muted)
     val outline get() = c(P.outline)
     val secondaryText get() = c(P.secondaryText)
+    val surface get() = c(P.surface)
 }
 
 val BorderColor get() = c(P.border)
@@ -35,7 +36,7 @@ val ErrorBg get() = c(P.errorBackground)
 val ErrorRed get() = c(P.alert)
 val GoldBorder get() = c(P.accentBorder)
 val GoldPrimary get() = c(P.accent)
-val GoldSoft get() = c(P.secondary)
+val GoldSoft get() = c(P.chipBackground)
 val TextMuted get() = c(P.muted)
 val TextSecondary get() = c(P.secondaryText)
 val AppBorder get() = c(P.border)
