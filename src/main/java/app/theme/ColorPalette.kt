@@ -4,7 +4,9 @@
  * reads the same values as Color through app.ui.theme. Several names of one role share a value.
  * Each value follows how the code uses it: onPrimary fills action buttons under white text;
  * secondary is a fill under primary or onPrimary text and caption text on cards, so a mid tone;
- * background is a light veil, the screens' fill over the window and the points pill's on the top bar.
+ * background is a light veil, the screens' fill over the window and the points pill's on the top bar;
+ * accent is the red role (double jodis, danger items) under white text, highlight the gold one, and
+ * jodi the charts' plain text.
  */
 package app.theme
 
@@ -12,9 +14,9 @@ object ColorPalette {
     const val primary: Long = 0xFF5C1520L shl 32
     const val onPrimary: Long = 0xFF0F3A1FL shl 32
     const val secondary: Long = 0xFFB07C18L shl 32
-    const val accent: Long = 0xFFA86A00L shl 32
+    const val accent: Long = 0xFFB71C1CL shl 32
     const val onAccent: Long = 0xFFFFFFFFL shl 32
-    const val accentBorder: Long = 0xFF6E4500L shl 32
+    const val accentBorder: Long = 0xFF7F0000L shl 32
     const val brand: Long = primary
     const val background: Long = 0x24FFFFFFL shl 32
     const val surface: Long = 0xFFFFFFFFL shl 32
@@ -44,9 +46,9 @@ object ColorPalette {
     const val negative: Long = alert
     const val errorBackground: Long = alertContainer
     const val positive: Long = 0xFF2E7D32L shl 32
-    const val highlight: Long = 0xFFB8860BL shl 32
+    const val highlight: Long = 0xFFA86A00L shl 32
     const val highlightColor: Long = highlight
-    const val jodi: Long = alert
+    const val jodi: Long = primaryText
     const val jodiColor: Long = jodi
     const val panaColor: Long = 0xFF1565C0L shl 32
     const val requiredColor: Long = alert
