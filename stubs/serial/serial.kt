@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind
 
 @OptIn(ExperimentalSerializationApi::class)
 object SerialKinds {
-    @JvmField val CONTEXTUAL: SerialKind = SerialKind.CONTEXTUAL
+    @JvmField val OPEN: SerialKind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN
 }
 
 /** ContextDescriptor: the original descriptor with the base class it stands for. */

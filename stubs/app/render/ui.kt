@@ -7,8 +7,9 @@ import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-/** TextLinkScope: text, its transforms and the last layout result. */
+/** TextLinkScope: the text as first given, the current text, its transforms and the last layout result. */
 open class ContentSlotHost(@JvmField var text: app.db.queries.StyledText?) {
+    @JvmField val initialText: app.db.queries.StyledText? = text
     @JvmField var transforms: state.StateList? = null
     @JvmField val textLayoutResult: MutableState<Any?> = mutableStateOf(null)
 }

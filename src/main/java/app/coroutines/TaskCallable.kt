@@ -192,20 +192,19 @@ class TaskCallable(
             }
             18 -> with(payload as android.app.RemoteAction) {
                 val pendingIntent = actionIntent
-                // On API 34 and above the intent is sent with an ActivityOptions bundle, and a
-                // cancelled intent is logged instead of thrown; below 34, send() is called without
-                // a catch, so a CanceledException reaches the caller.
-                if (android.os.Build.VERSION.SDK_INT >= 34) {
-                    try {
+                // On API 34 and above the intent is sent with an ActivityOptions bundle; on every
+                // version a cancelled intent is logged instead of thrown.
+                try {
+                    if (android.os.Build.VERSION.SDK_INT >= 34) {
                         val options = com.google.android.gms.internal.ads.kx1.g(
                             android.app.ActivityOptions.makeBasic()
                         ).toBundle()
                         pendingIntent.send(options)
-                    } catch (e: android.app.PendingIntent.CanceledException) {
-                        android.util.Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                    } else {
+                        pendingIntent.send()
                     }
-                } else {
-                    pendingIntent.send()
+                } catch (e: android.app.PendingIntent.CanceledException) {
+                    android.util.Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
                 }
                 Unit
             }
@@ -254,11 +253,11 @@ class TaskCallable(
                 (cache.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass) as NavViewModel).savedStateHandle
             }
             24 -> with(payload as PolymorphicHolder<*>) {
-                // Builds a contextual descriptor named kotlinx.serialization.Polymorphic with no
-                // type parameters, then pairs it with baseClass.
+                // Builds an open polymorphic descriptor named kotlinx.serialization.Polymorphic with
+                // no type parameters, then pairs it with baseClass.
                 val descriptor = DescriptorBuilders.buildDescriptor(
                     "kotlinx.serialization.Polymorphic",
-                    SerialKinds.CONTEXTUAL,
+                    SerialKinds.OPEN,
                     emptyArray<SerialDescriptor>(),
                     ElementBuilder(15, this)
                 )

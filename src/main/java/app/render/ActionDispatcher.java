@@ -198,8 +198,9 @@ public final class ActionDispatcher extends MemberReference implements Function1
             }
             // Compare-and-set loop: it reads the state, builds a copy holding the new session, and
             // retries if another writer replaced the state in between, so a concurrent update is
-            // not lost.
-            case 1: {
+            // not lost. Kind 10 reports setSession too, so it takes the same path.
+            case 1:
+            case 10: {
                 String session = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", session);
                 BidViewModel bidViewModel = (BidViewModel) this.receiver;
@@ -265,12 +266,6 @@ public final class ActionDispatcher extends MemberReference implements Function1
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
                 ((BidViewModel) this.receiver).setSelectedType(value);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                String value = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setInputText(value);
                 return Unit.INSTANCE;
             }
             // A query equal to the current one does nothing. A new query is stored, the page state

@@ -9,7 +9,7 @@ package app.render;
 import collections.CollectionUtils;
 import editing.GridSpans;
 import functions.Function1;
-import input.Backspace;
+import input.FinishComposingText;
 import input.OffsetMapping;
 import input.TextFieldValue;
 import java.util.ArrayList;
@@ -53,10 +53,10 @@ public final class TextEditSession {
     public final void submitEdits(List list) {
         GridSpans gridSpans = this.textFieldHost.editProcessor;
         ArrayList mutableList = CollectionUtils.toMutableList(list);
-        // Index 0 puts the Backspace ahead of every given edit, so the processor applies it first.
-        // For a list holding one insertion of "a", the processor receives the Backspace followed
-        // by that insertion.
-        mutableList.add(0, new Backspace());
+        // Index 0 puts the FinishComposingText ahead of every given edit, so the processor applies
+        // it first. For a list holding one insertion of "a", the processor receives the
+        // FinishComposingText followed by that insertion.
+        mutableList.add(0, new FinishComposingText());
         // The processor's result goes straight to onValueChange; nothing here writes it into
         // asCharSequence.
         this.onValueChange.invoke(gridSpans.apply(mutableList));

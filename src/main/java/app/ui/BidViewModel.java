@@ -319,7 +319,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
             // Both sangam types combine their two parts into one number.
             final String partA = bidUiState.partA;
             final String partB = bidUiState.partB;
-            if (!a9.n_2.j0(partA) || !a9.n_2.j0(partB)) {
+            if (!a9.n_2.j0(partA) && !a9.n_2.j0(partB)) {
                 return ca.l_2.M(bidUiState.partA + "-" + partB);
             }
             return l;

@@ -57,9 +57,9 @@ public final class MenuItem {
 
    @Override
    public final int hashCode() {
-      // The hash folds icon, label, onClick and danger in with multiplier 31, and a null sub adds
-      // 0.
-      int withLabel = m.q_2.x(icon.hashCode() * 31, 31, label);
+      // The hash folds icon, label, onClick and danger in with multiplier 31, and a null icon or
+      // sub adds 0.
+      int withLabel = m.q_2.x((icon == null ? 0 : icon.hashCode()) * 31, 31, label);
       int withDanger = m.q_2.f((onClick.hashCode() + withLabel) * 31, 31, danger);
       String sub = this.sub;
       return withDanger + (sub == null ? 0 : sub.hashCode());

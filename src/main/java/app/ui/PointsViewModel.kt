@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.data.repository.AppRepository
 import api.ApiSuccess
+import api.FailResult
 
 class PointsViewModel(val repo: AppRepository) : ViewModel() {
     /**
@@ -33,13 +34,15 @@ class PointsViewModel(val repo: AppRepository) : ViewModel() {
         refresh(false)
     }
 
-    // Replaces the list with the first page; failures leave the state untouched
+    // Replaces the list with the first page; a failure keeps the shown items and records its message
     suspend fun reloadTransactions() {
         val result = repo.fetchTransactions(1)
         if (result is ApiSuccess) {
             // The new PagedUi is built from items and nextPage only, so every other field takes
             // its constructor default.
             pagesFlow.value = PagedUi(result.data.items, result.data.nextPage, false, false, null, true)
+        } else if (result is FailResult) {
+            pagesFlow.update { PagedUi.copy(it, null, null, false, false, result.message, 35) }
         }
     }
 

@@ -51,6 +51,15 @@ class PointsTest {
     }
 
     @Test
+    fun aLedgerThatCannotLoadShowsWhy() {
+        driver.launch()
+        assertTrue(driver.texts().toString(), driver.waitFor("KALYAN MORNING"))
+        driver.backend.stop()
+        driver.click("Points")
+        assertTrue(driver.texts().toString(), driver.waitFor("No internet connection. Please check your network."))
+    }
+
+    @Test
     fun theDailyBonusIsClaimedOnceADay() {
         openPoints()
         assertTrue(driver.texts().toString(), driver.scrollTo("Claim your daily bonus"))

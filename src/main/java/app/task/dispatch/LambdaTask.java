@@ -263,19 +263,20 @@ public final class LambdaTask implements ClickAction {
                             StateList transforms = host.transforms;
                             StyledText text;
                             // With no transforms the stored text is used as it is; otherwise each
-                            // transform runs in list order on one builder seeded with host.text.
+                            // transform runs in list order on one builder seeded with
+                            // host.initialText.
                             if (transforms.isEmpty()) {
                                 text = host.text;
                             } else {
-                                SlotScreenLambda builder = new SlotScreenLambda(host.text);
+                                SlotScreenLambda builder = new SlotScreenLambda(host.initialText);
                                 int size = transforms.size();
                                 for (; index < size; index++) {
                                     ((Function1) transforms.get(index)).invoke(builder);
                                 }
                                 text = builder.text;
                             }
-                            // The result is written back, so the next invoke starts its transforms
-                            // from this text.
+                            // The result is written back; the next invoke starts its transforms
+                            // from initialText again, so they are not applied twice.
                             host.text = text;
                             // A null text keeps the fallback as the return value.
                             if (text != null) {

@@ -1,6 +1,0 @@
-/* Stand-in for a Compose UI/text internal under a readable decompiled name; only library branches of the decompiled files name it, no job reaches it. */
-package input;
-
-public class Backspace {
-    public Backspace(Object... args) {}
-}
