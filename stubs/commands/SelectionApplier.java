@@ -15,5 +15,5 @@ public final class SelectionApplier implements t8.c_2 {
     }
 
     @Override
-    public Object i(Object command) { return g8.a0_2.a; }
+    public Object i(Object command) { return kotlin.Unit.INSTANCE; }
 }

@@ -11,5 +11,5 @@ public final class g_2 implements t8.a_2 {
     }
 
     @Override
-    public Object a() { return g8.a0_2.a; }
+    public Object a() { return kotlin.Unit.INSTANCE; }
 }

@@ -19,11 +19,11 @@ public final class SuspendTask extends m8.i_2 implements t8.e {
     public k8.c_2 m(Object value, k8.c_2 completion) { return new SuspendTask(node, state, request, completion, kind); }
 
     @Override
-    public Object k(Object scope, Object continuation) { return ((SuspendTask) m(scope, (k8.c_2) continuation)).p(g8.a0_2.a); }
+    public Object k(Object scope, Object continuation) { return ((SuspendTask) m(scope, (k8.c_2) continuation)).p(kotlin.Unit.INSTANCE); }
 
     @Override
     public Object p(Object result) {
         g8.a_2.e(result);
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

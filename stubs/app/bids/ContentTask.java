@@ -13,6 +13,6 @@ public final class ContentTask implements t8.c_2 {
     @Override
     public Object i(Object arg) {
         ref.element = style;
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

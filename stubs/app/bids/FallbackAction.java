@@ -4,5 +4,5 @@ package app.bids;
 public final class FallbackAction {
     public FallbackAction(Object manager, Object source, android.content.Context context, int kind) {}
 
-    public Object invoke(Object collector) { return g8.a0_2.a; }
+    public Object invoke(Object collector) { return kotlin.Unit.INSTANCE; }
 }

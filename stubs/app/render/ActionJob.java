@@ -13,9 +13,9 @@ public final class ActionJob extends m8.i_2 implements t8.e {
         this.kind = kind;
     }
 
-    public Object k(Object scope, Object continuation) { return p(g8.a0_2.a); }
+    public Object k(Object scope, Object continuation) { return p(kotlin.Unit.INSTANCE); }
 
     public k8.c_2 m(Object value, k8.c_2 continuation) { return new ActionJob(view, action, continuation, kind); }
 
-    public Object p(Object result) { return g8.a0_2.a; }
+    public Object p(Object result) { return kotlin.Unit.INSTANCE; }
 }

@@ -17,6 +17,6 @@ public final class h_2 implements t8.e {
     @Override
     public Object k(Object composer, Object ignored) {
         app.render.SpanContent.renderSpans((s2.g_2) first, (java.util.List) second, (w0.r_2) composer, w0.b_2.A(changed | 1));
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

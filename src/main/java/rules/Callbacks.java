@@ -13,6 +13,6 @@ public final class Callbacks implements t8.c_2 {
 
     @Override
     public Object i(Object value) {
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

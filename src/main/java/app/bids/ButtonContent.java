@@ -3,7 +3,7 @@
  * receive a scope, a composer and a changed bit mask, and either emit content or call
  * composer.U(), depending on composer.R. They draw button labels, list items with a loading
  * indicator or disclaimer, a leaderboard subtitle, or a card listing eight rules. Cases 16 and up
- * are measure lambdas that measure one child and return the layout result instead of a0_2.a.
+ * are measure lambdas that measure one child and return the layout result instead of Unit.INSTANCE.
  */
 package app.bids;
 
@@ -19,7 +19,7 @@ import f2.b1_2;
 import f2.o0_2;
 import f2.r0_2;
 
-import g8.a0_2;
+import kotlin.Unit;
 
 import in.garambazar.app.R;
 
@@ -313,6 +313,6 @@ public final class ButtonContent implements t8.f_2 {
         }
         // Only cases 0 to 15 reach this return; the measure cases return their layout result
         // directly.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

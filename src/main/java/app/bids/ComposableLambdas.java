@@ -1,7 +1,7 @@
 /*
  * Supplies four-argument lambdas chosen by case index. Cases 0 to 2 take a scope, a NavBackStackEntry
  * argument, a composer and an Int, pass the first two to u8.k_2.e, render one screen with the
- * composer, and return a0_2.a. Any other index builds and returns an o0.q_2 from its four
+ * composer, and return Unit.INSTANCE. Any other index builds and returns an o0.q_2 from its four
  * arguments.
  */
 package app.bids;
@@ -11,7 +11,7 @@ import android.content.Context;
 import app.ui.GameScreens;
 import app.ui.HomeScreensKt;
 
-import g8.a0_2;
+import kotlin.Unit;
 
 public final class ComposableLambdas implements t8.g_2 {
     /**
@@ -67,6 +67,6 @@ public final class ComposableLambdas implements t8.g_2 {
                 return new o0.q_2(mediaAccessManager, context, options, responseCache);
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

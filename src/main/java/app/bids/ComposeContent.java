@@ -10,7 +10,7 @@ package app.bids;
 import app.task.dispatch.UiComponents;
 import app.theme.ColorPalette;
 
-import g8.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -99,6 +99,6 @@ public final class ComposeContent implements t8.e {
         } else {
             composer.U();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * and the argument to the types that case expects, and does one unit of work: building a view
  * model, forwarding list offsets to a sink, composing modifier stages, building a clip path,
  * filling a lazy list, setting navigation options, or registering and removing listeners. Most
- * cases return the shared a0_2.a result; the registration cases return a new object built from the
+ * cases return the shared Unit.INSTANCE result; the registration cases return a new object built from the
  * same pair. Nothing is changed after construction, so repeated calls on one instance always run
  * the same case.
  */
@@ -34,7 +34,7 @@ import app.render.q2_2;
 
 import f2.a1_2;
 
-import g8.a0_2;
+import kotlin.Unit;
 
 import i2.f2_2;
 
@@ -132,7 +132,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 // The message and content scope are wrapped in a CoroutineTask (case 7) and handed
                 // to d9.w_2.v together with the held scope.
                 d9.w_2.v(launchScope, null, new app.coroutines.CoroutineTask(7, contentScope, msg, 0), 3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) first;
                 h1_2 listHolder = (h1_2) second;
@@ -149,7 +149,7 @@ public final class ContentDispatcher implements t8.c_2 {
                         a1_2.i(signalSink, signalKey, offset != null ? ((e3.j_2) offset.a()).a : 0L);
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return new d2_2(0, (x0_2) first, (t.j_2) second);
             case 4:
@@ -197,7 +197,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 // The empty resultRef and the final combined stage go to a ContentTask of kind 5,
                 // and whatever lazyHolder.a.b returns replaces lazyHolder.b.
                 lazyHolder.b = lazyHolder.a.b(new ContentTask(resultRef, range, combined, 5));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q2_2 slotHost = (q2_2) first;
                 s2.e range2 = (s2.e) second;
@@ -254,7 +254,7 @@ public final class ContentDispatcher implements t8.c_2 {
                     layerScope.j(pathHolder);
                     layerScope.d(true);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 List list2 = (List) first;
                 List list3 = (List) second;
@@ -278,7 +278,7 @@ public final class ContentDispatcher implements t8.c_2 {
                         a1_2.i(signalSink2, signalKey2, offset != null ? ((e3.j_2) offset.a()).a : 0L);
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 n2_2 state = (x0_2) first;
                 PagedViewModel pagedViewModel = (PagedViewModel) second;
@@ -299,7 +299,7 @@ public final class ContentDispatcher implements t8.c_2 {
                     x.h_2.n(lazyScope, new e1.e(new ButtonContent(4), false, 1813004717));
                 }
                 x.h_2.n(lazyScope, new e1.e(new ButtonContent(5), false, -2099227507));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 t8.c_2 function1 = (t8.c_2) first;
                 x0_2 mutableState = (x0_2) second;
@@ -310,7 +310,7 @@ public final class ContentDispatcher implements t8.c_2 {
                     function1.i(str);
                 }
                 mutableState.setValue(Boolean.FALSE);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 e9.d_2 scheduler = (e9.d_2) first;
                 c.k_2 scheduledTask = (c.k_2) second;
@@ -318,7 +318,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 // The throwable, including null, is ignored: the scheduled task is removed from n
                 // in every case.
                 scheduler.n.removeCallbacks(scheduledTask);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 m4.t_2 navDestination = (m4.t_2) first;
                 p4.f_2 navControllerState = ((m4.z_2) second).b;
@@ -347,13 +347,13 @@ public final class ContentDispatcher implements t8.c_2 {
                             popUpToBuilder.b = true;
                             navOptionsScope.e = popUpToBuilder.a;
                             navOptionsScope.f = popUpToBuilder.b;
-                            return a0_2.a;
+                            return Unit.INSTANCE;
                         }
                         navDestination2 = (m4.t_2) it3.next();
                         current = navControllerState.f();
                     } while (!u8.k_2.a(navDestination2, current != null ? current.n : null));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 e0_2 observer = (e0_2) first;
                 n.c0_2 target = (n.c0_2) second;
@@ -422,7 +422,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                     onClickLabel.close();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 p1.i_2 outlinePath = (p1.i_2) first;
                 p1.n_2 paint = (p1.n_2) second;
@@ -431,14 +431,14 @@ public final class ContentDispatcher implements t8.c_2 {
                 // held paint; case 20 takes its path from outline.e.
                 onDrawBehind.b();
                 r1.d_2.p0(onDrawBehind, outlinePath, paint, 0.0f, null, 60);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 p1.a0_2 outline = (p1.a0_2) first;
                 p1.n_2 paint2 = (p1.n_2) second;
                 h2.k0_2 drawTarget = (h2.k0_2) arg;
                 drawTarget.b();
                 r1.d_2.p0(drawTarget, outline.e, paint2, 0.0f, null, 60);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 t.j_2 interactions = (t.j_2) first;
                 t.h_2 taskDisposer = (t.h_2) second;
@@ -446,7 +446,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 // The throwable is ignored, so taskDisposer is passed to interactions.c whether or
                 // not one was given.
                 interactions.c(taskDisposer);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 22:
                 f2.b1_2 signalKey3 = (f2.b1_2) first;
                 v0_2 state2 = (v0_2) second;
@@ -455,14 +455,14 @@ public final class ContentDispatcher implements t8.c_2 {
                 // through w8.a_2.B; a value of 0.5 with K0() of 200 gives -100.0 before that call.
                 float floatValue = -((Number) state2.I.d()).floatValue();
                 a1_2.l(signalSink3, signalKey3, w8.a_2.B(state2.K0() * floatValue), null, 12);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 r.a_2 host6 = (r.a_2) first;
                 r.g_2 listener = (r.g_2) second;
                 Throwable th3 = (Throwable) arg;
                 // The throwable is ignored, so the listener is always passed to host6.a.k.
                 host6.a.k(listener);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 r.j1_2 layoutDispatcher = (r.j1_2) first;
                 l1_2 state3 = (l1_2) second;
@@ -471,7 +471,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 // orientation is Horizontal, or mode 2 otherwise, and the result goes to
                 // layoutDispatcher.a with 1.
                 layoutDispatcher.a(1, state3.d == r.q0.Horizontal ? o1.b_2.a(j, 0.0F, 1) : o1.b_2.a(j, 0.0F, 2));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 25:
                 z1_2 sliderState = (z1_2) first;
                 t8.c_2 function12 = (t8.c_2) second;
@@ -482,7 +482,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 float delta = sliderState.e;
                 sliderState.e = 0.0f;
                 function12.i(Float.valueOf(delta));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 c1_2 contentHolder = (c1_2) first;
                 f2_2 ref = (f2_2) second;
@@ -492,7 +492,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 p2.v_2.b(event, 6);
                 o9.g_2 remover = new o9.g_2(contentHolder, ref);
                 event.f(p2.j_2.b, new p2.a_2(null, remover));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 27:
                 View view = (View) first;
                 t8.a_2 onDispose2 = (t8.a_2) second;
@@ -509,7 +509,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 // mutableMedia.a.
                 v.w_2 dataClass = new v.w_2(compact, expanded);
                 mutableMedia.a.setValue(dataClass);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.m_2 easeOut = (t0.m_2) first;
                 AccessibilityManager easeIn = (AccessibilityManager) second;
@@ -535,7 +535,7 @@ public final class ContentDispatcher implements t8.c_2 {
                         }
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ import app.update.UpdateViewModel;
 
 import app.render.l2_2;
 
-import g8.a0_2;
+import kotlin.Unit;
 
 import in.zalsatia.app.data.net.model.Market;
 import in.zalsatia.app.data.net.model.User;
@@ -97,7 +97,7 @@ public final class ContentLambda implements t8.f_2 {
 
     /**
      * Called with the receiver scope, the composer and the boxed change mask; every branch returns
-     * a0_2.a whether it emitted content or skipped.
+     * Unit.INSTANCE whether it emitted content or skipped.
      */
     @Override
     public final Object f(final Object receiver, final Object composerObj, final Object changedObj) {
@@ -214,7 +214,7 @@ public final class ContentLambda implements t8.f_2 {
                     // three d0 calls made in this branch.
                     $composer.p(true);
                 } else $composer.U();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Bottom navigation items: one entry per Tab in the captured list, in list order.
             case 1: {
@@ -264,7 +264,7 @@ public final class ContentLambda implements t8.f_2 {
                             dC != 16L ? dC : defaults.g), $composer, dirty & 0xe | 0x180c00);
                     }
                 } else $composer.U();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Bid options flow: one FilterChip per string in options, marked selected when
             // bidState.selected contains that string.
@@ -298,7 +298,7 @@ public final class ContentLambda implements t8.f_2 {
                             (kotlin.jvm.functions.Function0) onClick, $composer2, 0, 0);
                     }
                 } else $composer2.U();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Navigation host wrapper: the receiver pad shapes the host modifier, and the graph
             // builder is kept per appNav, updateVm and versionCode.
@@ -336,7 +336,7 @@ public final class ContentLambda implements t8.f_2 {
                 } else {
                     $composer3.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Pull-to-refresh content: a list filling the box, driven by the captured listState.
             case 3: {
@@ -365,7 +365,7 @@ public final class ContentLambda implements t8.f_2 {
                 } else {
                     $composer.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Market dropdown: one menu item per Market in the current value of markets, in list
             // order; an empty list emits no items.
@@ -396,7 +396,7 @@ public final class ContentLambda implements t8.f_2 {
                     }
                 } else composer.U();
 
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Market card, built in three parts: a header with the upper-cased name and a status
             // tag, a row with the result and an action button, then the open and close time line.
@@ -534,7 +534,7 @@ public final class ContentLambda implements t8.f_2 {
                     // Skipped branch: when the check at the top fails, U replaces the whole card.
                     $composer3.U();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@
  * loading a chart, or launching a list or market coroutine. Other branches build a content-capture
  * wrapper for a view, pass focus states to entries of a focus owner's maps, or call d9.w_2.f on a
  * service's scope and close its connection manager's resources. One try block wraps every branch,
- * and its catch rethrows any failure unchanged. Most branches return a0_2.a.
+ * and its catch rethrows any failure unchanged. Most branches return Unit.INSTANCE.
  */
 package app.bids;
 
@@ -32,7 +32,7 @@ import c.e0_2;
 
 import kotlinx.coroutines.Job;
 
-import g8.a0_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -92,38 +92,38 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                         viewModel.lastRefreshMillis = SystemClock.elapsedRealtime();
                         d9.w_2.v(androidx.lifecycle.p0.g(viewModel), null, new UpdateCheckCoroutine(viewModel, 1), 3);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 1 and 2 run the same call, as do cases 3 and 4. The index only chooses a
                 // branch, so two indices can share one action.
                 case 1:
                     ((e0_2) this.m_3).e();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ((e0_2) this.m_3).e();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ((BidViewModel) this.m_3).clearMessage();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ((BidViewModel) this.m_3).clearMessage();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ((ChartViewModel) this.m_3).loadChart();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 case 6: {
                     BidsViewModel bidsViewModel = (BidsViewModel) this.m_3;
                     // getClass() throws NullPointerException on a null receiver, so a missing view
                     // model fails here before anything is launched; case 7 does the same.
                     bidsViewModel.getClass();
                     d9.w_2.v(androidx.lifecycle.p0.g(bidsViewModel), null, new CoroutineTask(13, null, bidsViewModel, 0), 3);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     MarketViewModel2 marketViewModel2 = (MarketViewModel2) this.m_3;
                     marketViewModel2.getClass();
                     d9.w_2.v(androidx.lifecycle.p0.g(marketViewModel2), null, new DispatchLambda(marketViewModel2, null, 6), 3);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     UpdateViewModel viewModel = (UpdateViewModel) this.m_3;
@@ -142,7 +142,7 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                         viewModel.installJob = null;
                         mutableFlow.setValue(new ScreenState.Available(downloadingState.getInfo()));
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     UpdateViewModel viewModel = (UpdateViewModel) this.m_3;
@@ -162,11 +162,11 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                         mutableFlow.setValue(ScreenState.Idle.INSTANCE);
                         d9.w_2.v(androidx.lifecycle.p0.g(viewModel), null, new UpdateCheckCoroutine(viewModel, 3, info), 3);
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     // Unlike the view-model branches, this returns the receiver's own N() result
-                    // rather than a0_2.a.
+                    // rather than Unit.INSTANCE.
                     return ((k0.e) this.m_3).N();
                 case 11: {
                     View this_contentCaptureSession = (View) this.m_3;
@@ -330,7 +330,7 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                     mutableObjectMap.b();
                     mutableObjectMap2.b();
                     focusOwner.e = false;
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     return n1.r_2.P0(((f0_2) this.m_3).G);
@@ -358,7 +358,7 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                     if (closeable != null) {
                         closeable.close();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -14,7 +14,7 @@ import android.os.BaseBundle;
 import app.ui.GameScreens;
 import app.ui.HomeScreensKt;
 
-import g8.Unit;
+import kotlin.Unit;
 
 import m4.z_2;
 

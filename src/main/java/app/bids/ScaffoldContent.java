@@ -6,7 +6,7 @@
  */
 package app.bids;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

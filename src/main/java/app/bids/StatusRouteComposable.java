@@ -11,7 +11,7 @@ package app.bids;
 import app.ui.HomeScreensKt;
 import app.update.UpdateViewModel;
 
-import g8.Unit;
+import kotlin.Unit;
 
 import m4.z_2;
 

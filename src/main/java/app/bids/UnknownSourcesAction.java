@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

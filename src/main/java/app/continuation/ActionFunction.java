@@ -4,7 +4,7 @@
  * matching objects. The cases cover several jobs: failing queued messages, writing ruler values
  * during placement, adding and removing callbacks, checking a view's forward-focus target,
  * updating a composition's content and completing a future. Case 9 returns a Boolean and cases 2
- * to 5 return newly built objects; every other case returns g8.a0_2.a.
+ * to 5 return newly built objects; every other case returns kotlin.Unit.INSTANCE.
  */
 package app.continuation;
 
@@ -60,13 +60,13 @@ public final class ActionFunction extends u8.l_2 implements t8.c_2 {
                     // obj may be null; for each pending message a null throwable is replaced by a
                     // new CancellationException.
                     Throwable th = (Throwable) obj;
-                    g8.a0_2 unit = g8.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((f0_2) this.first).i(th);
                     f9.c_2 queue = (f9.c_2) ((x5.g_2) this.second).n;
                     // queue.j gets the throwable before any message is taken out, so draining only
                     // starts after that call.
                     queue.j(th, false);
-                    g8.a0_2 delivered;
+                    kotlin.Unit delivered;
                     // Fail every message that is still waiting in the closed queue.
                     do {
                         Object message = queue.a();
@@ -139,10 +139,10 @@ public final class ActionFunction extends u8.l_2 implements t8.c_2 {
                                 scope.c(rectRulers.c(), rect.right);
                                 scope.c(rectRulers.a(), rect.bottom);
                             }
-                            return g8.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -207,7 +207,7 @@ public final class ActionFunction extends u8.l_2 implements t8.c_2 {
                     x2.w_2 service = ((i2.n0_2) this.second).m;
                     service.b.set(null);
                     service.a.d();
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -217,11 +217,11 @@ public final class ActionFunction extends u8.l_2 implements t8.c_2 {
                     synchronized (dispatcher.p) {
                         dispatcher.r.remove(callback);
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 ((Choreographer) ((i2.s0_2) this.first).m).removeFrameCallback((i2.r0_2) this.second);
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 {
                     View view = (View) obj;
@@ -277,7 +277,7 @@ public final class ActionFunction extends u8.l_2 implements t8.c_2 {
                             original.B(new e1.e(body, true, 1330788943));
                         }
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -289,16 +289,16 @@ public final class ActionFunction extends u8.l_2 implements t8.c_2 {
                     f2.a1_2.b(placementScope, placeable);
                     // Placed at a zero offset.
                     placeable.g0(e3.j_2.c(0L, placeable.p), zIndex, null);
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 // Passes first, 0 and second.z to f2.a1_2.l; case 13 differs only in reading L
                 // from a p1.i0_2.
                 f2.a1_2.l((f2.a1_2) obj, (f2.b1_2) this.first, 0, ((p1.m_2) this.second).z, 4);
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 f2.a1_2.l((f2.a1_2) obj, (f2.b1_2) this.first, 0, ((p1.i0_2) this.second).L, 4);
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     Throwable th = (Throwable) obj;
@@ -321,7 +321,7 @@ public final class ActionFunction extends u8.l_2 implements t8.c_2 {
                         // Any other throwable goes to completer.b.
                         completer.b(th);
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@
  * type that body needs. Several bodies update a view model's state flow by retrying i(expected,
  * updated) until it returns true. Two of these also launch a coroutine for the next page. Bodies
  * that call suspending code return COROUTINE_SUSPENDED unchanged so the caller can suspend. All
- * others return g8.a0_2.a at once.
+ * others return kotlin.Unit.INSTANCE at once.
  */
 package app.continuation;
 
@@ -57,7 +57,7 @@ public final class MultiCollector implements g9.f_2 {
                             return result;
                         }
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class MultiCollector implements g9.f_2 {
                         // A null market is ignored, and so is every market while isMarketBetType
                         // is false.
                         if (!bidViewModel.isMarketBetType) {
-                            return g8.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         g9.p0 uiState = bidViewModel.uiState;
                         Object expected;
@@ -97,7 +97,7 @@ public final class MultiCollector implements g9.f_2 {
                             }
                         } while (!uiState.i(expected, bidUiState));
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -128,7 +128,7 @@ public final class MultiCollector implements g9.f_2 {
                             d9.w_2.v(androidx.lifecycle.p0.g(pagedViewModel), null, new BidsPageMerger(pagedViewModel, page, requestCounter), 3);
                         }
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -150,7 +150,7 @@ public final class MultiCollector implements g9.f_2 {
                             d9.w_2.v(androidx.lifecycle.p0.g(pointsViewModel), null, new FetchPointsCoroutine(1, page, pointsViewModel), 3);
                         }
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -167,20 +167,20 @@ public final class MultiCollector implements g9.f_2 {
                         selectedMarketId.k(null, id);
                         chartViewModel.loadChart();
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     // Passes false to refreshUpdateState; a suspension marker is returned as is,
                     // and any other result becomes unit.
                     Object refreshUpdateState = ((UpdateViewModel) this.target).refreshUpdateState((UpdateInfo) obj, false, continuation);
-                    return refreshUpdateState == l8.a_2.COROUTINE_SUSPENDED ? refreshUpdateState : g8.a0_2.a;
+                    return refreshUpdateState == l8.a_2.COROUTINE_SUSPENDED ? refreshUpdateState : kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     float floatValue = ((Number) obj).floatValue();
                     ((w1_2) this.target).l.h(floatValue);
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -190,7 +190,7 @@ public final class MultiCollector implements g9.f_2 {
                     if (Build.VERSION.SDK_INT >= 34) {
                         inputService.a().startStylusHandwriting(inputService.b);
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -215,7 +215,7 @@ public final class MultiCollector implements g9.f_2 {
                     } else {
                         interactions.remove(((t.e) interaction).a);
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

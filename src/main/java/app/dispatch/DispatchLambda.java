@@ -41,7 +41,7 @@ import d9.y0_2;
 
 import f2.b0_2;
 
-import g8.a0_2;
+import kotlin.Unit;
 
 import in.zalsatia.app.data.net.model.Bid;
 import in.zalsatia.app.data.net.model.ChartDay;
@@ -111,7 +111,7 @@ public final class DispatchLambda implements t8.e {
     }
 
     /**
-     * Every branch returns a0_2.a except case 0 (index pair or null), case 12 (list copy or null),
+     * Every branch returns Unit.INSTANCE except case 0 (index pair or null), case 12 (list copy or null),
      * case 15 (running count), cases 18 and 19 (Boolean), cases 20, 21 and the default (computed
      * values).
      */
@@ -141,39 +141,39 @@ public final class DispatchLambda implements t8.e {
                 // content is emitted and U is called instead.
                 if (composer1.R(changed1 & 1, (changed1 & 3) != 2)) {
                     s0.m_2.i(contentScope, null, null, composer1, 6);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer1.U();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Tab navTab = (Tab) this.captured;
                 w0.r_2 composer2 = (w0.r_2) first;
                 int changed2 = ((Number) second).intValue();
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     o1_2.b(navTab.icon, navTab.label, null, 0L, composer2, 0, 12);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.U();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r0_2 chartRowState = (r0_2) this.captured;
                 w0.r_2 composer3 = (w0.r_2) first;
                 ((Number) second).intValue();
                 b1_2.h(chartRowState, composer3, w0.b_2.A(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q1_2 dragTarget = (q1_2) this.captured;
                 b2.u_2 pointerChange = (b2.u_2) first;
                 // The pointer change in first is not used; only the a_3 field of second is
                 // forwarded to the captured target.
                 dragTarget.e(((o1.b_2) second).a_3);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q2_2 contentSlotHost = (q2_2) this.captured;
                 w0.r_2 composer5 = (w0.r_2) first;
                 ((Number) second).intValue();
                 contentSlotHost.a(w0.b_2.A(1), composer5);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 BidViewModel bidViewModel = (BidViewModel) this.captured;
                 w0.r_2 composer6 = (w0.r_2) first;
@@ -193,34 +193,34 @@ public final class DispatchLambda implements t8.e {
                     // DelegatingAction built above; putting another type in that slot would fail
                     // here.
                     s0.m_2.k((t8.a_2) (u8.i_2) dismissAction, null, false, null, null, null, new e1.e(new app.bids.ButtonContent(3), false, -1430216113), composer6, 805306368, 510);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer6.U();
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 PointsTxn pointsTxn = (PointsTxn) this.captured;
                 w0.r_2 composer7 = (w0.r_2) first;
                 ((Number) second).intValue();
                 GameScreens.showPointsTransaction(pointsTxn, composer7, w0.b_2.A(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Bid bid = (Bid) this.captured;
                 w0.r_2 composer8 = (w0.r_2) first;
                 ((Number) second).intValue();
                 GameScreens.showBidRow(bid, composer8, w0.b_2.A(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ArrayList arrayList = (ArrayList) this.captured;
                 w0.r_2 composer9 = (w0.r_2) first;
                 ((Number) second).intValue();
                 HomeScreensKt.RateRows(arrayList, composer9, w0.b_2.A(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 List itemsList = (List) this.captured;
                 w0.r_2 composer10 = (w0.r_2) first;
                 ((Number) second).intValue();
                 HomeScreensKt.MenuList(itemsList, composer10, w0.b_2.A(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 i1.o_2 modifier = i1.o_2.a;
                 ChartDay chartDay = (ChartDay) this.captured;
@@ -230,7 +230,7 @@ public final class DispatchLambda implements t8.e {
                 // called.
                 if (!chartComposer.R(changed11 & 1, (changed11 & 3) != 2)) {
                     chartComposer.U();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 i1.h_2 horizontalAlignment = i1.c_2.y;
                 i1.i_2 verticalAlignment = i1.c_2.v;
@@ -342,7 +342,7 @@ public final class DispatchLambda implements t8.e {
                 // The final p(true) closes the row opened first; the one above closes the close
                 // pana column.
                 chartComposer.p(true);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 f1.b_2 saverScope = (f1.b_2) first;
                 // The captured function produces the value to save; the code then treats it as a
@@ -372,7 +372,7 @@ public final class DispatchLambda implements t8.e {
                 w0.r_2 composer13 = (w0.r_2) first;
                 ((Number) second).intValue();
                 UpdateUi.showErrorMessage(failReason, composer13, w0.b_2.A(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 g1.v_2 stateObserver = (g1.v_2) this.captured;
                 Set set = (Set) first;
@@ -406,7 +406,7 @@ public final class DispatchLambda implements t8.e {
                             if (stateObserver.b()) {
                                 stateObserver.a.i(new TaskCallable(14, stateObserver));
                             }
-                            return a0_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pendingChanges.get() == pending);
                 }
@@ -461,13 +461,13 @@ public final class DispatchLambda implements t8.e {
                 w0.r_2 composer16 = (w0.r_2) first;
                 ((Number) second).intValue();
                 observer.a(w0.b_2.A(1), composer16);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 n4.n_2 popupState = (n4.n_2) this.captured;
                 w0.r_2 composer17 = (w0.r_2) first;
                 ((Number) second).intValue();
                 h7.a_2.a(popupState, composer17, w0.b_2.A(1));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Boolean bool = Boolean.TRUE;
                 e1_2 scopedState = (e1_2) this.captured;
@@ -531,7 +531,7 @@ public final class DispatchLambda implements t8.e {
                 if (second instanceof p1_2) {
                     ((p1_2) second).d();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 23:
                 t1_2 recomposer = (t1_2) this.captured;
                 Set set2 = (Set) first;
@@ -601,9 +601,9 @@ public final class DispatchLambda implements t8.e {
                     }
                 }
                 if (awaitingWork != null) {
-                    ((d9.g_2) awaitingWork).h(a0_2.a);
+                    ((d9.g_2) awaitingWork).h(Unit.INSTANCE);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 f9.q_2 channel = (f9.c_2) this.captured;
                 Set set3 = (Set) first;
@@ -626,7 +626,7 @@ public final class DispatchLambda implements t8.e {
                                         Object changed = elements2[(group2 << 3) + slot];
                                         if (!(changed instanceof g1.a0_2) || ((g1.a0_2) changed).d(4)) {
                                             channel.i(set3);
-                                            return a0_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     controlBytes2 >>= 8;
@@ -651,7 +651,7 @@ public final class DispatchLambda implements t8.e {
                         }
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 v.f_2 arrangement = (v.f_2) this.captured;
                 e3.c_2 density = (e3.c_2) first;

@@ -21,7 +21,7 @@ import app.render.w_2;
 
 import app.saveable.h_2;
 
-import g8.a0_2;
+import kotlin.Unit;
 import g8.g_2;
 
 import java.lang.reflect.Method;
@@ -74,7 +74,7 @@ public final class ValueFactory implements t8.a_2 {
             case 1: {
                 // The read only forces class initialization.
                 Set tabRoutes = MainNavigationKt.mainTabRoutes;
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return new ResultScreenLambda(13);

@@ -21,7 +21,7 @@ import bring.OffsetStateKey;
 import collection.ScatterMap;
 import collections.CollectionUtils;
 import commands.SelectionApplier;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.ErrorReporter;
 import flow.MutableStateFlow;

@@ -1,6 +1,6 @@
 /*
  * Runs a PendingAction as a no-argument callback: kind 0 performs it, any other kind cancels it,
- * and both paths return g8.a0_2.a.
+ * and both paths return kotlin.Unit.INSTANCE.
  */
 package app.render;
 
@@ -23,6 +23,6 @@ public final class ActionInvoker implements t8.a_2 {
                 action.onCancel();
                 break;
         }
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class ComposableContent implements t8.e {
         } else {
             composer.U();
         }
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

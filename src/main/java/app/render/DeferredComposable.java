@@ -16,7 +16,7 @@ import app.ui.GameViewModel;
 import channels.FlowCollectorBase;
 import compose.ComposableBody;
 import core.Completion;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.Scope;
 import functions.ClickAction;

@@ -59,30 +59,30 @@ public final class FileDownloadTask extends m8.i_2 implements t8.e {
     @Override
     public final Object k(Object o, Object o1) {
         // Kinds 0 and 2 return whatever p returns, for kind 2 the downloaded File; kinds 1, 3 and
-        // 4 always return g8.a0_2.a whatever p gives back.
+        // 4 always return kotlin.Unit.INSTANCE whatever p gives back.
         switch (kind) {
             case 0:
-                return ((FileDownloadTask) m((d9.u_2) o, (k8.c_2) o1)).p(g8.a0_2.a);
+                return ((FileDownloadTask) m((d9.u_2) o, (k8.c_2) o1)).p(kotlin.Unit.INSTANCE);
             case 1:
                 {
                     FileDownloadTask task = (FileDownloadTask) m((d9.u_2) o, (k8.c_2) o1);
-                    g8.a0_2 unit = g8.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.p(unit);
                     return unit;
                 }
             case 2:
-                return ((FileDownloadTask) m((d9.u_2) o, (k8.c_2) o1)).p(g8.a0_2.a);
+                return ((FileDownloadTask) m((d9.u_2) o, (k8.c_2) o1)).p(kotlin.Unit.INSTANCE);
             case 3:
                 {
                     FileDownloadTask task = (FileDownloadTask) m((d9.u_2) o, (k8.c_2) o1);
-                    g8.a0_2 unit = g8.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.p(unit);
                     return unit;
                 }
             default:
                 {
                     FileDownloadTask task = (FileDownloadTask) m((d4.b_2) o, (k8.c_2) o1);
-                    g8.a0_2 unit = g8.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.p(unit);
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class FileDownloadTask extends m8.i_2 implements t8.e {
         // original exception type.
         try {
             int kind = this.kind;
-            g8.a0_2 unit = g8.a0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object secondary = this.secondary;
             Object primary = this.primary;
             switch (kind) {

@@ -60,7 +60,7 @@ public final class LayoutModifierCallback implements t8.c_2 {
                         f2.a1_2.b(scope, target);
                         target.g0(e3.j_2.c(0L, target.p), 0.0F, null);
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 f2.a1_2.j(scope, placeable, 0, 0);
@@ -72,6 +72,6 @@ public final class LayoutModifierCallback implements t8.c_2 {
                 f2.a1_2.h(scope, placeable, 0, 0);
                 break;
         }
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

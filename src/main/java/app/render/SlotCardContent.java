@@ -19,7 +19,7 @@ import app.task.dispatch.StatusKind;
 import app.task.dispatch.UiComponents;
 import app.ui.BidSelectionAction;
 import f2.MeasurePolicy;
-import g8.Unit;
+import kotlin.Unit;
 import h2.ComposeUiNode;
 import h2.NodeConstructor;
 import h2.NodeOperations;

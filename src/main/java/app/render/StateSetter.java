@@ -16,6 +16,6 @@ public final class StateSetter implements t8.c_2 {
     @Override
     public final Object i(Object value) {
         this.state.setValue(value);
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

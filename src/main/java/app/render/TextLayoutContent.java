@@ -5,7 +5,7 @@
  */
 package app.render;
 
-import g8.Unit;
+import kotlin.Unit;
 import i1.Modifier;
 import java.util.Map;
 import app.db.queries.AnnotatedString;

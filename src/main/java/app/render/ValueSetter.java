@@ -25,7 +25,7 @@ public final class ValueSetter implements t8.c_2 {
                     if (proxy != null) {
                         proxy.innerCoordinates = coordinates;
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -35,7 +35,7 @@ public final class ValueSetter implements t8.c_2 {
                     if (coordinates.j()) {
                         f2.k1_2.g(coordinates).h(coordinates, matrix);
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

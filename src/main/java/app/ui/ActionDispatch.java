@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import runtime.ComposeFlags;

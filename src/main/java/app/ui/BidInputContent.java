@@ -31,6 +31,6 @@ public final class BidInputContent implements t8.e {
         // For flags 4 the value given to w0.b_2.A is 4 | 1 = 5; an odd flags value is passed on
         // unchanged.
         GameScreens.FilterChip(this.label, this.enabled, this.state, this.readOnly, (kotlin.jvm.functions.Function0) this.onSubmit, composer, w0.b_2.A(this.flags | 1), this.padding);
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class BidItemContent implements t8.g_2 {
                     } else {
                         composer.U();
                     }
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +110,7 @@ public final class BidItemContent implements t8.g_2 {
                         j7.d_2.d(entry, (f1.c_2) this.onDismiss, e1.k_2.d(-1263531443, new i0.m_2(3, entry, scope), composer), composer, 384);
                     }
                     composer.p(false);
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -98,7 +98,7 @@ public final class BidRowContent implements t8.g_2 {
                 } else {
                     composer.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y.j_2 scope2 = (y.j_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -140,7 +140,7 @@ public final class BidRowContent implements t8.g_2 {
                 } else {
                     composer2.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

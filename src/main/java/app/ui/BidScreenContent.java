@@ -26,6 +26,6 @@ public final class BidScreenContent implements t8.e {
         ((Integer) obj2).getClass();
         int changed = w0.b_2.A(1);
         GameScreens.MarketsScreen((kotlin.jvm.functions.Function1) this.onBid, (kotlin.jvm.functions.Function1) this.onCancel, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onRetry, composer, changed);
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

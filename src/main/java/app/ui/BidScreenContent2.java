@@ -37,6 +37,6 @@ public final class BidScreenContent2 implements t8.e {
         // Arguments are passed by position, and all eight actions share one type, so swapping two
         // fields would swap the actions with no compile error.
         HomeScreensKt.ProfileScreen((kotlin.jvm.functions.Function0) this.$openBidAction$inlined, (kotlin.jvm.functions.Function0) this.$closeBidAction$inlined, (kotlin.jvm.functions.Function0) this.$cancelAction$inlined, (kotlin.jvm.functions.Function0) this.$confirmAction$inlined, (kotlin.jvm.functions.Function0) this.$dismissAction$inlined, (kotlin.jvm.functions.Function0) this.$retryAction$inlined, (kotlin.jvm.functions.Function0) this.$backAction$inlined, (kotlin.jvm.functions.Function0) this.$submitAction$inlined, this.$showHint$inlined, composer, changedFlags);
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

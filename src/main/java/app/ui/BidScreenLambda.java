@@ -27,7 +27,7 @@ public final class BidScreenLambda implements t8.f_2 {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        g8.a0_2 unit = g8.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.t0_2 empty = w0.n_2.a;
         boolean alwaysTrue = true;
         androidx.lifecycle.ViewModel owner = this.owner;

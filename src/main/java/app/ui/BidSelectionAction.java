@@ -29,19 +29,19 @@ public final class BidSelectionAction implements t8.a_2 {
                 // A market with neither session open for bids reports the message instead.
                 if (!market.getOpenBidAllowed() && !market.getCloseBidAllowed()) {
                     onDenied.i(this.message);
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 onAllowed.i(market);
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 final Slot slot = (Slot) payload;
                 if (slot.getBidAllowed()) {
                     onAllowed.i(slot);
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 onDenied.i(this.message);
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

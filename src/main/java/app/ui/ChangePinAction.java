@@ -7,7 +7,7 @@ package app.ui;
 
 import androidx.lifecycle.p0;
 import app.coroutines.SuspendBlock;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.ClickAction;
 import intrinsics.Intrinsics;

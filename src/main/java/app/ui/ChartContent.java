@@ -32,6 +32,6 @@ public final class ChartContent implements t8.e {
                 break;
             }
         }
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ComposableBundle implements t8.e {
                 } else {
                     composer.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w0.r_2 composer2 = (w0.r_2) obj;
@@ -51,7 +51,7 @@ public final class ComposableBundle implements t8.e {
                 } else {
                     composer2.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w0.r_2 composer3 = (w0.r_2) obj;
@@ -67,7 +67,7 @@ public final class ComposableBundle implements t8.e {
                 } else {
                     composer3.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w0.r_2 composer4 = (w0.r_2) obj;
@@ -87,7 +87,7 @@ public final class ComposableBundle implements t8.e {
                 } else {
                     composer4.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e3.k_2 anchorBounds = (e3.k_2) obj;
@@ -141,7 +141,7 @@ public final class ComposableBundle implements t8.e {
                 long origin = p1.e0_2.h(pivotX, pivotY);
                 // Replaces the state's value on every call, wrapping the packed pair in p1.k0_2.
                 this.state.setValue(new p1.k0_2(origin));
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 
 public final class ConditionalCallback implements ClickAction {

@@ -39,6 +39,6 @@ public final class ConfigActionHandler implements t8.e {
          break;
       }
       }
-      return g8.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -42,6 +42,6 @@ public final class ContentLambda implements t8.e {
                 break;
             }
         }
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class DelegatingContent implements t8.e {
                 break;
             }
         }
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ public final class DoneWatcher extends m8.i_2 implements t8.e {
         switch (this.kind) {
             case 0:
                 // The scope argument is only cast, never read, and the new instance is resumed
-                // with g8.a0_2.a.
-                return ((DoneWatcher) m((d9.u_2) scope, (k8.c_2) continuation)).p(g8.a0_2.a);
+                // with kotlin.Unit.INSTANCE.
+                return ((DoneWatcher) m((d9.u_2) scope, (k8.c_2) continuation)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((DoneWatcher) m((d9.u_2) scope, (k8.c_2) continuation)).p(g8.a0_2.a);
+                return ((DoneWatcher) m((d9.u_2) scope, (k8.c_2) continuation)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -48,13 +48,13 @@ public final class DoneWatcher extends m8.i_2 implements t8.e {
                 if (((AuthUiState) this.uiState.getValue()).done) {
                     this.onDone.a();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g8.a_2.e(result);
                 if (((AuthUiState) this.uiState.getValue()).done) {
                     this.onDone.a();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

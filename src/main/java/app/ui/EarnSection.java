@@ -12,7 +12,7 @@ import android.content.Context;
 
 import app.task.dispatch.Formatters;
 import app.task.dispatch.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function3;
 import helpers.ArrayHelper;

@@ -9,7 +9,7 @@
 package app.ui;
 
 import app.task.dispatch.UiComponents;
-import g8.Unit;
+import kotlin.Unit;
 import in.garambazar.app.R;
 import t8.Function3;
 import u8.Intrinsics;

@@ -10,7 +10,7 @@ package app.ui;
 
 import app.task.dispatch.Formatters;
 import app.task.dispatch.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function3;
 import helpers.ArrayHelper;

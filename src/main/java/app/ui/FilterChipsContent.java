@@ -10,7 +10,7 @@ import app.task.dispatch.UiComponents;
 import app.ui.header.HeaderContent;
 import composable.ComposableLambdas;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function3;

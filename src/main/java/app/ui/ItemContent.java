@@ -46,7 +46,7 @@ public final class ItemContent implements t8.f_2 {
                     // is still called rather than skipped.
                     UiComponents.Disclaimer(null, config != null ? config.getDisclaimer() : null, composer, 0, 1);
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x.c_2 itemScope = (x.c_2) obj;
@@ -59,7 +59,7 @@ public final class ItemContent implements t8.f_2 {
                     AppConfig config2 = (AppConfig) this.appConfig.getValue();
                     UiComponents.Disclaimer(null, config2 != null ? config2.getDisclaimer() : null, composer2, 0, 1);
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x.c_2 itemScope2 = (x.c_2) obj;
@@ -72,7 +72,7 @@ public final class ItemContent implements t8.f_2 {
                     // The config is passed as it stands, which may be null.
                     GameScreens.showRatesSheet((AppConfig) this.appConfig.getValue(), composer3, 0);
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x.c_2 itemScope3 = (x.c_2) obj;
@@ -87,7 +87,7 @@ public final class ItemContent implements t8.f_2 {
                     // NullPointerException.
                     UiComponents.Message(ca.l_2.V(((Boolean) this.appConfig.getValue()).booleanValue() ? R.string.no_slots : R.string.loading, composer4), null, composer4, 0);
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.c_2 itemScope4 = (x.c_2) obj;
@@ -100,7 +100,7 @@ public final class ItemContent implements t8.f_2 {
                     AppConfig config3 = (AppConfig) this.appConfig.getValue();
                     UiComponents.Disclaimer(null, config3 != null ? config3.getDisclaimer() : null, composer5, 0, 1);
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

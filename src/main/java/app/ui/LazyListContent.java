@@ -9,7 +9,7 @@
 package app.ui;
 
 import app.lottery.ActionDispatcher;
-import g8.Unit;
+import kotlin.Unit;
 import java.util.List;
 import t8.Function1;
 import u8.Intrinsics;

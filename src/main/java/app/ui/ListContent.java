@@ -90,6 +90,6 @@ public final class ListContent implements t8.c_2 {
       // The footer is always added last, after the rows and any loading item.
       ListFooter footer = new ListFooter(2, footerState);
       x.h_2.n(scope, new e1.e(footer, true, 373928970));
-      return g8.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

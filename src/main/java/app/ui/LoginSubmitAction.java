@@ -94,6 +94,6 @@ public final class LoginSubmitAction implements t8.a_2 {
          d9.w_2.v(androidx.lifecycle.p0.g(viewModel), null, new BidJob(viewModel, nameValue, mobileValue, mpinValue, referralValue, null), 3);
       }
 
-      return g8.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ package app.ui;
 
 import app.ui.content.ContentLambda;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import intrinsics.Intrinsics;

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import in.zalsatia.app.data.net.model.Market;
 import material.TextRow;

@@ -16,7 +16,7 @@ import app.render.ActionDispatcher;
 import app.render.ActionLambda;
 import app.task.dispatch.ChipOption;
 import app.task.dispatch.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function3;

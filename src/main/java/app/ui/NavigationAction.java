@@ -1,6 +1,6 @@
 /*
  * Click action that calls loadTab on the held MainViewModel. Kinds 1 and 2 load "leaderboard";
- * kind 0 and every other kind load "notifications". It always returns g8.a0_2.a.
+ * kind 0 and every other kind load "notifications". It always returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -29,6 +29,6 @@ public final class NavigationAction implements t8.a_2 {
                 this.navigator.loadTab("notifications");
                 break;
         }
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PlaceBidAction implements t8.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.addBids(this.option);
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 BidViewModel bidViewModel = this.viewModel;
                 boolean isMarket = bidViewModel.isMarketBetType;
@@ -56,7 +56,7 @@ public final class PlaceBidAction implements t8.a_2 {
                                     BidUiState.copy((BidUiState) current, null, null, 0, null, null, null, null, null, null, messages.noLines,
                                     false, false, null, 7679))) {}
                         }
-                        return g8.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Only market bet types need a session; a null session ends the action with
@@ -128,7 +128,7 @@ public final class PlaceBidAction implements t8.a_2 {
                         }
                     }
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,7 +49,7 @@ public final class PointsCardContent implements t8.f_2 {
         // flags & 17 equals 16, as with flags 16, while flags 17 give true.
         if (!composer.R(flags & 1, (flags & 17) != 16)) {
             composer.U();
-            return g8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i1.i_2 layoutCalculator = i1.c_2.v;
         v.h0_2 horizontalArrangement = v.i_2.a;
@@ -166,6 +166,6 @@ public final class PointsCardContent implements t8.f_2 {
         composer.p(false);
         // Closes the outer row opened at the start.
         composer.p(true);
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

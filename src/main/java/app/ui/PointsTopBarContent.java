@@ -43,7 +43,7 @@ public final class PointsTopBarContent implements t8.f_2 {
                 } else {
                     composer.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u8.k_2.e("$this$AppTopBar", rowScope);
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -52,7 +52,7 @@ public final class PointsTopBarContent implements t8.f_2 {
                 } else {
                     composer.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u8.k_2.e("$this$AppTopBar", rowScope);
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -61,7 +61,7 @@ public final class PointsTopBarContent implements t8.f_2 {
                 } else {
                     composer.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u8.k_2.e("$this$AppTopBar", rowScope);
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -70,7 +70,7 @@ public final class PointsTopBarContent implements t8.f_2 {
                 } else {
                     composer.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

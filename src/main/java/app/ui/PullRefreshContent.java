@@ -126,6 +126,6 @@ public final class PullRefreshContent implements t8.f_2 {
          composer.U();
       }
 
-      return g8.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

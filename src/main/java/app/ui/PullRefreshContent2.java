@@ -99,6 +99,6 @@ public final class PullRefreshContent2 implements t8.f_2 {
         } else {
             composer.U();
         }
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

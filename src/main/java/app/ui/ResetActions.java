@@ -23,7 +23,7 @@ public final class ResetActions implements t8.a_2 {
                 // A value of 3 is passed on as "3".
                 String valueOf = String.valueOf(this.value);
                 this.viewModel.setSelectedType(valueOf);
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g9.p0 uiState = this.viewModel.uiState;
@@ -33,7 +33,7 @@ public final class ResetActions implements t8.a_2 {
                 while (!uiState.i(current = uiState.getValue(),
                         BidUiState.copy((BidUiState) current, null, null, this.value, null, null, null, null, null, null, null, false, false,
                         null, 8187))) {}
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

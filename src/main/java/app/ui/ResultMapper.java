@@ -22,7 +22,7 @@ import animation.Vector2D;
 import app.saveable.SaveableRegistry;
 import coroutinecontext.CoroutineElement;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawScope;
 import functions.ClickAction;
 import functions.Function1;

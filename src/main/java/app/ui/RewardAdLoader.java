@@ -11,7 +11,7 @@ import android.content.Context;
 import app.ads.RewardAdCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import g8.Unit;
+import kotlin.Unit;
 import t8.Function0;
 
 public final class RewardAdLoader implements Function0 {

@@ -3,7 +3,7 @@
  * first decides whether the row can be skipped, and otherwise renders items[index] according to
  * kind: a Bid card for 0, a PointsTxn row for 1, a LeaderRow inside UiComponents.Card for 2, and
  * an AppNotification inside UiComponents.Card for any other kind. All four branches share the same
- * flag checks and return g8.a0_2.a.
+ * flag checks and return kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -62,7 +62,7 @@ public final class RowComposer implements t8.g_2 {
                 } else {
                     composer.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
@@ -81,7 +81,7 @@ public final class RowComposer implements t8.g_2 {
                 } else {
                     composer.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
@@ -103,7 +103,7 @@ public final class RowComposer implements t8.g_2 {
                 } else {
                     composer.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
@@ -124,7 +124,7 @@ public final class RowComposer implements t8.g_2 {
                 } else {
                     composer.U();
                 }
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import g8.Unit;
+import kotlin.Unit;
 import t8.Function0;
 import u8.Intrinsics;
 

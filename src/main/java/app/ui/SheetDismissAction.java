@@ -18,13 +18,13 @@ public final class SheetDismissAction implements t8.a_2 {
         switch (this.kind) {
             case 0:
                 this.$sheet.setLoading(false);
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$sheet.setBonusPending(false);
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$sheet.setLoading(true);
-                return g8.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

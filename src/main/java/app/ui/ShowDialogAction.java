@@ -6,7 +6,7 @@ package app.ui;
 
 import android.content.Context;
 import app.task.dispatch.DialogHelper;
-import g8.Unit;
+import kotlin.Unit;
 import t8.Function0;
 
 public final class ShowDialogAction implements Function0 {

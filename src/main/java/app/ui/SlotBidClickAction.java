@@ -26,9 +26,9 @@ public final class SlotBidClickAction implements t8.a_2 {
     public final Object a() {
         if (this.$slot.getBidAllowed()) {
             this.$onBidConfirmed$inlined.i(this.$type);
-            return g8.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.$onBidRejected$inlined.i(this.$selectedMarketName$inlined);
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

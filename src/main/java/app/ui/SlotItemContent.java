@@ -7,7 +7,7 @@ package app.ui;
 
 import app.render.SlotCardContent;
 import app.task.dispatch.UiComponents;
-import g8.Unit;
+import kotlin.Unit;
 import in.zalsatia.app.data.net.model.Slot;
 import java.util.List;
 import t8.Function1;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import g8.Unit;
+import kotlin.Unit;
 import t8.Function2;
 import w0.Composer;
 

@@ -43,6 +43,6 @@ public final class SuccessDialogAction implements t8.a_2 {
                 this.viewModel.toggleDigit(this.message);
                 break;
         }
-        return g8.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

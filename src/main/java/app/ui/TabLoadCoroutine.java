@@ -26,25 +26,25 @@ public final class TabLoadCoroutine extends m8.i_2 implements t8.e {
       case 0: {
          // Every branch of k does the same work; the tab choice lives only in m and p.
          TabLoadCoroutine coroutine = (TabLoadCoroutine) m(scope, continuation);
-         g8.a0_2 unit = g8.a0_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          coroutine.p(unit);
          return unit;
       }
       case 1: {
          TabLoadCoroutine coroutine = (TabLoadCoroutine) m(scope, continuation);
-         g8.a0_2 unit = g8.a0_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          coroutine.p(unit);
          return unit;
       }
       case 2: {
          TabLoadCoroutine coroutine = (TabLoadCoroutine) m(scope, continuation);
-         g8.a0_2 unit = g8.a0_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          coroutine.p(unit);
          return unit;
       }
       default: {
          TabLoadCoroutine coroutine = (TabLoadCoroutine) m(scope, continuation);
-         g8.a0_2 unit = g8.a0_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          coroutine.p(unit);
          return unit;
       }
@@ -70,7 +70,7 @@ public final class TabLoadCoroutine extends m8.i_2 implements t8.e {
    @Override
    public final Object p(Object result) {
       int variant = this.variant;
-      g8.a0_2 unit = g8.a0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       MainViewModel viewModel = this.viewModel;
       switch(variant) {
       case 0:

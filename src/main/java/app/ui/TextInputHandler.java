@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import g8.Unit;
+import kotlin.Unit;
 import java.util.Locale;
 import t8.Function1;
 import u8.Intrinsics;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import g8.Unit;
+import kotlin.Unit;
 import t8.Function0;
 
 public final class ToggleAction implements Function0 {

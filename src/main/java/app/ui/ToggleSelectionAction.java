@@ -27,7 +27,7 @@ public final class ToggleSelectionAction implements t8.a_2 {
                     final int value = this.value;
                     // Choosing the already selected value clears the selection.
                     selection.setValue(current == null || current.intValue() != value ? Integer.valueOf(value) : null);
-                    return g8.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return ((s2.i0_2) ((androidx.datastore.preferences.protobuf.k_2) this.state).e).b.d(this.value);

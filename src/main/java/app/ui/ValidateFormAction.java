@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.bids.ContentDispatcher;
-import g8.Unit;
+import kotlin.Unit;
 import t8.Function0;
 import t8.Function1;
 import u8.Intrinsics;

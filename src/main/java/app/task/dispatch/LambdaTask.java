@@ -104,7 +104,7 @@ import jsonimpl.NamesMapUtil;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutSize;
 import layout.LocalKey;
