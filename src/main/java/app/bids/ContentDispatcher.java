@@ -288,13 +288,13 @@ public final class ContentDispatcher implements t8.c_2 {
                 // added only when rows exist and loading is set, and the footer is always added
                 // last.
                 if (((PagedUi) state.getValue()).items.isEmpty()) {
-                    b3.a_2 emptyContent = new b3.a_2(1, pagedViewModel, state);
+                    app.ui.PagedEmptyItem emptyContent = new app.ui.PagedEmptyItem(1, pagedViewModel, state);
                     x.h_2.n(lazyScope, new e1.e(emptyContent, true, 505751533));
                 }
                 List list4 = ((PagedUi) state.getValue()).items;
                 // One row is registered per element, with keys from ItemKeyLambda kind 4, an index
                 // lookup from ListIndexer and content from RowComposer over the same list.
-                lazyScope.o(list4.size(), new d0.q0(2, new ItemKeyLambda(4), list4), new ListIndexer(0, list4), new e1.e(new RowComposer(0, list4), true, 2039820996));
+                lazyScope.o(list4.size(), new app.ui.ItemKeyAdapter(2, new ItemKeyLambda(4), list4), new ListIndexer(0, list4), new e1.e(new RowComposer(0, list4), true, 2039820996));
                 if (!((PagedUi) state.getValue()).items.isEmpty() && ((PagedUi) state.getValue()).loading) {
                     x.h_2.n(lazyScope, new e1.e(new ButtonContent(4), false, 1813004717));
                 }

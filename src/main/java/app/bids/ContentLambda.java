@@ -243,7 +243,7 @@ public final class ContentLambda implements t8.f_2 {
                         final boolean invalid = $composer.f(currentRoute) | $composer.f(tab) | $composer.h(navigator);
                         Object onClick = $composer.O();
                         if (invalid || onClick == w0.n_2.a) {
-                            onClick = new a0.e(currentRoute, tab, navigator, 1);
+                            onClick = new TabOrMarketClick(currentRoute, tab, navigator, 1);
                             $composer.k0(onClick);
                         }
                         // Icon and label are each wrapped with a fixed integer key and built from
@@ -386,10 +386,10 @@ public final class ContentLambda implements t8.f_2 {
                         final boolean invalid = composer.h(viewModel) | composer.f(market);
                         Object onClick = composer.O();
                         if (invalid || onClick == w0.n_2.a) {
-                            // a0.e of kind 2 captures the view model, this market and the
+                            // TabOrMarketClick of kind 2 captures the view model, this market and the
                             // selected-market state, so each item's handler is bound to its own
                             // market.
-                            onClick = new a0.e(viewModel, market, selectedMarket, 2);
+                            onClick = new TabOrMarketClick(viewModel, market, selectedMarket, 2);
                             composer.k0(onClick);
                         }
                         s0.l_2.a(text, (t8.a_2) onClick, null, false, null, null, composer, 6);

@@ -59,7 +59,7 @@ class CoroutineTask(
     override suspend fun invoke(argument: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                h7.a_2.m(receiver as a0.j_2, captured as a0.e)
+                h7.a_2.m(receiver as a0.j_2, captured as app.bids.TabOrMarketClick)
                 Unit
             }
             1 -> {
@@ -325,7 +325,7 @@ class CoroutineTask(
                     throw e
                 }
             }
-            else -> i2.c2_2.a(receiver as m0.l_2, captured as androidx.lifecycle.g0_2)
+            else -> i2.c2_2.a(receiver as m0.l_2, captured as app.ui.AccountTask)
         }
     }
 }

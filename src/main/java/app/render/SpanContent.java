@@ -69,8 +69,8 @@ public abstract class SpanContent {
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            // The stored c8.h_2 gets the caller's changed value, not the computed dirty bits.
-            scope.d = new c8.h_2(changed, 2, text, spans);
+            // The stored SpanContentBlock gets the caller's changed value, not the computed dirty bits.
+            scope.d = new SpanContentBlock(changed, 2, text, spans);
         }
     }
 }

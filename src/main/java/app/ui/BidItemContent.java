@@ -68,7 +68,7 @@ public final class BidItemContent implements t8.g_2 {
                         final boolean invalidInfo = composer.f(onInfoClick) | composer.f(market);
                         Object cachedInfo = composer.O();
                         if (invalidInfo || cachedInfo == empty) {
-                            cachedInfo = new ba.m_2(onInfoClick, market);
+                            cachedInfo = new MarketInfoClick(onInfoClick, market);
                             composer.k0(cachedInfo);
                         }
                         GameScreens.MarketCard(market, (kotlin.jvm.functions.Function0) clickAction, (kotlin.jvm.functions.Function0) cachedInfo, composer, 0);

@@ -3,7 +3,7 @@
  * (ButtonContent 13) before the rows and the disclaimer (ButtonContent 7) after them, and replaces a null list with
  * h8.s.l; the other variant emits only the rows. In both, an empty list adds an EmptyStateItem
  * ahead of the zero rows: variant 0 pairs with EmptyStateItem variant 1, the other with variant 0.
- * Keys, indexing and row content come from d0.q0, ListIndexer and RowComposer over the
+ * Keys, indexing and row content come from ItemKeyAdapter, ListIndexer and RowComposer over the
  * same list.
  */
 package app.ui;
@@ -50,7 +50,7 @@ public final class LazyListContent implements Function1 {
                 // adds no rows and only the footer follows.
                 ActionDispatcher actionDispatcher = new ActionDispatcher(26);
                 int size = list.size();
-                d0.q0 keyFactory = new d0.q0(5, actionDispatcher, list);
+                ItemKeyAdapter keyFactory = new ItemKeyAdapter(5, actionDispatcher, list);
                 ListIndexer listIndexer = new ListIndexer(2, list);
                 RowComposer rowComposer = new RowComposer(2, list);
                 listScope.o(size, keyFactory, listIndexer, new e1.e(rowComposer, true, 802480018));
@@ -65,7 +65,7 @@ public final class LazyListContent implements Function1 {
                 List list2 = (List) this.items.getValue();
                 ActionDispatcher actionDispatcher2 = new ActionDispatcher(25);
                 int size2 = list2.size();
-                d0.q0 keyFactory2 = new d0.q0(6, actionDispatcher2, list2);
+                ItemKeyAdapter keyFactory2 = new ItemKeyAdapter(6, actionDispatcher2, list2);
                 ListIndexer listIndexer2 = new ListIndexer(3, list2);
                 RowComposer rowComposer2 = new RowComposer(3, list2);
                 listScope.o(size2, keyFactory2, listIndexer2, new e1.e(rowComposer2, true, 802480018));

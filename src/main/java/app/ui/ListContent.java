@@ -69,7 +69,7 @@ public final class ListContent implements t8.c_2 {
       // With no items the empty item is added, and the row block that follows runs with size 0,
       // adding no rows.
       if(((PagedUi) paged.getValue()).items.isEmpty()) {
-         b3.a_2 emptyContent = new b3.a_2(2, viewModel, paged);
+         PagedEmptyItem emptyContent = new PagedEmptyItem(2, viewModel, paged);
          x.h_2.n(scope, new e1.e(emptyContent, true, -289814226));
       }
 
@@ -78,7 +78,7 @@ public final class ListContent implements t8.c_2 {
       // once, so all three agree on the row count.
       KeyLambda keys = new KeyLambda(5);
       int size = items.size();
-      d0.q0 keyProvider = new d0.q0(3, keys, items);
+      ItemKeyAdapter keyProvider = new ItemKeyAdapter(3, keys, items);
       ListIndexer indexer = new ListIndexer(1, items);
       RowComposer row = new RowComposer(1, items);
       scope.o(size, keyProvider, indexer, new e1.e(row, true, 2039820996));

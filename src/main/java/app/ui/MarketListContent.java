@@ -62,7 +62,7 @@ public final class MarketListContent implements Function1 {
         // Row keys come from each market's id through ResultMapper kind 2, so rows keep their
         // identity when the list reorders. ListIndexer kind 4 supplies the second per-index
         // function.
-        listScope.items(list.size(), new d0.q0(7, new ResultMapper(2), list), new ListIndexer(4, list), new ComposableLambda(new BidItemContent(list, this.onItemClick, this.onChartClick, this.itemLabel, this.onResultClick), true, 802480018));
+        listScope.items(list.size(), new ItemKeyAdapter(7, new ResultMapper(2), list), new ListIndexer(4, list), new ComposableLambda(new BidItemContent(list, this.onItemClick, this.onChartClick, this.itemLabel, this.onResultClick), true, 802480018));
         // The trailing item reads the same config state as the header.
         ListScope.item(listScope, new ComposableLambda(new ItemContent(this.config, 2), true, -2136382744));
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Runs a form submit for one of two view models, chosen by constructor. The AuthViewModel form
  * (variant 0) validates mobile and MPIN, then publishes either the error map or a cleared
- * AuthUiState, launching androidx.lifecycle.g0_2 work only when both fields pass. The
+ * AuthUiState, launching AccountTask work only when both fields pass. The
  * GameViewModel form (variant 1) sets submitting to TRUE and launches work for the entered name,
  * with a ContentDispatcher wrapping the callback and the second state.
  */
@@ -66,7 +66,7 @@ public final class ValidateFormAction implements Function0 {
                 } else {
                     // The error-free AuthUiState is handed over before the launch, not after it.
                     stateFlow.k(null, new AuthUiState(null, null, 14));
-                    d9.w_2.v(androidx.lifecycle.p0.g(authViewModel), null, new androidx.lifecycle.g0_2(authViewModel, str2, str3, null, 3), 3);
+                    d9.w_2.v(androidx.lifecycle.p0.g(authViewModel), null, new AccountTask(authViewModel, str2, str3, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -82,7 +82,7 @@ public final class ValidateFormAction implements Function0 {
                 // TRUE is handed to submitting's k before the launch, so it comes before any work
                 // the launch starts.
                 stateFlow2.k(null, bool);
-                d9.w_2.v(androidx.lifecycle.p0.g(gameViewModel), null, new androidx.lifecycle.g0_2(gameViewModel, str5, contentDispatcher, str6, null, 4), 3);
+                d9.w_2.v(androidx.lifecycle.p0.g(gameViewModel), null, new AccountTask(gameViewModel, str5, contentDispatcher, str6, null, 4), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -3,14 +3,12 @@
  * mobile and MPIN and hands the result to AuthViewModel.applyResult; kind 4 renames the user,
  * clears GameViewModel.submitting and hands okMsg (or the failure message) to onDone.
  */
-package androidx.lifecycle
+package app.ui
 
 import api.ApiSuccess
 import api.FailResult
-import app.ui.AuthViewModel
-import app.ui.GameViewModel
 
-class g0_2 private constructor(
+class AccountTask private constructor(
     private val kind: Int,
     private val viewModel: Any,
     private val text: String,

@@ -3,16 +3,15 @@
  * from the PagedUi state. Kind 1 serves My Bids (PagedViewModel), kind 2 the points ledger
  * (PointsViewModel); both read the same state shape.
  */
-package b3
+package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
-import app.ui.PagedUi
 import app.ui.components.Message
 import `in`.garambazar.app.R
 
-class a_2(
+class PagedEmptyItem(
     private val kind: Int,
     private val viewModel: Any?,
     private val state: Any?,

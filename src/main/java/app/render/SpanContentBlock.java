@@ -1,13 +1,13 @@
 /* Restart block under an obfuscated name (R8 lambda class; kind 2): recomposes SpanContent.renderSpans with the caller's changed flags. */
-package c8;
+package app.render;
 
-public final class h_2 implements t8.e {
+public final class SpanContentBlock implements t8.e {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public h_2(int changed, int kind, Object first, Object second) {
+    public SpanContentBlock(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -16,7 +16,7 @@ public final class h_2 implements t8.e {
 
     @Override
     public Object k(Object composer, Object ignored) {
-        app.render.SpanContent.renderSpans((s2.g_2) first, (java.util.List) second, (w0.r_2) composer, w0.b_2.A(changed | 1));
+        SpanContent.renderSpans((s2.g_2) first, (java.util.List) second, (w0.r_2) composer, w0.b_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 /* App lambda under an obfuscated name: () -> onInfo(market), remembered for a market row's info click. */
-package ba;
+package app.ui;
 
-public final class m_2 implements t8.a_2 {
+public final class MarketInfoClick implements t8.a_2 {
     public final Object onInfo;
     public final Object market;
 
-    public m_2(Object onInfo, Object market) {
+    public MarketInfoClick(Object onInfo, Object market) {
         this.onInfo = onInfo;
         this.market = market;
     }

@@ -2,9 +2,9 @@
  * The item-key adapter of the lazy lists: the key of index i is keyOf(items[i]). kind is the case
  * tag the callers pass; every kind keys the same way.
  */
-package d0
+package app.ui
 
-class q0(
+class ItemKeyAdapter(
     private val kind: Int,
     private val keyOf: Function1<*, *>,
     private val items: List<*>,
