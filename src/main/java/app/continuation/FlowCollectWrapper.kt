@@ -9,7 +9,7 @@ import app.continuation.d1_2
 import app.continuation.d_2
 import app.continuation.s0_2
 import app.continuation.u0_2
-import com.google.android.gms.internal.ads.jb
+import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlowCollectWrapper(val upstream: FlowCollector<Any?>, private val mode: Int) :
@@ -25,7 +25,7 @@ internal class FlowCollectWrapper(val upstream: FlowCollector<Any?>, private val
                     "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                 )
 
-                else -> throw jb()
+                else -> throw NoWhenBranchMatchedException()
             }
 
             // A non-Boolean value fails the cast here. False is dropped, so downstream only ever

@@ -30,7 +30,7 @@ import app.ui.HomeScreensKt;
 import app.update.FailReason;
 import app.update.UpdateUi;
 
-import com.google.android.gms.internal.ads.jb;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.ads.t60;
 
 import app.render.b1_2;
@@ -392,7 +392,7 @@ public final class DispatchLambda implements t8.e {
                     } else {
                         if (!(pending instanceof List)) {
                             w0.s.d("Unexpected notification");
-                            throw new jb();
+                            throw new NoWhenBranchMatchedException();
                         }
                         merged = h8.l_2.s0((Collection) pending, ca.l_2.M(set));
                     }

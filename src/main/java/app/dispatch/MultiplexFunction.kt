@@ -96,7 +96,7 @@ import app.textmenu.MenuDataNode
 import app.textmenu.MenuProviderNode
 import app.unit.ConstraintsHolder
 import app.unit.DpCompare
-import com.google.android.gms.internal.ads.jb
+import kotlin.NoWhenBranchMatchedException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.math.ceil
 import kotlin.math.min
@@ -593,7 +593,7 @@ class MultiplexFunction(
                         }
                     } else {
                         if (paint !is RectOutline) {
-                            throw jb()
+                            throw NoWhenBranchMatchedException()
                         }
                         val borderStroke = `this$0`.brush
                         // A stroke that covers the shape fills the whole area from the origin.

@@ -7,7 +7,7 @@
  */
 package app.render;
 
-import com.google.android.gms.internal.ads.jb;
+import kotlin.NoWhenBranchMatchedException;
 
 import f2.LayoutCoordinates;
 import kotlin.Unit;
@@ -89,10 +89,10 @@ public final class StateAction implements Function0 {
                 // Kinds 11, 12 and 13 behave the same way.
                 LayoutCoordinates coordinates = (LayoutCoordinates) mutableState.getValue();
                 if (coordinates == null) {
-                    // A null value is an error: the logger call is made with the message and a jb
+                    // A null value is an error: the logger call is made with the message and a NoWhenBranchMatchedException
                     // is thrown, so null coordinates are never returned.
                     Logger.throwIllegalStateException("Required value was null.");
-                    throw new jb();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return coordinates;
             }
@@ -100,7 +100,7 @@ public final class StateAction implements Function0 {
                 LayoutCoordinates coordinates = (LayoutCoordinates) mutableState.getValue();
                 if (coordinates == null) {
                     Logger.throwIllegalStateException("Required value was null.");
-                    throw new jb();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return coordinates;
             }
@@ -108,7 +108,7 @@ public final class StateAction implements Function0 {
                 LayoutCoordinates coordinates = (LayoutCoordinates) mutableState.getValue();
                 if (coordinates == null) {
                     Logger.throwIllegalStateException("Required value was null.");
-                    throw new jb();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return coordinates;
             }

@@ -10,7 +10,7 @@ import api.ApiSuccess;
 import api.FailResult;
 import app.data.repository.AppRepository;
 
-import com.google.android.gms.internal.ads.jb;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
 
     /**
      * Both outcomes leave loading false: success sets done, while failure keeps done false and
-     * carries the message and per-field errors. Any other result type throws jb.
+     * carries the message and per-field errors. Any other result type throws NoWhenBranchMatchedException.
      */
     public final static void applyResult(AuthViewModel viewModel, ApiResult result) {
         g9.p0 state = viewModel.uiState;
@@ -57,7 +57,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
             }
             authUiState = new AuthUiState(fail.getMessage(), linkedHashMap, 9);
         } else {
-            throw new jb();
+            throw new NoWhenBranchMatchedException();
         }
         state.k(null, authUiState);
     }

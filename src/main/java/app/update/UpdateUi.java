@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.theme.ColorPalette;
 import app.ui.ResultMapper;
 
-import com.google.android.gms.internal.ads.jb;
+import kotlin.NoWhenBranchMatchedException;
 
 import f2.p0;
 
@@ -203,7 +203,7 @@ public abstract class UpdateUi {
 		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
 			int messageRes;
 			// Ordinals 0 to 5 map to the network, HTTP, storage, invalid, installer and settings
-			// messages. Any other ordinal throws jb instead of drawing.
+			// messages. Any other ordinal throws NoWhenBranchMatchedException instead of drawing.
 			switch (error.ordinal()) {
 				case 0:
 					messageRes = R.string.upd_err_network;
@@ -224,7 +224,7 @@ public abstract class UpdateUi {
 					messageRes = R.string.upd_err_settings;
 					break;
 				default:
-					throw new jb();
+					throw new NoWhenBranchMatchedException();
 			}
 			String message = ca.l_2.V(messageRes, composer);
 			long primary = ColorPalette.primary;

@@ -52,7 +52,7 @@ import collections.EmptyListObject;
 import collections.EmptyMapObject;
 import collections.MutableCollectionsUtil;
 
-import com.google.android.gms.internal.ads.jb;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.ads.kx1;
 
 import compat.ListenerCasts;
@@ -597,7 +597,7 @@ public final class LambdaTask implements ClickAction {
                                     // the magnifier sits on.
                                     if (mapped != 1 && mapped != 2) {
                                         if (mapped != 3) {
-                                            throw new jb();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long selection = manager.textValue().selection;
                                         int emptyRange = TextRanges.EMPTY;

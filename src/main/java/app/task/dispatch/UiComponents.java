@@ -18,7 +18,7 @@ import app.bids.TextBlock;
 import app.lottery.ValueFactory;
 import app.theme.ColorPalette;
 
-import com.google.android.gms.internal.ads.jb;
+import kotlin.NoWhenBranchMatchedException;
 
 import f2.p0;
 
@@ -1369,14 +1369,14 @@ public abstract class UiComponents {
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The choice follows StatusKind's declaration order, so reordering its constants
-            // changes the colours. An ordinal above 2 throws jb, and a null kind fails on
+            // changes the colours. An ordinal above 2 throws NoWhenBranchMatchedException, and a null kind fails on
             // ordinal() before anything is drawn.
             int ordinal = kind.ordinal();
             g8.j_2 colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new jb();
+                        throw new NoWhenBranchMatchedException();
                     }
                     long criticalBackground = ColorPalette.critical;
                     p1.r_2 criticalBackgroundColor = new p1.r_2(criticalBackground);
