@@ -39,10 +39,8 @@ public class d_2 {
     }
 
     /** bundleOf(pairs) */
-    public static android.os.Bundle j(g8.j_2[] pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) real[i] = new kotlin.Pair(pairs[i].l, pairs[i].m);
-        return androidx.core.os.BundleKt.bundleOf(real);
+    public static android.os.Bundle j(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
     /** A library case's step over a list with one argument (library internal no job reaches). */

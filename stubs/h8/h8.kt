@@ -1,12 +1,10 @@
 /* Stand-ins for kotlin.collections' statics and empty collections under obfuscated names: each hands on to the real function. */
 package h8
 
-import g8.j_2
-
 /** MapsKt: R = mapCapacity, S = mapOf(pairs). */
 object z_2 {
     @JvmStatic fun R(expectedSize: Int) = if (expectedSize < 3) expectedSize + 1 else expectedSize + expectedSize / 3
-    @JvmStatic fun S(vararg pairs: j_2): Map<Any?, Any?> = mapOf(*pairs.map { it.toPair() }.toTypedArray())
+    @JvmStatic fun S(vararg pairs: Pair<Any?, Any?>): Map<Any?, Any?> = mapOf(*pairs)
 }
 
 /** SetsKt: L = minus(element), M = plus(elements), N = plus(element). */

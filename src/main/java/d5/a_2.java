@@ -6,7 +6,7 @@ package d5;
 
 import android.os.Bundle;
 
-import g8.j_2;
+import kotlin.Pair;
 
 import h8.l_2;
 
@@ -24,7 +24,7 @@ public final class a_2 implements d_2 {
 
     @Override
     public final Bundle a() {
-        Bundle bundle = ca.d_2.j(Arrays.copyOf(new j_2[0], 0));
+        Bundle bundle = ca.d_2.j(Arrays.copyOf(new Pair[0], 0));
         w_2.P(bundle, "classes_to_restore", l_2.z0(a));
         return bundle;
     }

@@ -143,9 +143,9 @@ public final class ContentDispatcher implements t8.c_2 {
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int index = 0; index < size; index++) {
-                        g8.j_2 pair = (g8.j_2) placeables.get(index);
-                        f2.b1_2 signalKey = (f2.b1_2) pair.l;
-                        t8.a_2 offset = (t8.a_2) pair.m;
+                        kotlin.Pair pair = (kotlin.Pair) placeables.get(index);
+                        f2.b1_2 signalKey = (f2.b1_2) pair.getFirst();
+                        t8.a_2 offset = (t8.a_2) pair.getSecond();
                         a1_2.i(signalSink, signalKey, offset != null ? ((e3.j_2) offset.a()).a : 0L);
                     }
                 }
@@ -265,16 +265,16 @@ public final class ContentDispatcher implements t8.c_2 {
                 if (list2 != null) {
                     int size = list2.size();
                     for (int index = 0; index < size; index++) {
-                        g8.j_2 pair = (g8.j_2) list2.get(index);
-                        a1_2.i(signalSink2, (f2.b1_2) pair.l, ((e3.j_2) pair.m).a);
+                        kotlin.Pair pair = (kotlin.Pair) list2.get(index);
+                        a1_2.i(signalSink2, (f2.b1_2) pair.getFirst(), ((e3.j_2) pair.getSecond()).a);
                     }
                 }
                 if (list3 != null) {
                     int size = list3.size();
                     for (int index = 0; index < size; index++) {
-                        g8.j_2 pair = (g8.j_2) list3.get(index);
-                        f2.b1_2 signalKey2 = (f2.b1_2) pair.l;
-                        t8.a_2 offset = (t8.a_2) pair.m;
+                        kotlin.Pair pair = (kotlin.Pair) list3.get(index);
+                        f2.b1_2 signalKey2 = (f2.b1_2) pair.getFirst();
+                        t8.a_2 offset = (t8.a_2) pair.getSecond();
                         a1_2.i(signalSink2, signalKey2, offset != null ? ((e3.j_2) offset.a()).a : 0L);
                     }
                 }

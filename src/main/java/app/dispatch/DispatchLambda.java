@@ -131,7 +131,7 @@ public final class DispatchLambda implements t8.e {
                 if (index < 0) {
                     return null;
                 }
-                return new g8.j_2(Integer.valueOf(index), 1);
+                return new kotlin.Pair(Integer.valueOf(index), 1);
             case 1:
                 c4_2 contentScope = (c4_2) this.captured;
                 w0.r_2 composer1 = (w0.r_2) first;

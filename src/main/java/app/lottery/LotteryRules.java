@@ -8,7 +8,7 @@ package app.lottery;
 
 import ca.l_2;
 
-import g8.j_2;
+import kotlin.Pair;
 import g8.o_2;
 
 import h8.u_2;
@@ -27,9 +27,9 @@ public abstract class LotteryRules {
      * Lists the four single kinds, which is the same set isSingleBetType accepts.
      */
     public static final List panaTypes = l_2.N(new String[]{"single_ank", "single_pana", "double_pana", "triple_pana"});
-    public static final Object betLabels = z_2.S(new j_2("single_ank", "Single Ank"), new j_2("jodi", "Jodi"), new j_2("single_pana", "Single Pana"), new j_2("double_pana", "Double Pana"), new j_2("triple_pana", "Triple Pana"), new j_2("half_sangam", "Half Sangam"), new j_2("full_sangam", "Full Sangam"));
-    public static final Object payouts = z_2.S(new j_2("single_ank", 99), new j_2("jodi", 999), new j_2("single_pana", 1499), new j_2("double_pana", 2999), new j_2("triple_pana", 8999), new j_2("half_sangam", 11999), new j_2("full_sangam", 99999));
-    public static final Object shortCodes = z_2.S(new j_2("single_ank", "1"), new j_2("jodi", "12"), new j_2("single_pana", "SP"), new j_2("double_pana", "DP"), new j_2("triple_pana", "TP"), new j_2("half_sangam", "½"), new j_2("full_sangam", "FS"));
+    public static final Object betLabels = z_2.S(new Pair("single_ank", "Single Ank"), new Pair("jodi", "Jodi"), new Pair("single_pana", "Single Pana"), new Pair("double_pana", "Double Pana"), new Pair("triple_pana", "Triple Pana"), new Pair("half_sangam", "Half Sangam"), new Pair("full_sangam", "Full Sangam"));
+    public static final Object payouts = z_2.S(new Pair("single_ank", 99), new Pair("jodi", 999), new Pair("single_pana", 1499), new Pair("double_pana", 2999), new Pair("triple_pana", 8999), new Pair("half_sangam", 11999), new Pair("full_sangam", 99999));
+    public static final Object shortCodes = z_2.S(new Pair("single_ank", "1"), new Pair("jodi", "12"), new Pair("single_pana", "SP"), new Pair("double_pana", "DP"), new Pair("triple_pana", "TP"), new Pair("half_sangam", "½"), new Pair("full_sangam", "FS"));
     public static final o_2 panaNumbers = g8.a_2.d(new ValueFactory(0));
 
     public static final boolean isSingleBetType(String str) {

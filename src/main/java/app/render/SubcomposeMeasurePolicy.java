@@ -18,7 +18,7 @@ import f2.MeasurePolicy;
 import f2.MeasureResult;
 import f2.MeasureScope;
 import f2.Placeable;
-import g8.Pair;
+import kotlin.Pair;
 import h3.AndroidViewHolder;
 import h3.EmptyPlacementBlock;
 import h8.EmptyMap;

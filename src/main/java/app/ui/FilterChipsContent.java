@@ -9,7 +9,7 @@ import app.render.ValueSetter;
 import app.task.dispatch.UiComponents;
 import app.ui.header.HeaderContent;
 import composable.ComposableLambdas;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;

@@ -307,7 +307,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * options is iterated as g8.j_2 pairs whose l is the value and m the label, giving one chip
+     * options is iterated as kotlin.Pair pairs whose first is the value and second the label, giving one chip
      * per pair in a row spaced by 6. The composer is asked about all four arguments, whatever
      * changed already holds. An empty list yields an empty row.
      */
@@ -342,9 +342,9 @@ public abstract class UiComponents {
             // Groups the loop's output so the number of chips can differ between passes; the group
             // is closed by p(false) after the loop.
             composer.a0(1187920039);
-            for (g8.j_2 option : (List<g8.j_2>) options) {
-                String value = (String) option.l;
-                String label = (String) option.m;
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                String value = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean isSelected = u8.k_2.a(value, selected);
                 long fontSize = a.a_2.J(12);
                 w2.k_2 fontWeight = w2.k_2.p;
@@ -1372,7 +1372,7 @@ public abstract class UiComponents {
             // changes the colours. An ordinal above 2 throws NoWhenBranchMatchedException, and a null kind fails on
             // ordinal() before anything is drawn.
             int ordinal = kind.ordinal();
-            g8.j_2 colors;
+            kotlin.Pair colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1382,25 +1382,25 @@ public abstract class UiComponents {
                     p1.r_2 criticalBackgroundColor = new p1.r_2(criticalBackground);
                     long criticalText = ColorPalette.criticalContainer;
                     p1.r_2 criticalTextColor = new p1.r_2(criticalText);
-                    colors = new g8.j_2(criticalBackgroundColor, criticalTextColor);
+                    colors = new kotlin.Pair(criticalBackgroundColor, criticalTextColor);
                 } else {
                     long alertBackground = ColorPalette.alertContainer;
                     p1.r_2 alertBackgroundColor = new p1.r_2(alertBackground);
                     long alertText = ColorPalette.alert;
                     p1.r_2 alertTextColor = new p1.r_2(alertText);
-                    colors = new g8.j_2(alertBackgroundColor, alertTextColor);
+                    colors = new kotlin.Pair(alertBackgroundColor, alertTextColor);
                 }
             } else {
                 long defaultBackground = ColorPalette.secondary;
                 p1.r_2 defaultBackgroundColor = new p1.r_2(defaultBackground);
                 long defaultText = ColorPalette.onPrimary;
                 p1.r_2 defaultTextColor = new p1.r_2(defaultText);
-                colors = new g8.j_2(defaultBackgroundColor, defaultTextColor);
+                colors = new kotlin.Pair(defaultBackgroundColor, defaultTextColor);
             }
-            // colors.l holds the background and colors.m the text colour; both are unwrapped back
+            // colors.getFirst() holds the background and colors.getSecond() the text colour; both are unwrapped back
             // to longs.
-            long background = ((p1.r_2) colors.l).a;
-            long foreground = ((p1.r_2) colors.m).a;
+            long background = ((p1.r_2) colors.getFirst()).a;
+            long foreground = ((p1.r_2) colors.getSecond()).a;
             long fontSize = a.a_2.J(10);
             w2.k_2 fontWeight = w2.k_2.q;
             c0.d_2 shape = c0.e.a(5);
