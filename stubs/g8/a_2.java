@@ -6,5 +6,5 @@ public final class a_2 {
     public static void e(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     /** lazy */
-    public static o_2 d(kotlin.jvm.functions.Function0<Object> initializer) { return new g_2(initializer); }
+    public static kotlin.Lazy<Object> d(kotlin.jvm.functions.Function0<Object> initializer) { return kotlin.LazyKt.lazy(initializer); }
 }

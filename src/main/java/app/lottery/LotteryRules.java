@@ -9,7 +9,7 @@ package app.lottery;
 import ca.l_2;
 
 import kotlin.Pair;
-import g8.o_2;
+import kotlin.Lazy;
 
 import h8.u_2;
 import h8.z_2;
@@ -30,7 +30,7 @@ public abstract class LotteryRules {
     public static final Object betLabels = z_2.S(new Pair("single_ank", "Single Ank"), new Pair("jodi", "Jodi"), new Pair("single_pana", "Single Pana"), new Pair("double_pana", "Double Pana"), new Pair("triple_pana", "Triple Pana"), new Pair("half_sangam", "Half Sangam"), new Pair("full_sangam", "Full Sangam"));
     public static final Object payouts = z_2.S(new Pair("single_ank", 99), new Pair("jodi", 999), new Pair("single_pana", 1499), new Pair("double_pana", 2999), new Pair("triple_pana", 8999), new Pair("half_sangam", 11999), new Pair("full_sangam", 99999));
     public static final Object shortCodes = z_2.S(new Pair("single_ank", "1"), new Pair("jodi", "12"), new Pair("single_pana", "SP"), new Pair("double_pana", "DP"), new Pair("triple_pana", "TP"), new Pair("half_sangam", "½"), new Pair("full_sangam", "FS"));
-    public static final o_2 panaNumbers = g8.a_2.d(new ValueFactory(0));
+    public static final Lazy panaNumbers = g8.a_2.d(new ValueFactory(0));
 
     public static final boolean isSingleBetType(String str) {
         return str.equals("single_ank") || str.equals("single_pana") || str.equals("double_pana") || str.equals("triple_pana");

@@ -22,7 +22,7 @@ import app.render.w_2;
 import app.saveable.h_2;
 
 import kotlin.Unit;
-import g8.g_2;
+import kotlin.Lazy;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -219,7 +219,7 @@ public final class ValueFactory implements t8.a_2 {
                     // return type of the reflected method is searched for a four-parameter
                     // beginTransaction. A null Method, a null return type, a missing overload or
                     // any Throwable all end with null.
-                    Method threadSession = (Method) ((g_2) i5.b_2.n).getValue();
+                    Method threadSession = (Method) ((Lazy) i5.b_2.n).getValue();
                     if (threadSession != null) {
                         Class returnType = threadSession.getReturnType();
                         if (returnType != null) {

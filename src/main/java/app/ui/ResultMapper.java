@@ -21,7 +21,7 @@ import animation.Vector1D;
 import animation.Vector2D;
 import app.saveable.SaveableRegistry;
 import coroutinecontext.CoroutineElement;
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import draw.DrawScope;
 import functions.ClickAction;

@@ -50,7 +50,7 @@ public abstract class UpdateUi {
 	 * Icon drawn inside the header circle; it is built through g8.a_2.d from ValueFactory(24),
 	 * read with getValue and cast to v1.f_2 at the point of use.
 	 */
-	public static final g8.o_2 iconLazy = g8.a_2.d(new app.lottery.ValueFactory(24));
+	public static final kotlin.Lazy iconLazy = g8.a_2.d(new app.lottery.ValueFactory(24));
 
 	/**
 	 * Draws the downloading block: a title, a progress bar, a row with percent and size text, a

@@ -58,8 +58,8 @@ public abstract class UiComponents {
      * same instance by getDefaultLocal.
      */
     public static final o2_2 defaultLocal = new o2_2(new ValueFactory(2));
-    public static final g8.o_2 firstState;
-    public static final g8.o_2 secondState;
+    public static final kotlin.Lazy firstState;
+    public static final kotlin.Lazy secondState;
 
     static {
         firstState = g8.a_2.d(new ValueFactory(3));
