@@ -1,4 +1,4 @@
-/* Stand-ins for kotlin.collections' statics and empty collections under obfuscated names: each hands on to the real function. */
+/* Stand-ins for kotlin.collections' statics under obfuscated names: each hands on to the real function. */
 package h8
 
 /** MapsKt: R = mapCapacity, S = mapOf(pairs). */
@@ -12,24 +12,6 @@ object b0_2 {
     @JvmStatic fun L(set: Set<Any?>, element: Any?): Set<Any?> = set - element
     @JvmStatic fun M(set: Set<Any?>, elements: Iterable<Any?>): Set<Any?> = set + elements
     @JvmStatic fun N(set: Set<Any?>, element: Any?): Set<Any?> = set + element
-}
-
-/** EmptySet. */
-open class u_2 protected constructor() : AbstractSet<Any?>() {
-    override val size get() = 0
-    override fun iterator() = emptySet<Any?>().iterator()
-    companion object { @JvmField val l = u_2() }
-}
-
-/** EmptyMap. */
-open class t_2 protected constructor() : AbstractMap<Any?, Any?>() {
-    override val entries: Set<Map.Entry<Any?, Any?>> get() = emptySet()
-    companion object { @JvmField val l = t_2() }
-}
-
-/** EmptyList. */
-object s {
-    @JvmField val l: List<Any?> = emptyList()
 }
 
 /** CollectionsKt: g0 first, i0 firstOrNull, n0 joinToString (defaults mask), s0 plus, u0 sorted, y0 toIntArray, z0 toList. */

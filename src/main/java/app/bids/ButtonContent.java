@@ -271,7 +271,7 @@ public final class ButtonContent implements t8.f_2 {
                 int height = placeable.m;
                 x1_2 sizeCache = new x1_2(29);
                 k2 placement = new k2(placeable, 3);
-                return measureScope.A(width, height, h8.t_2.l, sizeCache, placement);
+                return measureScope.A(width, height, kotlin.collections.MapsKt.emptyMap(), sizeCache, placement);
             }
             case 17: {
                 r0_2 measureScope = (r0_2) first;
@@ -291,7 +291,7 @@ public final class ButtonContent implements t8.f_2 {
                 // difference between the two placements; both also get endPadPx and the measured
                 // child.
                 t0.a_2 placement = new t0.a_2(endPadPx, 1, placeable);
-                return measureScope.v(width, height, h8.t_2.l, placement);
+                return measureScope.v(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             default: {
                 r0_2 measureScope = (r0_2) first;
@@ -308,7 +308,7 @@ public final class ButtonContent implements t8.f_2 {
                 int height = placeable.m - totalPadPx;
                 int width = placeable.l_3;
                 t0.a_2 placement = new t0.a_2(endPadPx, 0, placeable);
-                return measureScope.v(width, height, h8.t_2.l, placement);
+                return measureScope.v(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         }
         // Only cases 0 to 15 reach this return; the measure cases return their layout result

@@ -11,7 +11,7 @@ import ca.l_2;
 import kotlin.Pair;
 import kotlin.Lazy;
 
-import h8.u_2;
+import kotlin.collections.SetsKt;
 import h8.z_2;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public abstract class LotteryRules {
             return null;
         }
         int length = str.length();
-        u_2 emptySet = u_2.l;
+        Set emptySet = SetsKt.emptySet();
         // Only three-character strings get past isValidPana, so the empty and one-character
         // branches are never taken from here. The set keeps only the distinct characters.
         if (length == 0) {

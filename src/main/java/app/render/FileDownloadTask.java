@@ -198,7 +198,7 @@ public final class FileDownloadTask extends m8.i_2 implements t8.e {
                         byte[] emptyBody = v9.b_2.a;
                         Map tagMap;
                         if (tags.isEmpty()) {
-                            tagMap = h8.t_2.l;
+                            tagMap = kotlin.collections.MapsKt.emptyMap();
                         } else {
                             tagMap = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
                             u8.k_2.d("{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }", tagMap);

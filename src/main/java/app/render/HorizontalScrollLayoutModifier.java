@@ -7,7 +7,7 @@
  */
 package app.render;
 
-import collections.Alignment;
+import kotlin.collections.MapsKt;
 import functions.ClickAction;
 import hashing.Hashes;
 import input.TransformedText;
@@ -49,7 +49,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
         final int width = Math.min(placeable.width, ConstraintsBox.maxWidth(j));
         // Height comes from the child unchanged, so only the horizontal axis is clamped.
         final int height = placeable.height;
-        return measureScope.layout(width, height, Alignment.INSTANCE, new ScrollPlacement(this, measureScope, placeable, width, 0));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new ScrollPlacement(this, measureScope, placeable, width, 0));
     }
 
     @Override

@@ -8,7 +8,7 @@ package app.render;
 import java.util.List;
 
 public abstract class SpanContent {
-    public static final kotlin.Pair EMPTY_INLINE_CONTENT = new kotlin.Pair(h8.s.l, h8.s.l);
+    public static final kotlin.Pair EMPTY_INLINE_CONTENT = new kotlin.Pair(kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
 
     // Emits one layout node per span range and renders the span's content with its slice of the text.
     public static final void renderSpans(s2.g_2 text, List spans, w0.r_2 composer, int changed) {

@@ -21,7 +21,7 @@ import f2.Placeable;
 import kotlin.Pair;
 import h3.AndroidViewHolder;
 import h3.EmptyPlacementBlock;
-import h8.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 import o1.Rect;
@@ -102,11 +102,11 @@ public final class SubcomposeMeasurePolicy implements MeasurePolicy {
                 // size the children took.
                 int h = ConstraintsBox.getMaxWidth(constraints);
                 int g = ConstraintsBox.getMaxHeight(constraints);
-                return measureScope.layout(h, g, EmptyMap.INSTANCE, new ContentDispatcher(6, arrayList2, measured));
+                return measureScope.layout(h, g, MapsKt.emptyMap(), new ContentDispatcher(6, arrayList2, measured));
             }
             default: {
                 ((AndroidViewHolder) this.first).setParentLayoutDirection((LayoutDirection) this.second);
-                return measureScope.layout(0, 0, EmptyMap.INSTANCE, EmptyPlacementBlock.INSTANCE);
+                return measureScope.layout(0, 0, MapsKt.emptyMap(), EmptyPlacementBlock.INSTANCE);
             }
         }
     }

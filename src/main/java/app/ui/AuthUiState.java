@@ -22,10 +22,10 @@ public final class AuthUiState {
 
     public AuthUiState(String error, Map fieldErrors, int mask) {
         // Each set mask bit swaps an argument for a fixed value: bit 1 makes loading false (clear
-        // makes it true), bit 2 nulls error, bit 4 uses h8.t_2.l for fieldErrors, and bit 8 makes
-        // done false (clear makes it true). So mask 15 gives not loading, no error, h8.t_2.l and
+        // makes it true), bit 2 nulls error, bit 4 uses an empty map for fieldErrors, and bit 8 makes
+        // done false (clear makes it true). So mask 15 gives not loading, no error, an empty map and
         // not done, while 7 keeps done true.
-        this((mask & 1) == 0, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? h8.t_2.l : fieldErrors, (mask & 8) == 0);
+        this((mask & 1) == 0, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : fieldErrors, (mask & 8) == 0);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AuthViewModel extends androidx.lifecycle.v0_2 {
     public AuthViewModel(AppRepository repo) {
         u8.k_2.e("repo", repo);
         this.repo = repo;
-        // Mask 15 starts with loading false, no error, h8.t_2.l field errors and done false.
+        // Mask 15 starts with loading false, no error, an empty map of field errors and done false.
         this.uiState = g9.e0_2.b(new AuthUiState((String) null, (Map) null, 15));
         this.feed = g9.e0_2.m(repo.configCache, androidx.lifecycle.p0.g(this), g9.h0_2.a, null);
     }

@@ -44,7 +44,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
         this.starlineDetail = g9.e0_2.m(gameType.equals("starline") ? appDb.slotDao().observeById(marketId) : new a4.t_2(1, null), androidx.lifecycle.p0.g(this), a, null);
         this.marketsFlow = g9.e0_2.m(repository.configCache, androidx.lifecycle.p0.g(this), a, null);
         this.configFlow = g9.e0_2.m(repository.userCache, androidx.lifecycle.p0.g(this), a, null);
-        this.uiState = g9.e0_2.b(new BidUiState(null, h8.u_2.l, 0, "", "", "", "", "", h8.s.l, null, false, false, null));
+        this.uiState = g9.e0_2.b(new BidUiState(null, kotlin.collections.SetsKt.emptySet(), 0, "", "", "", "", "", kotlin.collections.CollectionsKt.emptyList(), null, false, false, null));
         this.isMarketBetType = gameType.equals("market") && LotteryRules.isSingleBetType(betType);
         d9.w_2.v(androidx.lifecycle.p0.g(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, continuation) -> MarketBidCoroutineKt.reloadData(this, (kotlin.coroutines.Continuation) continuation), 3);
         d9.w_2.v(androidx.lifecycle.p0.g(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, continuation) -> MarketBidCoroutineKt.observeState(this, (kotlin.coroutines.Continuation) continuation), 3);
@@ -186,7 +186,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                         list.add(new BidLine(key, points));
                     }
                 } while (!mutableStateFlow.i(value4,
-                        BidUiState.copy(bidUiState2, null, h8.u_2.l, 0, "", null, "", "", null, list, null, false, false, null, 7317)));
+                        BidUiState.copy(bidUiState2, null, kotlin.collections.SetsKt.emptySet(), 0, "", null, "", "", null, list, null, false, false, null, 7317)));
                 return;
             }
             Object value2;
@@ -265,7 +265,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
     public final List getBetNumbers(final BidUiState bidUiState) {
         final String betType = this.betType;
         final int hashCode = betType.hashCode();
-        final List l = h8.s.l;
+        final List l = kotlin.collections.CollectionsKt.emptyList();
         String manual = null;
         panas: {
             switch (hashCode) {

@@ -19,7 +19,7 @@ public final class ChartViewModel extends androidx.lifecycle.v0_2 {
     public ChartViewModel(AppRepository repo, Long selected) {
         u8.k_2.e("repo", repo);
         this.repo = repo;
-        this.chartFlow = g9.e0_2.m(repo.marketsFlow, androidx.lifecycle.p0.g(this), g9.h0_2.a, h8.s.l);
+        this.chartFlow = g9.e0_2.m(repo.marketsFlow, androidx.lifecycle.p0.g(this), g9.h0_2.a, kotlin.collections.CollectionsKt.emptyList());
         this.selectedDay = g9.e0_2.b(selected);
         this.jodiFlow = g9.e0_2.b("jodi");
         this.chartState = g9.e0_2.b(new ChartUiState(null, null, 7));

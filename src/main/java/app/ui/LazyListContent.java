@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn scope from the list in items. Variant 0 places the leaderboard subtitle
  * (ButtonContent 13) before the rows and the disclaimer (ButtonContent 7) after them, and replaces a null list with
- * h8.s.l; the other variant emits only the rows. In both, an empty list adds an EmptyStateItem
+ * an empty list; the other variant emits only the rows. In both, an empty list adds an EmptyStateItem
  * ahead of the zero rows: variant 0 pairs with EmptyStateItem variant 1, the other with variant 0.
  * Keys, indexing and row content come from ItemKeyAdapter, ListIndexer and RowComposer over the
  * same list.
@@ -39,7 +39,7 @@ public final class LazyListContent implements Function1 {
                 x.h_2.n(listScope, new e1.e(new app.bids.ButtonContent(13), false, 1813004717));
                 List list = (List) this.items.getValue();
                 if (list == null) {
-                    list = h8.s.l;
+                    list = kotlin.collections.CollectionsKt.emptyList();
                 }
                 if (list.isEmpty()) {
                     // EmptyStateItem takes errorState as the Boolean it tests and loadingState as

@@ -28,11 +28,11 @@ public final class MainViewModel extends androidx.lifecycle.v0_2 {
       l4.a_2 scope = androidx.lifecycle.p0.g(this);
       g9.j0_2 started = g9.h0_2.a;
       // Config, leaderboard and faqs start as null until their source emits; notifications start
-      // from h8.s.l instead.
+      // from an empty list instead.
       this.configState = g9.e0_2.m(configCache, scope, started, null);
       this.leaderboardState = g9.e0_2.m(repository.leaderboardCache, androidx.lifecycle.p0.g(this), started, null);
       this.faqsState = g9.e0_2.m(repository.faqsCache, androidx.lifecycle.p0.g(this), started, null);
-      this.notificationsState = g9.e0_2.m(repository.notificationsFlow, androidx.lifecycle.p0.g(this), started, h8.s.l);
+      this.notificationsState = g9.e0_2.m(repository.notificationsFlow, androidx.lifecycle.p0.g(this), started, kotlin.collections.CollectionsKt.emptyList());
       Boolean initial = Boolean.FALSE;
       // Loading and refreshing start false, and error starts null.
       this.loadingState = g9.e0_2.b(initial);

@@ -27,10 +27,10 @@ public final class PagedUi {
     }
 
     public PagedUi(List items, Integer nextPage, int mask) {
-        // Mask bits: 1 swaps items for h8.s.l, 2 nulls nextPage, and 32 makes loaded false (clear
+        // Mask bits: 1 swaps items for an empty list, 2 nulls nextPage, and 32 makes loaded false (clear
         // makes it true). loading and refreshing always start false with no error, so mask 63
-        // gives h8.s.l, null and loaded false.
-        this((mask & 1) != 0 ? h8.s.l : items, (mask & 2) != 0 ? null : nextPage, false, false, null, (mask & 32) == 0);
+        // gives an empty list, null and loaded false.
+        this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : items, (mask & 2) != 0 ? null : nextPage, false, false, null, (mask & 32) == 0);
     }
 
     public static PagedUi copy(PagedUi value, ArrayList items, Integer nextPage, boolean loading, boolean refreshing, String error, int mask) {

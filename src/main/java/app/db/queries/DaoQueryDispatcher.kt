@@ -387,10 +387,10 @@ class DaoQueryDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
         }
         26 -> {
             receiver as Int
-            // The Int cast is the only check; the value read from y.u_2.a is discarded and h8.s.l
+            // The Int cast is the only check; the value read from y.u_2.a is discarded and an empty list
             // is returned.
             y.u_2.a
-            h8.s.l
+            emptyList<Any?>()
         }
         27 -> {
             receiver as Int

@@ -164,7 +164,7 @@ class AppComposeLambda(
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         // These are read on every call; emptyLines goes to scope.v in the layout kinds, and
         // modifier is the starting point for the rows that do not use fillMaxWidth.
-        val emptyLines = h8.t_2.l
+        val emptyLines = emptyMap<Any?, Any?>()
         val modifier = i1.o_2.a
         return when (kind) {
             // Kind 0 draws four PIN cells from the String payload. Only the positions of

@@ -48,8 +48,8 @@ import channels.EventSink;
 import collection.MutableObjectMap;
 
 import collections.CollectionsUtil;
-import collections.EmptyListObject;
-import collections.EmptyMapObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.MutableCollectionsUtil;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -399,7 +399,7 @@ public final class LambdaTask implements ClickAction {
                         SlotTable table = composer.slotTable;
                         // Stays the empty list when the composer is not inspecting or the object
                         // is not found.
-                        Collection result = EmptyListObject.INSTANCE;
+                        Collection result = CollectionsKt.emptyList();
                         if (composer.isInspecting) {
                             SlotReader reader = table.openReader();
                             try {
@@ -759,7 +759,7 @@ public final class LambdaTask implements ClickAction {
                             }
                         }
                         // An empty map is swapped for the shared empty map instance.
-                        return result.isEmpty() ? EmptyMapObject.INSTANCE : result;
+                        return result.isEmpty() ? MapsKt.emptyMap() : result;
                     }
                 case 23:
                     {
@@ -840,7 +840,7 @@ public final class LambdaTask implements ClickAction {
                         SaveableRegistry registry = (SaveableRegistry) second;
                         // Default branch: a holder built with the shared empty map and the given
                         // registry.
-                        return new RestorableStateHolder(holder, EmptyMapObject.INSTANCE, registry);
+                        return new RestorableStateHolder(holder, MapsKt.emptyMap(), registry);
                     }
             }
         } catch (Throwable undeclared$) {
