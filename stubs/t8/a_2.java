@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name: a() is invoke(). */
 package t8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, g8.e {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     default Object invoke() { return a(); }

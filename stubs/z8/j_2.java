@@ -3,7 +3,7 @@ package z8;
 
 import java.util.Iterator;
 
-public final class j_2 implements f_2 {
+public final class j_2 implements kotlin.sequences.Sequence<Object> {
     public final kotlin.sequences.Sequence<Object> source;
     public final kotlin.jvm.functions.Function1<Object, Object> transformer;
 

@@ -2,10 +2,10 @@
 package app.bids;
 
 public final class ContentTask implements t8.c_2 {
-    private final u8.r_2 ref;
+    private final kotlin.jvm.internal.Ref.ObjectRef ref;
     private final Object style;
 
-    public ContentTask(u8.r_2 ref, Object range, Object style, int kind) {
+    public ContentTask(kotlin.jvm.internal.Ref.ObjectRef ref, Object range, Object style, int kind) {
         this.ref = ref;
         this.style = style;
     }

@@ -193,7 +193,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 if (scaleFactor != null) {
                     combined = scaleFactor.c(combined);
                 }
-                u8.r_2 resultRef = new u8.r_2();
+                kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 // The empty resultRef and the final combined stage go to a ContentTask of kind 5,
                 // and whatever lazyHolder.a.b returns replaces lazyHolder.b.
                 lazyHolder.b = lazyHolder.a.b(new ContentTask(resultRef, range, combined, 5));

@@ -38,7 +38,7 @@ import popup.PopUp
 import popup.PopupTask
 import producers.StateReader
 import receivers.ChannelDrain
-import refs.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import app.data.repository.AppRepository
 import runtime.RuntimeSupport
 import app.ui.GameViewModel
@@ -365,9 +365,9 @@ internal class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // Three fresh refs for each run are handed to the tracker together with the
                     // helper, so each collection starts with its own empty refs.
-                    val first = ValueRef()
-                    val second = ValueRef()
-                    val third = ValueRef()
+                    val first = ObjectRef<Any?>()
+                    val second = ObjectRef<Any?>()
+                    val third = ObjectRef<Any?>()
                     val interactions = r1.source.interactions()
                     val tracker = InteractionTracker(first, second, third, r1, 2)
                     this.caseId = 1

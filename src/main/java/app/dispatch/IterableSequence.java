@@ -9,7 +9,7 @@ import app.dispatch.h_2;
 
 import java.util.Iterator;
 
-public final class IterableSequence implements z8.f_2 {
+public final class IterableSequence implements kotlin.sequences.Sequence {
 
     public final int kind;
 

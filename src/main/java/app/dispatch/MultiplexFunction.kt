@@ -64,8 +64,8 @@ import app.graphics.TintFilter
 import app.helpers.ArrayHelper
 import app.input.InputEvent
 import app.jobs.CancellableTask
-import app.lang.FlagRef
-import app.lang.ValueRef
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import app.layout.Coordinates
 import app.material.AnchorEntry
 import app.material.TargetState
@@ -458,7 +458,7 @@ class MultiplexFunction(
                             // shape path using operation 0.
                             borderPath.androidPath.addRect(borderPath.rectF!!, Path.Direction.CCW)
                             borderPath.combine(borderPath, image, 0)
-                            val bitmapRef = ValueRef()
+                            val bitmapRef = ObjectRef<Any?>()
                             val contentWidth = ceil((c.right - left).toDouble()).toFloat().toInt()
                             // Packs the bounds size, rounded up to whole pixels, as ints rather
                             // than float bits: width in the high 32 bits and height in the low 32
@@ -548,7 +548,7 @@ class MultiplexFunction(
                             // prepareToDraw is called after drawing is complete. Only then is the
                             // bitmap placed in the reference that CachedBorderDrawer reads.
                             bitmap.bitmap.prepareToDraw()
-                            bitmapRef.value = bitmap
+                            bitmapRef.element = bitmap
                             result = it.drawWith(CachedBorderDrawer(c, bitmapRef, contentSize, tint, 0))
                         }
                     } else if (paint is RoundedOutline) {
@@ -610,12 +610,12 @@ class MultiplexFunction(
                 return result
             }
             19 -> {
-                val `this$0` = target as FlagRef
+                val `this$0` = target as BooleanRef
                 val it = p as ParentSemanticsNode
                 // Once the flag is true it stays true. Until then it copies the container's active
                 // state.
-                val found = if (!`this$0`.value) (it as ScrollContainerNode).active else true
-                `this$0`.value = found
+                val found = if (!`this$0`.element) (it as ScrollContainerNode).active else true
+                `this$0`.element = found
                 // Returns false as soon as an active container has been seen.
                 return !found
             }

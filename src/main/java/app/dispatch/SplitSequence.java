@@ -9,10 +9,10 @@ import java.util.Iterator;
 
 import u8.k_2;
 
-public final class SplitSequence implements z8.f_2 {
+public final class SplitSequence implements kotlin.sequences.Sequence {
     public final Object delegate;
     public final int variant;
-    public final g8.e function;
+    public final kotlin.Function function;
 
     public SplitSequence(int i, Object obj, t8.c_2 function) {
         this.variant = i;

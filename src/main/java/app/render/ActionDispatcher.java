@@ -31,7 +31,7 @@ import input.TextEdit;
 import input.TextFieldValue;
 import interaction.CancelPressTask;
 import interaction.PressNode;
-import internal.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internal.Intrinsics;
 import internal.MemberReference;
 import java.util.Iterator;
@@ -170,7 +170,7 @@ public final class ActionDispatcher extends MemberReference implements Function1
                     if (selectionNode != null && (!selectionNode.modifiesText || singleLine)) {
                         // Starts as consumed; the applier may set it to false, and that final
                         // value is what the event reports.
-                        BooleanHolder consumed = new BooleanHolder();
+                        BooleanRef consumed = new BooleanRef();
                         consumed.element = true;
                         SelectionApplier selectionApplier = new SelectionApplier(selectionNode, textEditSession, consumed, 7);
                         TextFieldValue textFieldValue = textEditSession.asCharSequence;

@@ -24,8 +24,8 @@ import functions.ContentBlock;
 import functions.Function1;
 import functions.Function2;
 import geometry.OffsetHolder;
-import internal.FloatHolder;
-import internal.LongHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import keys.InputHelpers;
 import material.ButtonRow;
 import material.ContentScope;
@@ -172,7 +172,7 @@ public final class DeferredComposable implements Function2 {
                 break;
             case 8: {
                 DragNode dragNode = (DragNode) this.first;
-                LongHolder lastPosition = (LongHolder) this.second;
+                LongRef lastPosition = (LongRef) this.second;
                 VelocityTracker tracker = (VelocityTracker) this.third;
                 PointerHandler pointerHandler = (PointerHandler) obj;
                 long delta = ((OffsetHolder) obj2).packed;
@@ -202,7 +202,7 @@ public final class DeferredComposable implements Function2 {
             // as running totals. Example: a target of 50 with 30 consumed requests 20. If the
             // scroll reports 15, consumed becomes 45 and the next call requests 5.
             case 9: {
-                FloatHolder consumed = (FloatHolder) this.first;
+                FloatRef consumed = (FloatRef) this.first;
                 ScrollLogic scrollLogic = (ScrollLogic) this.second;
                 ScrollingScope scrollingScope = (ScrollingScope) this.third;
                 float target = ((Float) obj).floatValue();

@@ -15,7 +15,7 @@ public final class DelegatingContent implements t8.e {
      * The target's type must match the kind given here. The cast happens only when k runs, so a
      * mismatch throws ClassCastException then, not at construction.
      */
-    public DelegatingContent(long j, g8.e function, int i, int i2) {
+    public DelegatingContent(long j, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.amount = j;
         this.target = function;

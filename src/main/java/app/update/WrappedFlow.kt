@@ -61,7 +61,7 @@ class WrappedFlow : Flow<Any?> {
             }
             // The transform lambda given to the two-argument constructor ends up here as the
             // collector's extra argument.
-            2 -> upstream.collect(AccumulatingCollector(u8.r_2(), collector, value))
+            2 -> upstream.collect(AccumulatingCollector(kotlin.jvm.internal.Ref.ObjectRef<Any?>(), collector, value))
             3 -> {
                 val forwardingCollector = ForwardingCollector(3, value, collector)
                 try {

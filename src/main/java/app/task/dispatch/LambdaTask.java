@@ -87,7 +87,7 @@ import inspection.CompositionInspector;
 import inspection.GroupLocation;
 
 import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
