@@ -2,5 +2,5 @@
 package d9;
 
 public interface j_2 {
-    y0_2 getParent();
+    kotlinx.coroutines.Job getParent();
 }

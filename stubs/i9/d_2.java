@@ -3,7 +3,7 @@ package i9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements d9.u_2 {
+public class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) { this.context = context; }

@@ -3,7 +3,7 @@ package l4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements scope.LifecycleScope, AutoCloseable {
+public final class a_2 implements kotlinx.coroutines.CoroutineScope, AutoCloseable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) { this.context = context; }

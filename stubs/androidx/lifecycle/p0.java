@@ -7,5 +7,5 @@ public final class p0 {
     }
 
     /** The view-model store of an owner. */
-    public static ViewModelStore f(b1_2 owner) { return owner.getViewModelStore(); }
+    public static ViewModelStore f(ViewModelStoreOwner owner) { return owner.getViewModelStore(); }
 }

@@ -8,11 +8,11 @@ package range;
 
 import support.DimenHelper;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public class IntProgression implements Iterable, ReadOnlyMarker {
+public class IntProgression implements Iterable, KMappedMarker {
     public final int first;
     public final int last;
     public final int step;

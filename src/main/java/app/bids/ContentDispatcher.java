@@ -125,7 +125,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 // application's container.
                 return new UpdateViewModel(repo, app.getContainer().getUpdateManager());
             case 1:
-                d9.u_2 launchScope = (d9.u_2) first;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) first;
                 c4_2 contentScope = (c4_2) second;
                 String msg = (String) arg;
                 u8.k_2.e("msg", msg);
@@ -364,7 +364,7 @@ public final class ContentDispatcher implements t8.c_2 {
                 observer.b.setValue(Boolean.TRUE);
                 return new d2_2(5, observer, target);
             case 12:
-                d9.u_2 launchScope2 = (d9.u_2) first;
+                kotlinx.coroutines.CoroutineScope launchScope2 = (kotlinx.coroutines.CoroutineScope) first;
                 q1_2 scopeHost = (q1_2) second;
                 h0_2 runToken = (h0_2) arg;
                 // The work started on the scope runs separately from the p1_2 returned here.

@@ -300,7 +300,7 @@ class CoroutineTask(
             28 -> {
                 val cursor = captured as m0.g_2
                 // A non-null receiver job is passed to d9.w_2.h before the cursor is changed.
-                val job = receiver as d9.y0_2?
+                val job = receiver as kotlinx.coroutines.Job?
                 if (job != null) {
                     d9.w_2.h(job)
                 }

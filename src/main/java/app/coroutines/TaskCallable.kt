@@ -10,9 +10,9 @@ package app.coroutines
 
 import android.content.Context
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.b1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.p0
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.ViewModelStore
 import brush.ShaderParams
 import builders.ElementBuilder
 import coroutines.ThreadSource
@@ -77,7 +77,7 @@ class TaskCallable(
         return when (kind) {
             0 -> payload as RectF2?
             1 -> ((payload as Layer) as LayerImpl).shader
-            2 -> p0.f(payload as b1_2)
+            2 -> p0.f(payload as ViewModelStoreOwner)
             // Refresh at most once every 30 minutes
             3 -> (payload as UpdateViewModel).checkForUpdates()
             4 -> with(payload as ShaderParams) {
@@ -243,7 +243,7 @@ class TaskCallable(
                 if (lifecycle?.currentState == Lifecycle.State.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 }
-                val provider = ViewModelFactory.create(savedStateOwner, store.value as x0_2, 4)
+                val provider = ViewModelFactory.create(savedStateOwner, store.value as ViewModelStore, 4)
                 val modelClass = NavViewModel::class
                 val cache = provider.a as ViewModelCache
                 // Local and anonymous classes have no qualified name, which is why a null name

@@ -37,7 +37,7 @@ import app.render.b1_2;
 import app.render.q1_2;
 import app.render.q2_2;
 
-import d9.y0_2;
+import kotlinx.coroutines.Job;
 
 import f2.b0_2;
 
@@ -420,8 +420,8 @@ public final class DispatchLambda implements t8.e {
                 // element must be the same instance found in the collector's context or the count
                 // is spoiled.
                 if (key == d9.r_2.m) {
-                    y0_2 collectJob = (y0_2) collectElement;
-                    y0_2 emissionJob = (y0_2) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     Object emissionParent = null;
                     // Walk up from the emitting job until the collecting job or a non-scope job is reached
                     while (emissionJob != null) {

@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 
 import u8.k_2;
 
-public final class LineIterator implements Iterator, v8.a_2 {
+public final class LineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final CharSequence string;
     public int nextIndex;
     public int separatorLength;

@@ -18,7 +18,7 @@ import compose.ComposableBody;
 import core.Completion;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ClickAction;
 import functions.ContentBlock;
 import functions.Function1;
@@ -168,7 +168,7 @@ public final class DeferredComposable implements Function2 {
             case 7:
                 // The float argument is the animation value given to AnimateTask. The work runs in
                 // a launched coroutine, so this returns before the animation ends.
-                CoroutineBuilders.launch((Scope) this.first, null, new AnimateTask(((Float) obj).floatValue(), (AnimatedValue) this.second, (NavEntry) this.third, null), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.first, null, new AnimateTask(((Float) obj).floatValue(), (AnimatedValue) this.second, (NavEntry) this.third, null), 3);
                 break;
             case 8: {
                 DragNode dragNode = (DragNode) this.first;

@@ -62,19 +62,19 @@ public final class FileDownloadTask extends m8.i_2 implements t8.e {
         // 4 always return kotlin.Unit.INSTANCE whatever p gives back.
         switch (kind) {
             case 0:
-                return ((FileDownloadTask) m((d9.u_2) o, (k8.c_2) o1)).p(kotlin.Unit.INSTANCE);
+                return ((FileDownloadTask) m((kotlinx.coroutines.CoroutineScope) o, (k8.c_2) o1)).p(kotlin.Unit.INSTANCE);
             case 1:
                 {
-                    FileDownloadTask task = (FileDownloadTask) m((d9.u_2) o, (k8.c_2) o1);
+                    FileDownloadTask task = (FileDownloadTask) m((kotlinx.coroutines.CoroutineScope) o, (k8.c_2) o1);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.p(unit);
                     return unit;
                 }
             case 2:
-                return ((FileDownloadTask) m((d9.u_2) o, (k8.c_2) o1)).p(kotlin.Unit.INSTANCE);
+                return ((FileDownloadTask) m((kotlinx.coroutines.CoroutineScope) o, (k8.c_2) o1)).p(kotlin.Unit.INSTANCE);
             case 3:
                 {
-                    FileDownloadTask task = (FileDownloadTask) m((d9.u_2) o, (k8.c_2) o1);
+                    FileDownloadTask task = (FileDownloadTask) m((kotlinx.coroutines.CoroutineScope) o, (k8.c_2) o1);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.p(unit);
                     return unit;
@@ -128,7 +128,7 @@ public final class FileDownloadTask extends m8.i_2 implements t8.e {
                 case 0:
                     {
                         g8.a_2.e(o);
-                        d9.u_2 scope = (d9.u_2) this.receiver;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                         b2.z_2 view = (b2.z_2) primary;
                         PendingAction action = (PendingAction) secondary;
                         // Both jobs get the same view and action and differ only in the ActionJob

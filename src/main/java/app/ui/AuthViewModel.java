@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class AuthViewModel extends androidx.lifecycle.v0_2 {
+public final class AuthViewModel extends androidx.lifecycle.ViewModel {
     public final AppRepository repo;
     public final g9.p0 uiState;
     public final g9.z_2 feed;

@@ -9,7 +9,7 @@ package app.ui;
 import app.data.repository.AppRepository;
 import in.zalsatia.app.data.net.model.ChartResp;
 
-public final class ChartViewModel extends androidx.lifecycle.v0_2 {
+public final class ChartViewModel extends androidx.lifecycle.ViewModel {
     public final AppRepository repo;
     public final g9.z_2 chartFlow;
     public final g9.p0 selectedDay;

@@ -8,7 +8,7 @@ package app.ui;
 import app.data.repository.AppRepository;
 import kotlinx.coroutines.flow.Flow;
 
-public final class DetailViewModel extends androidx.lifecycle.v0_2 {
+public final class DetailViewModel extends androidx.lifecycle.ViewModel {
 
    public final g9.z_2 detail;
    public final g9.z_2 contests;

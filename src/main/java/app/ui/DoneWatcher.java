@@ -34,9 +34,9 @@ public final class DoneWatcher extends m8.i_2 implements t8.e {
             case 0:
                 // The scope argument is only cast, never read, and the new instance is resumed
                 // with kotlin.Unit.INSTANCE.
-                return ((DoneWatcher) m((d9.u_2) scope, (k8.c_2) continuation)).p(kotlin.Unit.INSTANCE);
+                return ((DoneWatcher) m((kotlinx.coroutines.CoroutineScope) scope, (k8.c_2) continuation)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((DoneWatcher) m((d9.u_2) scope, (k8.c_2) continuation)).p(kotlin.Unit.INSTANCE);
+                return ((DoneWatcher) m((kotlinx.coroutines.CoroutineScope) scope, (k8.c_2) continuation)).p(kotlin.Unit.INSTANCE);
         }
     }
 

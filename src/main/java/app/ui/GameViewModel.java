@@ -9,7 +9,7 @@ import app.coroutine.DispatchLambda;
 import app.data.repository.AppRepository;
 import kotlinx.coroutines.flow.Flow;
 
-public final class GameViewModel extends androidx.lifecycle.v0_2 {
+public final class GameViewModel extends androidx.lifecycle.ViewModel {
     public final g9.z_2 bidsFlow;
     public final g9.z_2 marketFlow;
     public final g9.p0 submitting;

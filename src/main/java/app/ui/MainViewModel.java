@@ -9,7 +9,7 @@ package app.ui;
 import app.data.repository.AppRepository;
 import kotlinx.coroutines.flow.Flow;
 
-public final class MainViewModel extends androidx.lifecycle.v0_2 {
+public final class MainViewModel extends androidx.lifecycle.ViewModel {
 
    public final AppRepository repository;
    public final g9.z_2 configState;

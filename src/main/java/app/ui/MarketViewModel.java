@@ -6,7 +6,7 @@
 package app.ui;
 
 import androidx.lifecycle.p0;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import app.data.repository.AppRepository;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowOps;
@@ -14,9 +14,9 @@ import flow.SharingPolicies;
 import flow.SharingStarted;
 import flow.StateFlow;
 import intrinsics.Intrinsics;
-import scope.LifecycleScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MarketViewModel extends v0_2 {
+public final class MarketViewModel extends ViewModel {
     public final StateFlow item;
     public final StateFlow data;
     public final StateFlow status;
@@ -26,7 +26,7 @@ public final class MarketViewModel extends v0_2 {
         // Observes the single entity with id j through the DAO, so the row updates whenever the
         // database changes.
         Flow entityFlow = appRepository.db.slotDao().observeById(j);
-        LifecycleScope scope = p0.g(this);
+        CoroutineScope scope = p0.g(this);
         SharingStarted started = SharingPolicies.DEFAULT;
         // Each flow starts as null until its source emits, so the UI must handle a null value; all
         // three use the same sharing policy.

@@ -10,7 +10,7 @@ import app.data.repository.AppRepository;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PagedViewModel extends androidx.lifecycle.v0_2 {
+public final class PagedViewModel extends androidx.lifecycle.ViewModel {
     public final AppRepository repo;
     public final g9.p0 filter = g9.e0_2.b("all");
 

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.data.repository.AppRepository;
 
-public final class RepoViewModel extends androidx.lifecycle.v0_2 {
+public final class RepoViewModel extends androidx.lifecycle.ViewModel {
     public final g9.p0 loading;
     public final g9.p0 selectedItem;
     public final g9.p0 submitting;

@@ -32,7 +32,7 @@ import grid.GridItemSpan;
 import in.zalsatia.app.data.net.model.Market;
 import in.zalsatia.app.data.net.model.Slot;
 import intrinsics.Intrinsics;
-import jobs.JobElement;
+import kotlinx.coroutines.Job;
 import layout.LayoutResult;
 import math.MathUtils;
 import navigation.Destination;
@@ -91,9 +91,9 @@ public final class ResultMapper implements Function1 {
                 return slot.getId();
             case 4:
                 Object obj = (CoroutineElement) it;
-                // Keeps the element only when it is a JobElement and yields null for any other
+                // Keeps the element only when it is a Job and yields null for any other
                 // coroutine element.
-                return obj instanceof JobElement ? (JobElement) obj : null;
+                return obj instanceof Job ? (Job) obj : null;
             case 5:
                 Context context = (Context) it;
                 // Asks the package manager for every activity that handles the text-processing

@@ -20,7 +20,7 @@ public final class TabLoadCoroutine extends m8.i_2 implements t8.e {
    @Override
    public final Object k(Object scopeArg, Object continuationArg) {
       int variant = this.variant;
-      d9.u_2 scope = (d9.u_2) scopeArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       k8.c_2 continuation = (k8.c_2) continuationArg;
       switch(variant) {
       case 0: {

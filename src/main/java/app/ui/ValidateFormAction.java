@@ -16,7 +16,7 @@ import w0.MutableState;
 
 public final class ValidateFormAction implements Function0 {
     public final int variant;
-    public final androidx.lifecycle.v0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final String errorMobile;
     /**
      * Holds the MPIN error message in variant 0 and a Function1 in variant 1; each branch casts it

@@ -60,7 +60,7 @@ import compat.ListenerCasts;
 import continuation.SuspendLambda;
 
 import coroutines.Builders;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import editing.TextValue;
 
@@ -209,7 +209,7 @@ public final class LambdaTask implements ClickAction {
      * Kind 15 task; block is cast to SuspendLambda here, so a Function1 that is not one fails at
      * construction rather than at invoke().
      */
-    public LambdaTask(Scope scope, Function1 block) {
+    public LambdaTask(CoroutineScope scope, Function1 block) {
         kind = 15;
         this.first = scope;
         second = (SuspendLambda) block;
@@ -559,7 +559,7 @@ public final class LambdaTask implements ClickAction {
                     return Unit.INSTANCE;
                 case 15:
                     {
-                        Scope scope = (Scope) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         SuspendLambda block = (SuspendLambda) second;
                         // Launches the block in the scope, wrapped in a DispatchLambda, and
                         // returns at once without waiting for it.
