@@ -31,12 +31,12 @@ public final class ComposeContent implements t8.e {
     public final String title;
     public final m4.z_2 navController;
 
-    public ComposeContent(boolean z, boolean z3, n2_2 state, List list, String str, m4.z_2 navController) {
-        this.enabled = z;
-        this.compact = z3;
+    public ComposeContent(boolean enabled, boolean compact, n2_2 state, List items, String title, m4.z_2 navController) {
+        this.enabled = enabled;
+        this.compact = compact;
         this.state = state;
-        this.items = list;
-        this.title = str;
+        this.items = items;
+        this.title = title;
         this.navController = navController;
     }
 

@@ -84,10 +84,10 @@ public final class ContentDispatcher implements t8.c_2 {
      * The caller must pair kind with objects of the types that case casts to; a mismatch fails
      * with ClassCastException only when i runs.
      */
-    public ContentDispatcher(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ContentDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**

@@ -50,8 +50,8 @@ public final class RouteComposable implements Function4 {
      * The index comes second here although it is the first field; the two parameters have
      * different types, so swapping them at a call site does not compile.
      */
-    public RouteComposable(z_2 destination, int i) {
-        this.routeIndex = i;
+    public RouteComposable(z_2 destination, int routeIndex) {
+        this.routeIndex = routeIndex;
         this.destination = destination;
     }
 

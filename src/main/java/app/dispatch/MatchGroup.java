@@ -11,8 +11,8 @@ public final class MatchGroup {
     public final x8.d_2 range;
     public final String value;
 
-    public MatchGroup(String str, x8.d_2 range) {
-        this.value = str;
+    public MatchGroup(String value, x8.d_2 range) {
+        this.value = value;
         this.range = range;
     }
 

@@ -17,9 +17,9 @@ public final class MatchGroupCollection extends a_2 {
     public final Object source;
     public final int variant;
 
-    public MatchGroupCollection(int i, Object obj) {
-        this.variant = i;
-        this.source = obj;
+    public MatchGroupCollection(int variant, Object source) {
+        this.variant = variant;
+        this.source = source;
     }
 
     @Override

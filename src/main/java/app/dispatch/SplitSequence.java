@@ -14,9 +14,9 @@ public final class SplitSequence implements kotlin.sequences.Sequence {
     public final int variant;
     public final kotlin.Function function;
 
-    public SplitSequence(int i, Object obj, t8.c_2 function) {
-        this.variant = i;
-        this.delegate = obj;
+    public SplitSequence(int variant, Object delegate, t8.c_2 function) {
+        this.variant = variant;
+        this.delegate = delegate;
         this.function = function;
     }
 

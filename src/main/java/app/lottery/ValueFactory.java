@@ -48,8 +48,8 @@ public final class ValueFactory implements t8.a_2 {
      */
     public final int variant;
 
-    public ValueFactory(int i) {
-        this.variant = i;
+    public ValueFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -94,18 +94,18 @@ public final class ActionDispatcher extends MemberReference implements Function1
     /**
      * The last argument becomes kind; the others go unchanged to MemberReference.
      */
-    public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+    public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int kind) {
         super(i, obj, cls, str, str2, i2, i3);
-        this.kind = i4;
+        this.kind = kind;
     }
 
     /**
      * Builds a one-argument reference bound to bidViewModel, so kind alone then selects which
      * BidViewModel action invoke runs.
      */
-    public ActionDispatcher(BidViewModel bidViewModel, int i) {
-        super(1, bidViewModel, BidViewModel.class, ActionDispatcher.methodName(i), ActionDispatcher.methodSignature(i), 0, 0);
-        this.kind = i;
+    public ActionDispatcher(BidViewModel bidViewModel, int kind) {
+        super(1, bidViewModel, BidViewModel.class, ActionDispatcher.methodName(kind), ActionDispatcher.methodSignature(kind), 0, 0);
+        this.kind = kind;
     }
 
     @Override

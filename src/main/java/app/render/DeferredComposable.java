@@ -59,25 +59,25 @@ public final class DeferredComposable implements Function2 {
      * Unlike the other constructors, this one stores obj in second and the MeasureResult in first.
      * Kinds 0, 3 and 10 read first as a MeasureResult.
      */
-    public DeferredComposable(Object obj, MeasureResult measureResult, Completion completion, int i, int i2) {
-        this.kind = i2;
-        this.second = obj;
+    public DeferredComposable(Object second, MeasureResult measureResult, Completion completion, int i, int kind) {
+        this.kind = kind;
+        this.second = second;
         this.first = measureResult;
         this.third = completion;
     }
 
-    public DeferredComposable(Object obj, Object obj2, Completion completion, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public DeferredComposable(Object first, Object second, Completion completion, int i, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
         this.third = completion;
     }
 
-    public DeferredComposable(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DeferredComposable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

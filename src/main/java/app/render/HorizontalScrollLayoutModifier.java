@@ -29,9 +29,9 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
      * The parameter order differs from the field order: the scroll position comes first, then the
      * cursor offset, the transformed text and the provider.
      */
-    public HorizontalScrollLayoutModifier(ScrollPosition scrollPosition, int i, TransformedText transformedText, ClickAction clickAction) {
+    public HorizontalScrollLayoutModifier(ScrollPosition scrollPosition, int cursorOffset, TransformedText transformedText, ClickAction clickAction) {
         this.scrollerPosition = scrollPosition;
-        this.cursorOffset = i;
+        this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
         this.textLayoutResultProvider = clickAction;
     }

@@ -34,20 +34,20 @@ public final class TextEditSession {
     /**
      * The key mapping is not a parameter; every session uses SelectionDefaults.defaultKeyMapping.
      */
-    public TextEditSession(TextFieldHost textFieldHost, CoroutineScopeHolder coroutineScopeHolder, TextFieldValue textFieldValue, boolean z, boolean z2, CursorState cursorState, OffsetMapping offsetMapping, TextCache textCache, ComposingState composingState, Function1 function1, int i) {
+    public TextEditSession(TextFieldHost textFieldHost, CoroutineScopeHolder coroutineScopeHolder, TextFieldValue textFieldValue, boolean singleLine, boolean editable, CursorState cursorState, OffsetMapping offsetMapping, TextCache textCache, ComposingState composingState, Function1 onValueChange, int visualText) {
         KeyMapping keyMapping = SelectionDefaults.defaultKeyMapping;
         this.textFieldHost = textFieldHost;
         this.cutPreferencesSource = coroutineScopeHolder;
         this.asCharSequence = textFieldValue;
-        this.singleLine = z;
-        this.editable = z2;
+        this.singleLine = singleLine;
+        this.editable = editable;
         this.keyboardController = cursorState;
         this.offsetMapping = offsetMapping;
         this.layoutHolder = textCache;
         this.onEditCommand = composingState;
         this.backSpanishExclamationSign = keyMapping;
-        this.onValueChange = function1;
-        this.visualText = i;
+        this.onValueChange = onValueChange;
+        this.visualText = visualText;
     }
 
     public final void submitEdits(List list) {

@@ -17,8 +17,8 @@ public final class ActionDispatch implements Function2 {
     /**
      * The first int argument is not stored; only the second one selects the view.
      */
-    public ActionDispatch(int i, int i2, ClickAction clickAction) {
-        this.kind = i2;
+    public ActionDispatch(int i, int kind, ClickAction clickAction) {
+        this.kind = kind;
         this.action = clickAction;
     }
 

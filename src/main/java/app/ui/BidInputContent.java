@@ -14,14 +14,14 @@ public final class BidInputContent implements t8.e {
     public final int flags;
     public final int padding;
 
-    public BidInputContent(int i, int i2, i1.r_2 modifier, String str, t8.a_2 clickAction, boolean z, boolean z2) {
-        this.label = str;
-        this.enabled = z;
+    public BidInputContent(int flags, int padding, i1.r_2 modifier, String label, t8.a_2 clickAction, boolean enabled, boolean readOnly) {
+        this.label = label;
+        this.enabled = enabled;
         this.state = modifier;
-        this.readOnly = z2;
+        this.readOnly = readOnly;
         this.onSubmit = clickAction;
-        this.flags = i;
-        this.padding = i2;
+        this.flags = flags;
+        this.padding = padding;
     }
 
     @Override // t8.e

@@ -12,9 +12,9 @@ public final class BidScreenContent implements t8.e {
     public final t8.a_2 onDismiss;
     public final t8.a_2 onRetry;
 
-    public BidScreenContent(t8.c_2 function1, t8.c_2 function12, t8.a_2 clickAction, t8.a_2 clickAction2, t8.a_2 clickAction3, int i) {
-        this.onBid = function1;
-        this.onCancel = function12;
+    public BidScreenContent(t8.c_2 onBid, t8.c_2 onCancel, t8.a_2 clickAction, t8.a_2 clickAction2, t8.a_2 clickAction3, int i) {
+        this.onBid = onBid;
+        this.onCancel = onCancel;
         this.onConfirm = clickAction;
         this.onDismiss = clickAction2;
         this.onRetry = clickAction3;

@@ -32,55 +32,55 @@ public final class BidUiState {
      * Only selected and lines are checked here; the other strings may be null when passed directly
      * to the constructor.
      */
-    public BidUiState(String str, Set set, int i, String str2, String str3, String str4, String str5, String str6, List list, String str7, boolean z, boolean z2, String str8) {
-        Intrinsics.checkParameter("selected", set);
-        Intrinsics.checkParameter("lines", list);
-        this.session = str;
-        this.selected = set;
-        this.ankFilter = i;
-        this.manual = str2;
-        this.halfMode = str3;
-        this.partA = str4;
-        this.partB = str5;
-        this.points = str6;
-        this.lines = list;
-        this.error = str7;
-        this.confirm = z;
-        this.submitting = z2;
-        this.success = str8;
+    public BidUiState(String session, Set selected, int ankFilter, String manual, String halfMode, String partA, String partB, String points, List lines, String error, boolean confirm, boolean submitting, String success) {
+        Intrinsics.checkParameter("selected", selected);
+        Intrinsics.checkParameter("lines", lines);
+        this.session = session;
+        this.selected = selected;
+        this.ankFilter = ankFilter;
+        this.manual = manual;
+        this.halfMode = halfMode;
+        this.partA = partA;
+        this.partB = partB;
+        this.points = points;
+        this.lines = lines;
+        this.error = error;
+        this.confirm = confirm;
+        this.submitting = submitting;
+        this.success = success;
     }
 
-    // Bits of mask i2 tell which fields keep the value of bidUiState.
-    public static BidUiState copy(BidUiState bidUiState, String str, Set set, int i, String str2, String str3, String str4, String str5, String str6, List list, String str7, boolean z, boolean z2, String str8, int i2) {
+    // Bits of mask tell which fields keep the value of state.
+    public static BidUiState copy(BidUiState state, String session, Set selected, int ankFilter, String manual, String halfMode, String partA, String partB, String points, List lines, String error, boolean confirm, boolean submitting, String success, int mask) {
         // A set bit keeps the old field and a clear bit takes the argument. Bits run from 1
         // (session) to 4096 (success). To replace only error, pass 8191 − 512 = 7679; passing 8191
         // returns an equal copy.
-        String str9 = (i2 & 1) != 0 ? bidUiState.session : str;
-        Set set2 = (i2 & 2) != 0 ? bidUiState.selected : set;
-        int i3 = (i2 & 4) != 0 ? bidUiState.ankFilter : i;
-        String str10 = (i2 & 8) != 0 ? bidUiState.manual : str2;
-        String str11 = (i2 & 16) != 0 ? bidUiState.halfMode : str3;
-        String str12 = (i2 & 32) != 0 ? bidUiState.partA : str4;
-        String str13 = (i2 & 64) != 0 ? bidUiState.partB : str5;
-        String str14 = (i2 & 128) != 0 ? bidUiState.points : str6;
-        List list2 = (i2 & 256) != 0 ? bidUiState.lines : list;
-        String str15 = (i2 & 512) != 0 ? bidUiState.error : str7;
-        boolean z3 = (i2 & 1024) != 0 ? bidUiState.confirm : z;
-        boolean z4 = (i2 & 2048) != 0 ? bidUiState.submitting : z2;
-        String str16 = (i2 & 4096) != 0 ? bidUiState.success : str8;
+        session = (mask & 1) != 0 ? state.session : session;
+        selected = (mask & 2) != 0 ? state.selected : selected;
+        ankFilter = (mask & 4) != 0 ? state.ankFilter : ankFilter;
+        manual = (mask & 8) != 0 ? state.manual : manual;
+        halfMode = (mask & 16) != 0 ? state.halfMode : halfMode;
+        partA = (mask & 32) != 0 ? state.partA : partA;
+        partB = (mask & 64) != 0 ? state.partB : partB;
+        points = (mask & 128) != 0 ? state.points : points;
+        lines = (mask & 256) != 0 ? state.lines : lines;
+        error = (mask & 512) != 0 ? state.error : error;
+        confirm = (mask & 1024) != 0 ? state.confirm : confirm;
+        submitting = (mask & 2048) != 0 ? state.submitting : submitting;
+        success = (mask & 4096) != 0 ? state.success : success;
         // Touching the source state first means a null state fails before any new instance is
         // built.
-        bidUiState.getClass();
-        Intrinsics.checkParameter("selected", set2);
+        state.getClass();
+        Intrinsics.checkParameter("selected", selected);
         // After merging, copy also requires manual, halfMode, partA, partB and points, which the
         // constructor does not check; session, error and success stay nullable.
-        Intrinsics.checkParameter("manual", str10);
-        Intrinsics.checkParameter("halfMode", str11);
-        Intrinsics.checkParameter("partA", str12);
-        Intrinsics.checkParameter("partB", str13);
-        Intrinsics.checkParameter("points", str14);
-        Intrinsics.checkParameter("lines", list2);
-        return new BidUiState(str9, set2, i3, str10, str11, str12, str13, str14, list2, str15, z3, z4, str16);
+        Intrinsics.checkParameter("manual", manual);
+        Intrinsics.checkParameter("halfMode", halfMode);
+        Intrinsics.checkParameter("partA", partA);
+        Intrinsics.checkParameter("partB", partB);
+        Intrinsics.checkParameter("points", points);
+        Intrinsics.checkParameter("lines", lines);
+        return new BidUiState(session, selected, ankFilter, manual, halfMode, partA, partB, points, lines, error, confirm, submitting, success);
     }
 
     public final boolean getConfirm() {

@@ -23,11 +23,11 @@ public final class ChangePinAction implements ClickAction {
     public final MutableState newPin;
     public final MutableState confirmPin;
 
-    public ChangePinAction(RepoViewModel repoViewModel, String str, String str2, String str3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ChangePinAction(RepoViewModel repoViewModel, String errLen, String errMismatch, String errSame, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.viewModel = repoViewModel;
-        this.errLen = str;
-        this.errMismatch = str2;
-        this.errSame = str3;
+        this.errLen = errLen;
+        this.errMismatch = errMismatch;
+        this.errSame = errSame;
         this.oldPin = mutableState;
         this.newPin = mutableState2;
         this.confirmPin = mutableState3;

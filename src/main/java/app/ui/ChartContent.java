@@ -10,8 +10,8 @@ public final class ChartContent implements t8.e {
     public final ChartResp chart;
     public final int kind;
 
-    public ChartContent(ChartResp chartResp, int i, int i2) {
-        this.kind = i2;
+    public ChartContent(ChartResp chartResp, int i, int kind) {
+        this.kind = kind;
         this.chart = chartResp;
     }
 

@@ -19,10 +19,10 @@ public final class ChartUiState {
         this(false, (i & 2) != 0 ? null : chartResp, (i & 4) != 0 ? null : str);
     }
 
-    public ChartUiState(boolean z, ChartResp chartResp, String str) {
-        this.loading = z;
+    public ChartUiState(boolean loading, ChartResp chartResp, String error) {
+        this.loading = loading;
         this.data = chartResp;
-        this.error = str;
+        this.error = error;
     }
 
     @Override

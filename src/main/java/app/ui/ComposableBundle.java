@@ -15,8 +15,8 @@ public final class ComposableBundle implements t8.e {
     public final int kind;
     public final w0.x0_2 state;
 
-    public ComposableBundle(int i, w0.x0_2 stateValue) {
-        this.kind = i;
+    public ComposableBundle(int kind, w0.x0_2 stateValue) {
+        this.kind = kind;
         this.state = stateValue;
     }
 

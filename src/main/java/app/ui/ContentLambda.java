@@ -16,11 +16,11 @@ public final class ContentLambda implements t8.e {
      * The last argument becomes kind: 0 selects GameDetailScreen and every other value selects
      * SlotDetailScreen.
      */
-    public ContentLambda(long j, t8.a_2 clickAction, t8.c_2 function1, t8.a_2 clickAction2, int i, int i2) {
-        this.kind = i2;
-        this.amount = j;
+    public ContentLambda(long amount, t8.a_2 clickAction, t8.c_2 onLongClick, t8.a_2 clickAction2, int i, int kind) {
+        this.kind = kind;
+        this.amount = amount;
         this.onClick = clickAction;
-        this.onLongClick = function1;
+        this.onLongClick = onLongClick;
         this.onDismiss = clickAction2;
     }
 

@@ -15,17 +15,17 @@ public final class DelegatingContent implements t8.e {
      * The target's type must match the kind given here. The cast happens only when k runs, so a
      * mismatch throws ClassCastException then, not at construction.
      */
-    public DelegatingContent(long j, kotlin.Function function, int i, int i2) {
-        this.kind = i2;
-        this.amount = j;
-        this.target = function;
+    public DelegatingContent(long amount, kotlin.Function target, int i, int kind) {
+        this.kind = kind;
+        this.amount = amount;
+        this.target = target;
     }
 
-    public DelegatingContent(t0.h_2 value, long j, int i) {
+    public DelegatingContent(t0.h_2 value, long amount, int i) {
         // Always sets kind 2, pairing a t0.h_2 with the default branch.
         this.kind = 2;
         this.target = value;
-        this.amount = j;
+        this.amount = amount;
     }
 
     @Override // t8.e

@@ -15,11 +15,11 @@ public final class DualSectionContent implements Function2 {
     public final Function0 first;
     public final Function0 second;
 
-    public DualSectionContent(Function0 function0, Function0 function02, int i, int i2) {
+    public DualSectionContent(Function0 first, Function0 second, int i, int variant) {
         // The variant comes from the fourth constructor argument, not the third.
-        this.variant = i2;
-        this.first = function0;
-        this.second = function02;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class EmptyStateItem implements Function3 {
      * The second constructor argument is stored as loadingState and the third as listState,
      * whatever the parameter names say.
      */
-    public EmptyStateItem(MainViewModel mainViewModel, State loadedState, State messageState, int i) {
-        this.variant = i;
+    public EmptyStateItem(MainViewModel mainViewModel, State loadedState, State messageState, int variant) {
+        this.variant = variant;
         this.viewModel = mainViewModel;
         this.loadingState = loadedState;
         this.listState = messageState;

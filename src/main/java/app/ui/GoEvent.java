@@ -7,8 +7,8 @@ package app.ui;
 public final class GoEvent implements ResultUiState {
     public final boolean loggedIn;
 
-    public GoEvent(boolean z) {
-        this.loggedIn = z;
+    public GoEvent(boolean loggedIn) {
+        this.loggedIn = loggedIn;
     }
 
     public final boolean equals(Object obj) {

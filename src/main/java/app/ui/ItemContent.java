@@ -20,8 +20,8 @@ public final class ItemContent implements t8.f_2 {
      */
     public final w0.n2_2 appConfig;
 
-    public ItemContent(w0.n2_2 stateValue, int i) {
-        this.kind = i;
+    public ItemContent(w0.n2_2 stateValue, int kind) {
+        this.kind = kind;
         this.appConfig = stateValue;
     }
 

@@ -22,8 +22,8 @@ public final class LazyListContent implements Function1 {
     public final State items;
     public final State loadingState;
 
-    public LazyListContent(State itemsState, MainViewModel mainViewModel, State errorState, State loadingState, int i) {
-        this.variant = i;
+    public LazyListContent(State itemsState, MainViewModel mainViewModel, State errorState, State loadingState, int variant) {
+        this.variant = variant;
         this.items = itemsState;
         this.emptyState = mainViewModel;
         this.errorState = errorState;

@@ -32,8 +32,8 @@ public final class MarketListContent implements Function1 {
     public final String itemLabel;
     public final Function1 onResultClick;
 
-    public MarketListContent(List list, MutableState mutableState, ClickAction clickAction, State state, ClickAction clickAction2, State state2, State state3, State state4, Function1 function1, Function1 function12, String str, Function1 function13) {
-        this.markets = list;
+    public MarketListContent(List markets, MutableState mutableState, ClickAction clickAction, State state, ClickAction clickAction2, State state2, State state3, State state4, Function1 onItemClick, Function1 onChartClick, String itemLabel, Function1 onResultClick) {
+        this.markets = markets;
         this.filter = mutableState;
         this.headerAction = clickAction;
         this.headerState = state;
@@ -41,10 +41,10 @@ public final class MarketListContent implements Function1 {
         this.config = state2;
         this.emptyTitle = state3;
         this.emptyDetail = state4;
-        this.onItemClick = function1;
-        this.onChartClick = function12;
-        this.itemLabel = str;
-        this.onResultClick = function13;
+        this.onItemClick = onItemClick;
+        this.onChartClick = onChartClick;
+        this.itemLabel = itemLabel;
+        this.onResultClick = onResultClick;
     }
 
     @Override

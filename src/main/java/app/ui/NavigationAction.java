@@ -8,8 +8,8 @@ public final class NavigationAction implements t8.a_2 {
     public final int kind;
     public final MainViewModel navigator;
 
-    public NavigationAction(MainViewModel mainViewModel, int i) {
-        this.kind = i;
+    public NavigationAction(MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
         this.navigator = mainViewModel;
     }
 

@@ -14,14 +14,14 @@ public final class NavigationMapper implements Function2 {
     public final int variant;
     public final Function1 mapper;
 
-    public NavigationMapper(int i, Function1 function1) {
+    public NavigationMapper(int i, Function1 mapper) {
         this.variant = 0;
-        this.mapper = function1;
+        this.mapper = mapper;
     }
 
-    public NavigationMapper(Function1 function1) {
+    public NavigationMapper(Function1 mapper) {
         this.variant = 1;
-        this.mapper = function1;
+        this.mapper = mapper;
     }
 
     @Override

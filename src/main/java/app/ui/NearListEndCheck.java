@@ -15,8 +15,8 @@ public final class NearListEndCheck implements ClickAction {
     public final int kind;
     public final IntRange2 range;
 
-    public NearListEndCheck(IntRange2 range, int i) {
-        this.kind = i;
+    public NearListEndCheck(IntRange2 range, int kind) {
+        this.kind = kind;
         this.range = range;
     }
 

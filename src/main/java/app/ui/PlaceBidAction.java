@@ -20,8 +20,8 @@ public final class PlaceBidAction implements t8.a_2 {
     public final BidViewModel viewModel;
     public final BidMessages option;
 
-    public PlaceBidAction(BidViewModel bidViewModel, BidMessages messages, int i) {
-        this.kind = i;
+    public PlaceBidAction(BidViewModel bidViewModel, BidMessages messages, int kind) {
+        this.kind = kind;
         this.viewModel = bidViewModel;
         this.option = messages;
     }

@@ -18,8 +18,8 @@ public final class PointsTopBarContent implements t8.f_2 {
     public final t8.a_2 onClick;
     public final w0.n2_2 userState;
 
-    public PointsTopBarContent(t8.a_2 clickAction, w0.n2_2 userValue, int i) {
-        this.kind = i;
+    public PointsTopBarContent(t8.a_2 clickAction, w0.n2_2 userValue, int kind) {
+        this.kind = kind;
         this.onClick = clickAction;
         this.userState = userValue;
     }

@@ -19,19 +19,19 @@ public final class RegisterMessages {
      * Each argument goes through Intrinsics.checkParameter under its field name before it is
      * stored; the argument order matches the field order.
      */
-    public RegisterMessages(String str, String str2, String str3, String str4, String str5, String str6) {
-        Intrinsics.checkParameter("name", str);
-        Intrinsics.checkParameter("mobile", str2);
-        Intrinsics.checkParameter("mpin", str3);
-        Intrinsics.checkParameter("mpinMismatch", str4);
-        Intrinsics.checkParameter("referral", str5);
-        Intrinsics.checkParameter("adult", str6);
-        this.name = str;
-        this.mobile = str2;
-        this.mpin = str3;
-        this.mpinMismatch = str4;
-        this.referral = str5;
-        this.adult = str6;
+    public RegisterMessages(String name, String mobile, String mpin, String mpinMismatch, String referral, String adult) {
+        Intrinsics.checkParameter("name", name);
+        Intrinsics.checkParameter("mobile", mobile);
+        Intrinsics.checkParameter("mpin", mpin);
+        Intrinsics.checkParameter("mpinMismatch", mpinMismatch);
+        Intrinsics.checkParameter("referral", referral);
+        Intrinsics.checkParameter("adult", adult);
+        this.name = name;
+        this.mobile = mobile;
+        this.mpin = mpin;
+        this.mpinMismatch = mpinMismatch;
+        this.referral = referral;
+        this.adult = adult;
     }
 
     public final boolean equals(Object obj) {

@@ -16,11 +16,11 @@ public final class RepoInitializer implements Function1 {
     public final long id;
     public final String session;
 
-    public RepoInitializer(ZalsaTiaApp zalsaTiaApp, String str, long j, String str2) {
+    public RepoInitializer(ZalsaTiaApp zalsaTiaApp, String title, long id, String session) {
         this.app = zalsaTiaApp;
-        this.title = str;
-        this.id = j;
-        this.session = str2;
+        this.title = title;
+        this.id = id;
+        this.session = session;
     }
 
     @Override

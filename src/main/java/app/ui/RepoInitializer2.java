@@ -17,8 +17,8 @@ public final class RepoInitializer2 implements Function1 {
     public final ZalsaTiaApp app;
     public final long startTime;
 
-    public RepoInitializer2(ZalsaTiaApp app, long startTime, int i) {
-        this.kind = i;
+    public RepoInitializer2(ZalsaTiaApp app, long startTime, int kind) {
+        this.kind = kind;
         this.app = app;
         this.startTime = startTime;
     }

@@ -10,10 +10,10 @@ public final class ResetActions implements t8.a_2 {
     public final BidViewModel viewModel;
     public final int value;
 
-    public ResetActions(BidViewModel bidViewModel, int i, int i2) {
-        this.kind = i2;
+    public ResetActions(BidViewModel bidViewModel, int value, int kind) {
+        this.kind = kind;
         this.viewModel = bidViewModel;
-        this.value = i;
+        this.value = value;
     }
 
     @Override // t8.a_2

@@ -23,14 +23,14 @@ public final class RewardAdLoader implements Function0 {
     public final String rewardMessage;
     public final PointsViewModel viewModel;
 
-    public RewardAdLoader(int i, t8.c_2 function1, String str, Context context, PointsViewModel pointsViewModel, String str2, String str3) {
-        this.remaining = i;
-        this.onResult = function1;
-        this.adUnitMessage = str;
+    public RewardAdLoader(int remaining, t8.c_2 onResult, String adUnitMessage, Context context, PointsViewModel pointsViewModel, String rewardMessage, String failureMessage) {
+        this.remaining = remaining;
+        this.onResult = onResult;
+        this.adUnitMessage = adUnitMessage;
         this.context = context;
         this.viewModel = pointsViewModel;
-        this.rewardMessage = str2;
-        this.failureMessage = str3;
+        this.rewardMessage = rewardMessage;
+        this.failureMessage = failureMessage;
     }
 
     @Override

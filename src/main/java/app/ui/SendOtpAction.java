@@ -16,11 +16,11 @@ public final class SendOtpAction implements Function0 {
     public final String okFormat;
     public final PointsViewModel viewModel;
 
-    public SendOtpAction(PointsViewModel pointsViewModel, t8.c_2 function1, String str, int i) {
-        this.variant = i;
+    public SendOtpAction(PointsViewModel pointsViewModel, t8.c_2 onMessage, String okFormat, int variant) {
+        this.variant = variant;
         this.viewModel = pointsViewModel;
-        this.onMessage = function1;
-        this.okFormat = str;
+        this.onMessage = onMessage;
+        this.okFormat = okFormat;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class SessionAction implements Function2 {
     public final ClickAction primaryAction;
     public final ClickAction secondaryAction;
 
-    public SessionAction(String str, long j, String str2, ClickAction clickAction, ClickAction clickAction2, int i) {
-        this.title = str;
-        this.id = j;
-        this.session = str2;
+    public SessionAction(String title, long id, String session, ClickAction clickAction, ClickAction clickAction2, int i) {
+        this.title = title;
+        this.id = id;
+        this.session = session;
         this.primaryAction = clickAction;
         this.secondaryAction = clickAction2;
     }

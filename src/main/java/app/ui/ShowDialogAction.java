@@ -19,11 +19,11 @@ public final class ShowDialogAction implements Function0 {
      * The arguments land in the order context, title, message, and swapping the two strings swaps
      * what show receives as title and message.
      */
-    public ShowDialogAction(Context context, String str, String str2, int i) {
-        this.variant = i;
+    public ShowDialogAction(Context context, String title, String message, int variant) {
+        this.variant = variant;
         this.context = context;
-        this.title = str;
-        this.message = str2;
+        this.title = title;
+        this.message = message;
     }
 
     @Override

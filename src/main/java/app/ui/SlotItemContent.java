@@ -20,11 +20,11 @@ public final class SlotItemContent implements Function4 {
     public final List<Slot> slots;
     public final String title;
 
-    public SlotItemContent(List<Slot> list, Function1 function1, Function1 function12, String str) {
-        this.slots = list;
-        this.onSelect = function1;
-        this.onDelete = function12;
-        this.title = str;
+    public SlotItemContent(List<Slot> slots, Function1 onSelect, Function1 onDelete, String title) {
+        this.slots = slots;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.title = title;
     }
 
     @Override

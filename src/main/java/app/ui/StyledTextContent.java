@@ -18,13 +18,13 @@ public final class StyledTextContent implements Function2 {
     public final boolean selected;
     public final String text;
 
-    public StyledTextContent(String str, float f, boolean z, long j, boolean z2, Function2 function2, int i, int i2) {
-        this.text = str;
-        this.elevation = f;
-        this.selected = z;
-        this.id = j;
-        this.enabled = z2;
-        this.content = function2;
+    public StyledTextContent(String text, float elevation, boolean selected, long id, boolean enabled, Function2 content, int i, int i2) {
+        this.text = text;
+        this.elevation = elevation;
+        this.selected = selected;
+        this.id = id;
+        this.enabled = enabled;
+        this.content = content;
         this.$changed = i;
         this.$default = i2;
     }

@@ -12,10 +12,10 @@ public final class SuccessDialogAction implements t8.a_2 {
     public final BidViewModel viewModel;
     public final String message;
 
-    public SuccessDialogAction(BidViewModel bidViewModel, String str, int i) {
-        this.kind = i;
+    public SuccessDialogAction(BidViewModel bidViewModel, String message, int kind) {
+        this.kind = kind;
         this.viewModel = bidViewModel;
-        this.message = str;
+        this.message = message;
     }
 
     @Override // t8.a_2

@@ -16,8 +16,8 @@ public final class TextInputHandler implements Function1 {
     public final AuthViewModel onDone;
     public final MutableState textState;
 
-    public TextInputHandler(AuthViewModel authViewModel, MutableState mutableState, int i) {
-        this.variant = i;
+    public TextInputHandler(AuthViewModel authViewModel, MutableState mutableState, int variant) {
+        this.variant = variant;
         this.onDone = authViewModel;
         this.textState = mutableState;
     }

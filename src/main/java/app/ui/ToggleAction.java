@@ -11,8 +11,8 @@ public final class ToggleAction implements Function0 {
     public final int variant;
     public final PagedViewModel viewModel;
 
-    public ToggleAction(PagedViewModel pagedViewModel, int i) {
-        this.variant = i;
+    public ToggleAction(PagedViewModel pagedViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = pagedViewModel;
     }
 

@@ -26,12 +26,12 @@ public final class ValidateFormAction implements Function0 {
     public final MutableState mpinState;
     public final MutableState nameState;
 
-    public ValidateFormAction(GameViewModel gameViewModel, String str, MutableState mutableState, Function1 function1, MutableState mutableState2) {
+    public ValidateFormAction(GameViewModel gameViewModel, String errorMobile, MutableState mutableState, Function1 extra, MutableState mutableState2) {
         this.variant = 1;
         this.viewModel = gameViewModel;
-        this.errorMobile = str;
+        this.errorMobile = errorMobile;
         this.nameState = mutableState;
-        this.extra = function1;
+        this.extra = extra;
         this.mpinState = mutableState2;
     }
 
@@ -87,11 +87,11 @@ public final class ValidateFormAction implements Function0 {
         }
     }
 
-    public ValidateFormAction(AuthViewModel authViewModel, String str, String str2, MutableState mutableState, MutableState mutableState2) {
+    public ValidateFormAction(AuthViewModel authViewModel, String errorMobile, String extra, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
         this.viewModel = authViewModel;
-        this.errorMobile = str;
-        this.extra = str2;
+        this.errorMobile = errorMobile;
+        this.extra = extra;
         this.nameState = mutableState;
         this.mpinState = mutableState2;
     }

@@ -22,11 +22,11 @@ public final class ValidatedInputContent implements Function2 {
     public final Function1 onValueChange;
     public final GameViewModel state;
 
-    public ValidatedInputContent(GameViewModel gameViewModel, MutableState mutableState, Function1 function1, String str, State submittingState, MutableState mutableState2) {
+    public ValidatedInputContent(GameViewModel gameViewModel, MutableState mutableState, Function1 onValueChange, String hint, State submittingState, MutableState mutableState2) {
         this.state = gameViewModel;
         this.input = mutableState;
-        this.onValueChange = function1;
-        this.hint = str;
+        this.onValueChange = onValueChange;
+        this.hint = hint;
         this.enabledState = submittingState;
         this.onSubmit = mutableState2;
     }
