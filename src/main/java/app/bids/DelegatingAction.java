@@ -21,7 +21,7 @@ import app.coroutines.CoroutineTask;
 import app.ui.BidViewModel;
 import app.ui.BidsViewModel;
 import app.ui.ChartViewModel;
-import app.ui.MarketViewModel2;
+import app.ui.StarlineViewModel;
 
 import app.update.ScreenState;
 import app.update.UpdateCheckCoroutine;
@@ -120,9 +120,9 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    MarketViewModel2 marketViewModel2 = (MarketViewModel2) this.m_3;
-                    marketViewModel2.getClass();
-                    d9.w_2.v(androidx.lifecycle.p0.g(marketViewModel2), null, new DispatchLambda(marketViewModel2, null, 6), 3);
+                    StarlineViewModel starlineViewModel = (StarlineViewModel) this.m_3;
+                    starlineViewModel.getClass();
+                    d9.w_2.v(androidx.lifecycle.p0.g(starlineViewModel), null, new DispatchLambda(starlineViewModel, null, 6), 3);
                     return Unit.INSTANCE;
                 }
                 case 8: {

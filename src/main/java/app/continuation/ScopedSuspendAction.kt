@@ -1,7 +1,7 @@
 /*
  * Wraps one suspend call on a receiver as a one-argument suspend lambda. Mode 0 calls i on an
  * e0_2, mode 1 calls awaitInitialLoad on a BidsViewModel, and any other mode calls refresh on a
- * MarketViewModel2. invoke starts a fresh instance bound to the caller's continuation, and
+ * StarlineViewModel. invoke starts a fresh instance bound to the caller's continuation, and
  * invokeSuspend then works as a two-state machine driven by label.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -10,7 +10,7 @@ package app.continuation
 
 import app.continuation.e0_2
 import app.ui.BidsViewModel
-import app.ui.MarketViewModel2
+import app.ui.StarlineViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -59,7 +59,7 @@ internal class ScopedSuspendAction(
             }
 
             else -> {
-                val outcome = suspend { (receiver as MarketViewModel2).refresh() }.startCoroutineUninterceptedOrReturn(this)
+                val outcome = suspend { (receiver as StarlineViewModel).refresh() }.startCoroutineUninterceptedOrReturn(this)
                 return if (outcome === COROUTINE_SUSPENDED) outcome else Unit
             }
         }

@@ -43,7 +43,7 @@ import app.data.repository.AppRepository
 import runtime.RuntimeSupport
 import app.ui.GameViewModel
 import app.ui.HomeViewModel
-import app.ui.MarketViewModel2
+import app.ui.StarlineViewModel
 import screens.ScreenLambda
 import scroll.ScrollEvents
 import scroll.ScrollableTarget
@@ -138,7 +138,7 @@ internal class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> DispatchLambda(target as AppRepository, c, 3)
             4 -> DispatchLambda(target as GameViewModel, c, 4)
             5 -> DispatchLambda(target as HomeViewModel, c, 5)
-            6 -> DispatchLambda(target as MarketViewModel2, c, 6)
+            6 -> DispatchLambda(target as StarlineViewModel, c, 6)
             7 -> DispatchLambda(target as AnimationHost, c, 7)
             // Hands the stored block back to the kind 8 constructor, which casts it to
             // SuspendLambda again.
@@ -291,7 +291,7 @@ internal class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val _this = target as MarketViewModel2
+                val _this = target as StarlineViewModel
                 val q = this.caseId
                 if (q != 0) {
                     if (q != 1) {

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import helpers.TransactionHelper;
+import helpers.DataClassOutlines;
 import intrinsics.Intrinsics;
 
 import in.zalsatia.app.data.net.model.BidLine;
@@ -128,12 +128,12 @@ public final class BidUiState {
         int i2 = (this.selected.hashCode() + i) * 31;
         // Continues the multiply-by-31 fold through ankFilter, manual, halfMode, partA, partB and
         // points, in declaration order.
-        int x = TransactionHelper.hashString(TransactionHelper.hashString(TransactionHelper.hashString(TransactionHelper.hashString(TransactionHelper.hashString(TransactionHelper.hashInt(this.ankFilter, i2, 31), 31, this.manual), 31, this.halfMode), 31, this.partA), 31, this.partB), 31, this.points);
+        int x = DataClassOutlines.hashString(DataClassOutlines.hashString(DataClassOutlines.hashString(DataClassOutlines.hashString(DataClassOutlines.hashString(DataClassOutlines.hashInt(this.ankFilter, i2, 31), 31, this.manual), 31, this.halfMode), 31, this.partA), 31, this.partB), 31, this.points);
         int i3 = (this.lines.hashCode() + x) * 31;
         String str2 = this.error;
         // The two booleans are folded in after error, and success's hash is added last without a
         // further multiply.
-        int f = TransactionHelper.hashBoolean(TransactionHelper.hashBoolean((i3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.confirm), 31, this.submitting);
+        int f = DataClassOutlines.hashBoolean(DataClassOutlines.hashBoolean((i3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.confirm), 31, this.submitting);
         String str3 = this.success;
         return f + (str3 != null ? str3.hashCode() : 0);
     }
@@ -150,8 +150,8 @@ public final class BidUiState {
         sb.append(", manual=");
         sb.append(this.manual);
         sb.append(", halfMode=");
-        TransactionHelper.appendPair(sb, this.halfMode, ", partA=", this.partA, ", partB=");
-        TransactionHelper.appendPair(sb, this.partB, ", points=", this.points, ", lines=");
+        DataClassOutlines.appendPair(sb, this.halfMode, ", partA=", this.partA, ", partB=");
+        DataClassOutlines.appendPair(sb, this.partB, ", points=", this.points, ", lines=");
         sb.append(this.lines);
         sb.append(", error=");
         sb.append(this.error);
@@ -160,6 +160,6 @@ public final class BidUiState {
         sb.append(", submitting=");
         sb.append(this.submitting);
         sb.append(", success=");
-        return TransactionHelper.appendAndClose(sb, this.success, ")");
+        return DataClassOutlines.appendAndClose(sb, this.success, ")");
     }
 }

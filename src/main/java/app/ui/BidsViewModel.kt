@@ -20,10 +20,10 @@ class BidsViewModel(val repo: AppRepository) : ViewModel() {
      * Eagerly starts collecting at once, so values stay current without subscribers; until the
      * first emission these hold an empty list or null.
      */
-    val bidsFlow = repo.marketsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val favoritesFlow = repo.slotsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val historyFlow = repo.notificationsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val summaryFlow = repo.userCache.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val marketsFlow = repo.marketsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val slotsFlow = repo.slotsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val notificationsFlow = repo.notificationsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val userFlow = repo.userCache.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val noticeFlow = repo.configCache.map { it?.notice }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val isRefreshing = MutableStateFlow(false)

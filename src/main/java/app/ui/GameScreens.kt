@@ -4,7 +4,7 @@
  * folds its arguments into a dirty mask and tests part of it with composer.R to pick between the
  * body and composer.U(). Afterwards it stores a lambda with its original arguments into the scope
  * from composer.t(), when that scope is not null. showRatesSheet gets its chip text from rateLabel
- * and rateFor. showStarlineScreen builds a MarketViewModel2, passes a refresh block to
+ * and rateFor. showStarlineScreen builds a StarlineViewModel, passes a refresh block to
  * periodicEffect, and draws lists from the view model's state flows.
  */
 package app.ui
@@ -262,7 +262,7 @@ object GameScreens {
             val app = (composer.j(LocalContext) as Context).applicationContext as ZalsaTiaApp
             val factoryBuilder = j4.e(0)
             val initializer = ViewModelInitializers(app, 12)
-            factoryBuilder.a(MarketViewModel2::class, initializer)
+            factoryBuilder.a(StarlineViewModel::class, initializer)
             val factory = factoryBuilder.b()
             val owner = k4.a_2.a(composer)
             if (owner == null) {
@@ -271,12 +271,12 @@ object GameScreens {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val extras = if (owner is androidx.lifecycle.k_2) owner.c() else j4.a_2.b
-            val viewModel = w8.a_2.K(MarketViewModel2::class, owner, null, factory, extras, composer) as MarketViewModel2
-            val itemsState = w0.b_2.l(viewModel.itemsFlow, composer)
+            val viewModel = w8.a_2.K(StarlineViewModel::class, owner, null, factory, extras, composer) as StarlineViewModel
+            val itemsState = w0.b_2.l(viewModel.slotsFlow, composer)
             val statusState = w0.b_2.l(viewModel.doneState, composer)
-            val pointsState = w0.b_2.l(viewModel.bidsFlow, composer)
+            val pointsState = w0.b_2.l(viewModel.userFlow, composer)
             val refreshingState = w0.b_2.l(viewModel.loadingState, composer)
-            val noticeState = w0.b_2.l(viewModel.resultsFlow, composer)
+            val noticeState = w0.b_2.l(viewModel.configFlow, composer)
             val showMessage = composer.j(LocalShowMessage) as (String) -> Unit
             val slotClosed = ca.l_2.V(R.string.slot_closed, composer)
             val viewModelChanged = composer.h(viewModel)
@@ -326,9 +326,9 @@ object GameScreens {
             val viewModelChangedAgain = composer.h(viewModel)
             var refresh = composer.O()
             if (viewModelChangedAgain || refresh === empty) {
-                // Builds a reference to MarketViewModel2's refresh() and caches it in a slot
+                // Builds a reference to StarlineViewModel's refresh() and caches it in a slot
                 // under the same rule as refreshBlock.
-                val reference = DelegatingAction(0, viewModel, MarketViewModel2::class.java, "refresh", "refresh()V", 0, 0, 7)
+                val reference = DelegatingAction(0, viewModel, StarlineViewModel::class.java, "refresh", "refresh()V", 0, 0, 7)
                 composer.k0(reference)
                 refresh = reference
             }
@@ -1388,9 +1388,9 @@ fun MarketsScreen(onPlay: (Market) -> Unit, onChart: (Market) -> Unit, onPoints:
     // The factory builds the view model from the application object cast on the line above, so
     // that cast throws if the application class is a different type.
     val vm: BidsViewModel = viewModel(factory = viewModelFactory { initializer { BidsViewModel(app.container.repository) } })
-    val markets by vm.bidsFlow.collectAsState()
-    val favorites by vm.favoritesFlow.collectAsState()
-    val summary = vm.summaryFlow.collectAsState()
+    val markets by vm.marketsFlow.collectAsState()
+    val slots by vm.slotsFlow.collectAsState()
+    val user = vm.userFlow.collectAsState()
     val refreshing by vm.isRefreshing.collectAsState()
     val notice by vm.noticeFlow.collectAsState()
     // The key survives rotation and process recreation. It must match the keys passed to
@@ -1440,7 +1440,7 @@ fun MarketsScreen(onPlay: (Market) -> Unit, onChart: (Market) -> Unit, onPoints:
         ) {
             LazyColumn(Modifier.fillMaxSize()) {
                 // The wallet card is always the first row and scrolls away with the list.
-                item { AppCard(Modifier.padding(12.dp)) { HomeCardContent(t8.a_2 { onPoints() }, w0.n2_2.of(summary), t8.a_2 { onStarline() }).f(v.q_2.a, w0.r_2.wrap(currentComposer), 0) } }
+                item { AppCard(Modifier.padding(12.dp)) { HomeCardContent(t8.a_2 { onPoints() }, w0.n2_2.of(user), t8.a_2 { onStarline() }).f(v.q_2.a, w0.r_2.wrap(currentComposer), 0) } }
                 item {
                     // Each pair is a filter key and its label, so the "live" key is shown as
                     // "Open". The callback writes the chosen key back into the saved filter.

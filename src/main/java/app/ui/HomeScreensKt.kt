@@ -590,8 +590,8 @@ fun ProfileScreen(
     val viewModel: GameViewModel = viewModel(
         factory = viewModelFactory { initializer { GameViewModel(app.container.repository) } }
     )
-    val user = viewModel.marketFlow.collectAsState().value as User?
-    val config = viewModel.bidsFlow.collectAsState().value as AppConfig?
+    val user = viewModel.userFlow.collectAsState().value as User?
+    val config = viewModel.configFlow.collectAsState().value as AppConfig?
     val saving = viewModel.submitting.collectAsState()
     val context = LocalContext.current
     val showToast = LocalToast.current

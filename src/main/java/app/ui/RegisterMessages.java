@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import helpers.TransactionHelper;
+import helpers.DataClassOutlines;
 import intrinsics.Intrinsics;
 
 public final class RegisterMessages {
@@ -54,7 +54,7 @@ public final class RegisterMessages {
         // Seeds the hash with name.hashCode() × 31, folds in mobile, mpin, mpinMismatch and
         // referral in that order with multiplier 31, then adds adult's hash without a further
         // multiply. A new field must be added here and in equals.
-        return this.adult.hashCode() + TransactionHelper.hashString(TransactionHelper.hashString(TransactionHelper.hashString(TransactionHelper.hashString(this.name.hashCode() * 31, 31, this.mobile), 31, this.mpin), 31, this.mpinMismatch), 31, this.referral);
+        return this.adult.hashCode() + DataClassOutlines.hashString(DataClassOutlines.hashString(DataClassOutlines.hashString(DataClassOutlines.hashString(this.name.hashCode() * 31, 31, this.mobile), 31, this.mpin), 31, this.mpinMismatch), 31, this.referral);
     }
 
     public final String toString() {
@@ -65,7 +65,7 @@ public final class RegisterMessages {
         sb.append(", mpin=");
         // The helper calls append the remaining fields and separators in declaration order, giving
         // text such as RegisterMessages(name=…, adult=…).
-        TransactionHelper.appendPair(sb, this.mpin, ", mpinMismatch=", this.mpinMismatch, ", referral=");
-        return TransactionHelper.appendPairAndClose(sb, this.referral, ", adult=", this.adult, ")");
+        DataClassOutlines.appendPair(sb, this.mpin, ", mpinMismatch=", this.mpinMismatch, ", referral=");
+        return DataClassOutlines.appendPairAndClose(sb, this.referral, ", adult=", this.adult, ")");
     }
 }

@@ -2,7 +2,7 @@
  * Initializer lambda for view models. Given the creation scope, it takes the repository from the
  * app container and builds the view model for its variant: 0 and 1 AuthViewModel, 2 HomeViewModel,
  * 3 PagedViewModel, 4 PointsViewModel, 5 RepoViewModel, 6, 7, 8 and 10 MainViewModel, 9
- * GameViewModel, 11 BidsViewModel, and any other value MarketViewModel2. Each call returns a new
+ * GameViewModel, 11 BidsViewModel, and any other value StarlineViewModel. Each call returns a new
  * instance built on that one repository.
  */
 package app.ui;
@@ -93,7 +93,7 @@ public final class ViewModelInitializers implements t8.c_2 {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
          AppRepository repository = (AppRepository) app.getContainer().getRepository();
          // Default covers 12 and every other value, negatives included.
-         return new MarketViewModel2(repository);
+         return new StarlineViewModel(repository);
       }
       }
    }

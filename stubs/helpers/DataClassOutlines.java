@@ -1,7 +1,7 @@
 /* Stand-in under an invented name for R8 outlines of data-class hashCode/toString steps; one family with m.q_2. */
 package helpers;
 
-public final class TransactionHelper extends m.q_2 {
+public final class DataClassOutlines extends m.q_2 {
     public static int hashString(int hash, int multiplier, Object value) { return x(hash, multiplier, value); }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) { return f(hash, multiplier, value); }

@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
-class MarketViewModel2(val repo: AppRepository) : ViewModel() {
+class StarlineViewModel(val repo: AppRepository) : ViewModel() {
 
     /**
-     * Eager sharing starts collecting as soon as the view model is created; bids and results stay
+     * Eager sharing starts collecting as soon as the view model is created; user and config stay
      * null until the repository emits.
      */
-    val itemsFlow = repo.slotsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val bidsFlow = repo.userCache.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val resultsFlow = repo.configCache.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val slotsFlow = repo.slotsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val userFlow = repo.userCache.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val configFlow = repo.configCache.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val loadingState = MutableStateFlow(false)
     val doneState = MutableStateFlow(false)
 

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class BidScreenContent2 implements t8.e {
+public final class ProfileScreenContent implements t8.e {
     public final t8.a_2 $openBidAction$inlined;
     public final t8.a_2 $closeBidAction$inlined;
     public final t8.a_2 $cancelAction$inlined;
@@ -15,7 +15,7 @@ public final class BidScreenContent2 implements t8.e {
     public final t8.a_2 $submitAction$inlined;
     public final boolean $showHint$inlined;
 
-    public BidScreenContent2(t8.a_2 openBidAction, t8.a_2 closeBidAction, t8.a_2 cancelAction, t8.a_2 confirmAction, t8.a_2 dismissAction, t8.a_2 retryAction, t8.a_2 backAction, t8.a_2 submitAction, boolean showHint, int i) {
+    public ProfileScreenContent(t8.a_2 openBidAction, t8.a_2 closeBidAction, t8.a_2 cancelAction, t8.a_2 confirmAction, t8.a_2 dismissAction, t8.a_2 retryAction, t8.a_2 backAction, t8.a_2 submitAction, boolean showHint, int i) {
         this.$openBidAction$inlined = openBidAction;
         this.$closeBidAction$inlined = closeBidAction;
         this.$cancelAction$inlined = cancelAction;
