@@ -24,7 +24,7 @@ class DropdownContent(
             (markets.value as? List<*>).orEmpty().filterIsInstance<Market>().forEach { m ->
                 DropdownMenuItem(text = { Text(m.name) }, onClick = {
                     (expanded as MutableState<Any?>).value = false
-                    viewModel.selectedDay.value = m.id
+                    viewModel.selectedMarketId.value = m.id
                     viewModel.loadChart()
                 })
             }

@@ -30,7 +30,7 @@ public final class TabOrMarketClick implements t8.a_2 {
         } else {
             ChartViewModel viewModel = (ChartViewModel) first;
             Market market = (Market) second;
-            viewModel.selectedDay.setValue(market.getId());
+            viewModel.selectedMarketId.setValue(market.getId());
             ((androidx.compose.runtime.MutableState) third).setValue(market);
             viewModel.loadChart();
         }

@@ -156,7 +156,7 @@ public final class MultiCollector implements g9.f_2 {
                 {
                     List list = (List) obj;
                     ChartViewModel chartViewModel = (ChartViewModel) this.target;
-                    g9.p0 selectedMarketId = chartViewModel.selectedDay;
+                    g9.p0 selectedMarketId = chartViewModel.selectedMarketId;
                     // Only fills an empty selection: once selectedMarketId holds a value later
                     // lists leave it alone, and an empty list changes nothing.
                     if (selectedMarketId.getValue() == null && !list.isEmpty()) {

@@ -292,7 +292,7 @@ public final class ActionDispatcher extends MemberReference implements Function1
                 Intrinsics.checkNotNullParameter("p0", filter);
                 ChartViewModel chartViewModel = (ChartViewModel) this.receiver;
                 chartViewModel.getClass();
-                MutableStateFlow filterFlow = chartViewModel.jodiFlow;
+                MutableStateFlow filterFlow = chartViewModel.typeFlow;
                 if (!filter.equals(filterFlow.getValue())) {
                     filterFlow.updateState(null, filter);
                     chartViewModel.loadChart();

@@ -55,7 +55,7 @@ class ChartLoader private constructor(
             val state = source.chartState
             // The chart type is read at call time; a success fills only chart and a failure fills
             // only error.
-            state.value = when (val fetchResult = source.repo.fetchChart(chartId, source.jodiFlow.value as String, 12)) {
+            state.value = when (val fetchResult = source.repo.fetchChart(chartId, source.typeFlow.value as String, 12)) {
                 is ApiSuccess -> ChartUiState(false, fetchResult.data as ChartResp, null)
                 is FailResult -> ChartUiState(false, null, fetchResult.message)
             }

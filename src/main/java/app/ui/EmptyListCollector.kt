@@ -21,12 +21,12 @@ class EmptyListCollector(
 
     suspend fun invokeSuspend(result: Any): Any {
         if (caseIndex == 0) {
-            if ((owner.chartFlow.value as List<*>).isEmpty()) {
+            if ((owner.marketsFlow.value as List<*>).isEmpty()) {
                 owner.repo.fetchMarkets()
             }
         } else {
             // Collecting a state flow never completes.
-            owner.chartFlow.collect(ValueCollector(4, owner))
+            owner.marketsFlow.collect(ValueCollector(4, owner))
         }
         // Only case 0 gets here.
         return Unit

@@ -338,7 +338,7 @@ fun JodiChartTable(resp: ChartResp) {
 }
 
 /**
- * Shows the chart for the market picked by the ViewModel's selectedDay. The title falls back to the
+ * Shows the chart for the market picked by the ViewModel's selectedMarketId. The title falls back to the
  * generic charts title until that id matches a loaded market.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -353,12 +353,12 @@ fun ChartScreen(marketId: Long?, onBack: () -> Unit) {
         factory = viewModelFactory { initializer { ChartViewModel(app.container.repository, marketId) } }
     )
 
-    val marketsState = chart.chartFlow.collectAsState()
+    val marketsState = chart.marketsFlow.collectAsState()
     val markets = marketsState.value as List<Market>
-    val selectedId = chart.selectedDay.collectAsState().value as Long?
+    val selectedId = chart.selectedMarketId.collectAsState().value as Long?
     val chartUiState = chart.chartState.collectAsState()
     val chartState = chartUiState.value as ChartUiState
-    val type = chart.jodiFlow.collectAsState()
+    val type = chart.typeFlow.collectAsState()
     val expanded = remember { mutableStateOf(false) }
 
     val market = markets.firstOrNull { it.id == selectedId }
