@@ -62,13 +62,13 @@ public final class ActionDispatcher extends MemberReference implements Function1
     private static String methodName(int i) {
         return switch (i) {
             case 2 -> "toggleDigit";
-            case 3 -> "setInputText";
+            case 3 -> "setManual";
             case 4 -> "setHalfMode";
-            case 5 -> "setSelectedMarket";
-            case 6 -> "setSelectedSlot";
-            case 7 -> "setSelectedMarket";
-            case 8 -> "setSelectedSlot";
-            case 9 -> "setSelectedType";
+            case 5 -> "setPartA";
+            case 6 -> "setPartB";
+            case 7 -> "setPartA";
+            case 8 -> "setPartB";
+            case 9 -> "setPoints";
             default -> "setSession";
         };
     }
@@ -80,13 +80,13 @@ public final class ActionDispatcher extends MemberReference implements Function1
     private static String methodSignature(int i) {
         return switch (i) {
             case 2 -> "toggleDigit(Ljava/lang/String;)V";
-            case 3 -> "setInputText(Ljava/lang/String;)V";
+            case 3 -> "setManual(Ljava/lang/String;)V";
             case 4 -> "setHalfMode(Ljava/lang/String;)V";
-            case 5 -> "setSelectedMarket(Ljava/lang/String;)V";
-            case 6 -> "setSelectedSlot(Ljava/lang/String;)V";
-            case 7 -> "setSelectedMarket(Ljava/lang/String;)V";
-            case 8 -> "setSelectedSlot(Ljava/lang/String;)V";
-            case 9 -> "setSelectedType(Ljava/lang/String;)V";
+            case 5 -> "setPartA(Ljava/lang/String;)V";
+            case 6 -> "setPartB(Ljava/lang/String;)V";
+            case 7 -> "setPartA(Ljava/lang/String;)V";
+            case 8 -> "setPartB(Ljava/lang/String;)V";
+            case 9 -> "setPoints(Ljava/lang/String;)V";
             default -> "setSession(Ljava/lang/String;)V";
         };
     }
@@ -221,7 +221,7 @@ public final class ActionDispatcher extends MemberReference implements Function1
             case 3: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setInputText(value);
+                ((BidViewModel) this.receiver).setManual(value);
                 return Unit.INSTANCE;
             }
             // Same retry loop as kind 1. Besides storing the half mode, the copy sets two other
@@ -241,31 +241,31 @@ public final class ActionDispatcher extends MemberReference implements Function1
             case 5: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setSelectedMarket(value);
+                ((BidViewModel) this.receiver).setPartA(value);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setSelectedSlot(value);
+                ((BidViewModel) this.receiver).setPartB(value);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setSelectedMarket(value);
+                ((BidViewModel) this.receiver).setPartA(value);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setSelectedSlot(value);
+                ((BidViewModel) this.receiver).setPartB(value);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", value);
-                ((BidViewModel) this.receiver).setSelectedType(value);
+                ((BidViewModel) this.receiver).setPoints(value);
                 return Unit.INSTANCE;
             }
             // A query equal to the current one does nothing. A new query is stored, the page state

@@ -24,8 +24,8 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
     public final String betType;
     public final g9.z_2 marketDetail;
     public final g9.z_2 starlineDetail;
-    public final g9.z_2 marketsFlow;
     public final g9.z_2 configFlow;
+    public final g9.z_2 userFlow;
     public final g9.p0 uiState;
     public final boolean isMarketBetType;
 
@@ -42,8 +42,8 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
         final g9.j0_2 a = g9.h0_2.a;
         this.marketDetail = g9.e0_2.m(flowOf, scope, a, null);
         this.starlineDetail = g9.e0_2.m(gameType.equals("starline") ? appDb.slotDao().observeById(marketId) : new a4.t_2(1, null), androidx.lifecycle.p0.g(this), a, null);
-        this.marketsFlow = g9.e0_2.m(repository.configCache, androidx.lifecycle.p0.g(this), a, null);
-        this.configFlow = g9.e0_2.m(repository.userCache, androidx.lifecycle.p0.g(this), a, null);
+        this.configFlow = g9.e0_2.m(repository.configCache, androidx.lifecycle.p0.g(this), a, null);
+        this.userFlow = g9.e0_2.m(repository.userCache, androidx.lifecycle.p0.g(this), a, null);
         this.uiState = g9.e0_2.b(new BidUiState(null, kotlin.collections.SetsKt.emptySet(), 0, "", "", "", "", "", kotlin.collections.CollectionsKt.emptyList(), null, false, false, null));
         this.isMarketBetType = gameType.equals("market") && LotteryRules.isSingleBetType(betType);
         d9.w_2.v(androidx.lifecycle.p0.g(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, continuation) -> MarketBidCoroutineKt.reloadData(this, (kotlin.coroutines.Continuation) continuation), 3);
@@ -226,16 +226,16 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                 BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, null, null, null, null, false, false, null, 7167)));
     }
 
-    public final g9.n0_2 getMarketsFlow() {
-        return this.marketsFlow;
+    public final g9.n0_2 getConfigFlow() {
+        return this.configFlow;
     }
 
     public final g9.n0_2 getMarketDetail() {
         return this.marketDetail;
     }
 
-    public final g9.n0_2 getConfigFlow() {
-        return this.configFlow;
+    public final g9.n0_2 getUserFlow() {
+        return this.userFlow;
     }
 
     public final g9.n0_2 getStarlineDetail() {
@@ -247,7 +247,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final int getMaxBid() {
-        final AppConfig appConfig = (AppConfig) this.marketsFlow.l.getValue();
+        final AppConfig appConfig = (AppConfig) this.configFlow.l.getValue();
         if (appConfig != null) {
             return appConfig.getMaxBid();
         }
@@ -255,7 +255,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final int getMinBid() {
-        final AppConfig appConfig = (AppConfig) this.marketsFlow.l.getValue();
+        final AppConfig appConfig = (AppConfig) this.configFlow.l.getValue();
         if (appConfig != null) {
             return appConfig.getMinBid();
         }
@@ -332,7 +332,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
         return h8.l_2.z0(h8.b0_2.M(selected, manual != null ? ca.l_2.M(manual) : l));
     }
 
-    public final void setInputText(final String s) {
+    public final void setManual(final String s) {
         u8.k_2.e("", s);
         g9.p0 mutableStateFlow;
         Object value;
@@ -343,7 +343,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                 BidUiState.copy((BidUiState) value, null, null, 0, s, null, null, null, null, null, null, false, false, null, 7671)));
     }
 
-    public final void setSelectedMarket(final String s) {
+    public final void setPartA(final String s) {
         u8.k_2.e("", s);
         g9.p0 mutableStateFlow;
         Object value;
@@ -354,7 +354,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                 BidUiState.copy((BidUiState) value, null, null, 0, null, null, s, null, null, null, null, false, false, null, 7647)));
     }
 
-    public final void setSelectedSlot(final String s) {
+    public final void setPartB(final String s) {
         u8.k_2.e("", s);
         g9.p0 mutableStateFlow;
         Object value;
@@ -365,7 +365,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
                 BidUiState.copy((BidUiState) value, null, null, 0, null, null, null, s, null, null, null, false, false, null, 7615)));
     }
 
-    public final void setSelectedType(final String s) {
+    public final void setPoints(final String s) {
         u8.k_2.e("", s);
         g9.p0 mutableStateFlow;
         Object value;

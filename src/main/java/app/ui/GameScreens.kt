@@ -671,7 +671,7 @@ fun BidScreen(
     val state = vm.uiState.collectAsState().value as BidUiState
     val market = vm.marketDetail.collectAsState().value as Market?
     val slot = vm.starlineDetail.collectAsState().value as Slot?
-    val config = vm.marketsFlow.collectAsState().value as AppConfig?
+    val config = vm.configFlow.collectAsState().value as AppConfig?
     val balance = vm.repository.userCache.collectAsState(null).value?.points
     val showToast = LocalShowMessage.current
 
@@ -796,7 +796,7 @@ fun BidScreen(
                         FieldLabel(stringResource(R.string.open_pana))
                         InputField(
                             value = state.partA,
-                            onValueChange = vm::setSelectedMarket,
+                            onValueChange = vm::setPartA,
                             placeholder = "127",
                             keyboardType = KeyboardType.Number,
                             maxLength = 3,
@@ -807,7 +807,7 @@ fun BidScreen(
                         FieldLabel(stringResource(R.string.close_pana))
                         InputField(
                             value = state.partB,
-                            onValueChange = vm::setSelectedSlot,
+                            onValueChange = vm::setPartB,
                             placeholder = "280",
                             keyboardType = KeyboardType.Number,
                             maxLength = 3,
@@ -821,7 +821,7 @@ fun BidScreen(
                     FieldLabel(stringResource(R.string.enter_jodi))
                     InputField(
                         value = state.manual,
-                        onValueChange = vm::setInputText,
+                        onValueChange = vm::setManual,
                         placeholder = "00 – 99",
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Next,
@@ -859,7 +859,7 @@ fun BidScreen(
                             FieldLabel(stringResource(if (openDigit) R.string.open_ank else R.string.open_pana))
                             InputField(
                                 value = state.partA,
-                                onValueChange = vm::setSelectedMarket,
+                                onValueChange = vm::setPartA,
                                 placeholder = if (openDigit) "0-9" else "127",
                                 keyboardType = KeyboardType.Number,
                                 maxLength = if (openDigit) 1 else 3,
@@ -870,7 +870,7 @@ fun BidScreen(
                             FieldLabel(stringResource(if (openDigit) R.string.close_pana else R.string.close_ank))
                             InputField(
                                 value = state.partB,
-                                onValueChange = vm::setSelectedSlot,
+                                onValueChange = vm::setPartB,
                                 placeholder = if (openDigit) "127" else "0-9",
                                 keyboardType = KeyboardType.Number,
                                 maxLength = if (openDigit) 3 else 1,
@@ -886,7 +886,7 @@ fun BidScreen(
             // it only shows the range. `maxLength = 6` limits typing to 999999 at most.
             InputField(
                 value = state.points,
-                onValueChange = vm::setSelectedType,
+                onValueChange = vm::setPoints,
                 placeholder = stringResource(
                     R.string.points_hint,
                     formatPoints(config?.minBid ?: 10),
@@ -919,7 +919,7 @@ fun BidScreen(
                                 if (state.points == amount.toString()) GoldBorder else BorderColor,
                                 RoundedCornerShape(8.dp)
                             )
-                            .clickable { vm.setSelectedType(amount.toString()) }
+                            .clickable { vm.setPoints(amount.toString()) }
                             .padding(vertical = 8.dp),
                         color = GoldPrimary,
                         fontSize = 13.sp,
@@ -1913,7 +1913,7 @@ fun FilterChip(
         // Manual entry; the hint shows a sample pana of the chosen type
         setPanaInput(
             ui.manual,
-            viewModel::setInputText,
+            viewModel::setManual,
             hint = if (isTriple) "777" else "127",
             maxLength = 3,
             keyboardType = KeyboardType.Number,

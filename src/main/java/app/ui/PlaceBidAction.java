@@ -103,7 +103,7 @@ public final class PlaceBidAction implements t8.a_2 {
                             // and 250 give a total of 350.
                             total += (long) ((BidLine) it.next()).getPoints();
                         }
-                        User user = (User) bidViewModel.configFlow.l.getValue();
+                        User user = (User) bidViewModel.userFlow.l.getValue();
                         Long points;
                         if (user != null) {
                             points = user.getPoints();

@@ -1,6 +1,6 @@
 /*
  * Click action over a BidViewModel and an int. Kind 0 passes the int's decimal string to
- * setSelectedType. Any other kind writes the int into the UI state copy through a retry loop,
+ * setPoints. Any other kind writes the int into the UI state copy through a retry loop,
  * using mask 8187.
  */
 package app.ui;
@@ -22,7 +22,7 @@ public final class ResetActions implements t8.a_2 {
             case 0: {
                 // A value of 3 is passed on as "3".
                 String valueOf = String.valueOf(this.value);
-                this.viewModel.setSelectedType(valueOf);
+                this.viewModel.setPoints(valueOf);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
