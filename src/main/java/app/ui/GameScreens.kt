@@ -1668,8 +1668,8 @@ fun GameDetailScreen(
     )
     val detail = vm.detail.collectAsState().value as Market?
     val contests = LotteryRules.betTypes as List<String>
-    val points = (vm.results.collectAsState().value as User?)?.points ?: 0L
-    val config = w0.n2_2.of(vm.contests.collectAsState())
+    val points = (vm.userFlow.collectAsState().value as User?)?.points ?: 0L
+    val config = w0.n2_2.of(vm.configFlow.collectAsState())
 
     val openGame = LocalShowMessage.current
     // This is resolved during composition because stringResource is composable and cannot be
@@ -2273,13 +2273,13 @@ fun SlotDetailScreen(
     // The key contains slotId so each slot gets its own view model in the same store; without it,
     // a second slot would reuse the first instance, because the factory runs only on first
     // creation.
-    val vm: MarketViewModel = viewModel(
+    val vm: SlotViewModel = viewModel(
         key = "slot_$slotId",
-        factory = viewModelFactory { initializer { MarketViewModel(app.container.repository, slotId) } }
+        factory = viewModelFactory { initializer { SlotViewModel(app.container.repository, slotId) } }
     )
     val slot = vm.item.collectAsState().value as Slot?
     val slots = LotteryRules.panaTypes as List<String>
-    val balance = (vm.status.collectAsState().value as User?)?.points
+    val balance = (vm.userFlow.collectAsState().value as User?)?.points
     val showMessage = LocalShowMessage.current
     val closedMsg = stringResource(R.string.slot_closed)
     Column(Modifier.fillMaxSize()) {

@@ -1,6 +1,6 @@
 /*
  * Factory lambdas for view model initializers: kind 0 creates a DetailViewModel and any other kind
- * creates a MarketViewModel. Both are built from the application container's repository and the
+ * creates a SlotViewModel. Both are built from the application container's repository and the
  * start time stored at construction. The CreationExtras argument is only null-checked and is never
  * otherwise read.
  */
@@ -36,7 +36,7 @@ public final class RepoInitializer2 implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter("$this$initializer", (CreationExtras) obj);
                 AppRepository repo = (AppRepository) this.app.getContainer().getRepository();
-                return new MarketViewModel(repo, this.startTime);
+                return new SlotViewModel(repo, this.startTime);
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Exposes three state flows for a market screen: the database row for one id, plus the
- * repository's data and status flows. Each flow is converted with stateIn on the view model's own
+ * repository's config and user flows. Each flow is converted with stateIn on the view model's own
  * scope, so collection follows the view model's lifetime.
  */
 package app.ui;
@@ -16,22 +16,22 @@ import flow.StateFlow;
 import intrinsics.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MarketViewModel extends ViewModel {
+public final class SlotViewModel extends ViewModel {
     public final StateFlow item;
-    public final StateFlow data;
-    public final StateFlow status;
+    public final StateFlow configFlow;
+    public final StateFlow userFlow;
 
-    public MarketViewModel(AppRepository appRepository, long j) {
+    public SlotViewModel(AppRepository appRepository, long slotId) {
         Intrinsics.checkParameter("repo", appRepository);
-        // Observes the single entity with id j through the DAO, so the row updates whenever the
+        // Observes the single entity with id slotId through the DAO, so the row updates whenever the
         // database changes.
-        Flow entityFlow = appRepository.db.slotDao().observeById(j);
+        Flow entityFlow = appRepository.db.slotDao().observeById(slotId);
         CoroutineScope scope = p0.g(this);
         SharingStarted started = SharingPolicies.DEFAULT;
         // Each flow starts as null until its source emits, so the UI must handle a null value; all
         // three use the same sharing policy.
         this.item = FlowOps.stateIn(entityFlow, scope, started, null);
-        this.data = FlowOps.stateIn(appRepository.configCache, p0.g(this), started, null);
-        this.status = FlowOps.stateIn(appRepository.userCache, p0.g(this), started, null);
+        this.configFlow = FlowOps.stateIn(appRepository.configCache, p0.g(this), started, null);
+        this.userFlow = FlowOps.stateIn(appRepository.userCache, p0.g(this), started, null);
     }
 }
