@@ -13,7 +13,6 @@ import http.RequestInterceptor;
 
 import chain.InterceptorChain;
 
-import net.HttpRequest;
 
 import requests.RequestBuilder;
 
@@ -36,7 +35,7 @@ public final class AuthHeaderInterceptor implements RequestInterceptor {
         } else {
             token = null;
         }
-        RequestBuilder builder = ((HttpRequest) chain.request).newBuilder();
+        RequestBuilder builder = chain.request.newBuilder();
         builder.header("Accept", "application/json");
         builder.header("X-App-Version", "2");
         // A null or blank token adds no Authorization header, so requests made before the store

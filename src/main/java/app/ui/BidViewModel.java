@@ -149,7 +149,7 @@ public final class BidViewModel extends androidx.lifecycle.ViewModel {
             final Integer n = a9.v_2.Y(bidUiState.points);
             if (n != null && n.intValue() >= this.getMinBid() && n.intValue() <= this.getMaxBid()) {
                 final LinkedHashMap v = new LinkedHashMap<>();
-                for (final BidLine bidLine : (List<BidLine>) bidUiState.lines) {
+                for (final BidLine bidLine : bidUiState.lines) {
                     v.put(bidLine.getDigit(), bidLine.getPoints());
                 }
                 for (final String key : (List<String>) numbers) {

@@ -4,7 +4,6 @@
  */
 package app.ui;
 
-import app.data.repository.AppRepository;
 import functions.Function1;
 import in.zalsatia.app.ZalsaTiaApp;
 import intrinsics.Intrinsics;
@@ -28,7 +27,6 @@ public final class RepoInitializer implements Function1 {
         // The CreationExtras argument is only checked; the repository comes from the app
         // container, not from the extras.
         Intrinsics.checkParameter("$this$initializer", (CreationExtras) obj);
-        AppRepository repository = (AppRepository) this.app.getContainer().getRepository();
-        return new BidViewModel(repository, this.title, this.id, this.session);
+        return new BidViewModel(this.app.getContainer().getRepository(), this.title, this.id, this.session);
     }
 }

@@ -9,7 +9,6 @@ package app.ui;
 import functions.Function1;
 import in.zalsatia.app.ZalsaTiaApp;
 import internal.Intrinsics;
-import app.data.repository.AppRepository;
 import viewmodel.CreationExtras;
 
 public final class RepoInitializer2 implements Function1 {
@@ -30,13 +29,11 @@ public final class RepoInitializer2 implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$initializer", (CreationExtras) obj);
                 // The container is queried on every call, so each new view model gets the
                 // repository the container holds at that moment.
-                AppRepository repo = (AppRepository) this.app.getContainer().getRepository();
-                return new DetailViewModel(repo, this.startTime);
+                return new DetailViewModel(this.app.getContainer().getRepository(), this.startTime);
             }
             default: {
                 Intrinsics.checkNotNullParameter("$this$initializer", (CreationExtras) obj);
-                AppRepository repo = (AppRepository) this.app.getContainer().getRepository();
-                return new SlotViewModel(repo, this.startTime);
+                return new SlotViewModel(this.app.getContainer().getRepository(), this.startTime);
             }
         }
     }

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import app.data.repository.AppRepository;
 import in.zalsatia.app.ZalsaTiaApp;
 
 public final class ViewModelInitializers implements t8.c_2 {
@@ -27,73 +26,58 @@ public final class ViewModelInitializers implements t8.c_2 {
          // u8.k_2.e is applied to the scope under the name $this$initializer; the scope is not
          // used for anything else.
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         // The container's repository is cast to AppRepository, so a container holding another
-         // type would throw a ClassCastException here.
-         AppRepository repository = (AppRepository) app.getContainer().getRepository();
-         return new AuthViewModel(repository);
+         return new AuthViewModel(app.getContainer().getRepository());
       }
       case 1: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.getContainer().getRepository();
-         return new AuthViewModel(repository);
+         return new AuthViewModel(app.getContainer().getRepository());
       }
       case 2: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.getContainer().getRepository();
-         return new HomeViewModel(repository);
+         return new HomeViewModel(app.getContainer().getRepository());
       }
       case 3: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.getContainer().getRepository();
-         return new PagedViewModel(repository);
+         return new PagedViewModel(app.getContainer().getRepository());
       }
       case 4: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.getContainer().getRepository();
-         return new PointsViewModel(repository);
+         return new PointsViewModel(app.getContainer().getRepository());
       }
       case 5: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.getContainer().getRepository();
-         return new RepoViewModel(repository);
+         return new RepoViewModel(app.getContainer().getRepository());
       }
       case 6: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          // Variants 6, 7, 8 and 10 all build an identical MainViewModel from the same repository;
          // they differ only in the variant value a caller passes.
-         return new MainViewModel(repository);
+         return new MainViewModel(app.getContainer().getRepository());
       }
       case 7: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.getContainer().getRepository();
-         return new MainViewModel(repository);
+         return new MainViewModel(app.getContainer().getRepository());
       }
       case 8: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.getContainer().getRepository();
-         return new MainViewModel(repository);
+         return new MainViewModel(app.getContainer().getRepository());
       }
       case 9: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.getContainer().getRepository();
-         return new GameViewModel(repository);
+         return new GameViewModel(app.getContainer().getRepository());
       }
       case 10: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.getContainer().getRepository();
-         return new MainViewModel(repository);
+         return new MainViewModel(app.getContainer().getRepository());
       }
       case 11: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.getContainer().getRepository();
-         return new BidsViewModel(repository);
+         return new BidsViewModel(app.getContainer().getRepository());
       }
       default: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         AppRepository repository = (AppRepository) app.getContainer().getRepository();
          // Default covers 12 and every other value, negatives included.
-         return new StarlineViewModel(repository);
+         return new StarlineViewModel(app.getContainer().getRepository());
       }
       }
    }
