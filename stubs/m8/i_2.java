@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name: m is create,
- * p is invokeSuspend, m_3 the context. Real builders (launch) reach m through create.
+ * p is invokeSuspend, context the context. Real builders (launch) reach m through create.
  */
 package m8;
 
@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class i_2 extends SuspendLambda implements k8.c_2 {
-    public final k8.h_2 m_3;
+    public final k8.h_2 context;
 
     public i_2(int arity, k8.c_2 completion) {
         super(arity, completion);
-        this.m_3 = completion == null ? null : k8.h_2.wrap(completion.getContext());
+        this.context = completion == null ? null : k8.h_2.wrap(completion.getContext());
     }
 
     public abstract k8.c_2 m(Object value, k8.c_2 completion);

@@ -1,5 +1,5 @@
 /*
- * Runs one of several small actions against the object in the inherited field m_3, picking the
+ * Runs one of several small actions against the object in the inherited field receiver, picking the
  * action by the case index fixed at construction. Most branches call into a view model: starting
  * an update check behind a flag, dropping or restarting an install, dismissing a confirmation,
  * loading a chart, or launching a list or market coroutine. Other branches build a content-capture
@@ -47,7 +47,7 @@ import p.f0_2;
 public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
     /**
      * Picks the branch of a(). Values 0 to 13 have their own case, and any other value, negatives
-     * included, falls to the default service branch. Each branch casts m_3 to the type it expects,
+     * included, falls to the default service branch. Each branch casts receiver to the type it expects,
      * so pairing an index with a receiver of another type fails with ClassCastException when a()
      * runs.
      */
@@ -82,7 +82,7 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                 // while checking reads TRUE does nothing, and lastRefreshMillis is not updated
                 // either.
                 case 0: {
-                    UpdateViewModel viewModel = (UpdateViewModel) this.m_3;
+                    UpdateViewModel viewModel = (UpdateViewModel) this.receiver;
                     MutableStateFlow mutableFlow = viewModel.checking;
                     if (!((Boolean) mutableFlow.getValue()).booleanValue()) {
                         mutableFlow.setValue(Boolean.TRUE);
@@ -97,22 +97,22 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                 // Cases 1 and 2 run the same call, as do cases 3 and 4. The index only chooses a
                 // branch, so two indices can share one action.
                 case 1:
-                    ((e0_2) this.m_3).e();
+                    ((e0_2) this.receiver).e();
                     return Unit.INSTANCE;
                 case 2:
-                    ((e0_2) this.m_3).e();
+                    ((e0_2) this.receiver).e();
                     return Unit.INSTANCE;
                 case 3:
-                    ((BidViewModel) this.m_3).clearMessage();
+                    ((BidViewModel) this.receiver).clearMessage();
                     return Unit.INSTANCE;
                 case 4:
-                    ((BidViewModel) this.m_3).clearMessage();
+                    ((BidViewModel) this.receiver).clearMessage();
                     return Unit.INSTANCE;
                 case 5:
-                    ((ChartViewModel) this.m_3).loadChart();
+                    ((ChartViewModel) this.receiver).loadChart();
                     return Unit.INSTANCE;
                 case 6: {
-                    BidsViewModel bidsViewModel = (BidsViewModel) this.m_3;
+                    BidsViewModel bidsViewModel = (BidsViewModel) this.receiver;
                     // getClass() throws NullPointerException on a null receiver, so a missing view
                     // model fails here before anything is launched; case 7 does the same.
                     bidsViewModel.getClass();
@@ -120,13 +120,13 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    StarlineViewModel starlineViewModel = (StarlineViewModel) this.m_3;
+                    StarlineViewModel starlineViewModel = (StarlineViewModel) this.receiver;
                     starlineViewModel.getClass();
                     d9.w_2.v(androidx.lifecycle.p0.g(starlineViewModel), null, new DispatchLambda(starlineViewModel, null, 6), 3);
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    UpdateViewModel viewModel = (UpdateViewModel) this.m_3;
+                    UpdateViewModel viewModel = (UpdateViewModel) this.receiver;
                     MutableStateFlow mutableFlow = viewModel.state;
                     Object value = mutableFlow.getValue();
                     // Only a Downloading state is acted on. Any other value, null included, yields
@@ -145,7 +145,7 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    UpdateViewModel viewModel = (UpdateViewModel) this.m_3;
+                    UpdateViewModel viewModel = (UpdateViewModel) this.receiver;
                     MutableStateFlow mutableFlow = viewModel.state;
                     Object value = mutableFlow.getValue();
                     UpdateInfo info = ((ScreenState) value).getInfo();
@@ -167,9 +167,9 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                 case 10:
                     // Unlike the view-model branches, this returns the receiver's own N() result
                     // rather than Unit.INSTANCE.
-                    return ((k0.e) this.m_3).N();
+                    return ((k0.e) this.receiver).N();
                 case 11: {
-                    View this_contentCaptureSession = (View) this.m_3;
+                    View this_contentCaptureSession = (View) this.receiver;
                     // ContentCaptureSession exists only from API 29, so older devices get null.
                     // The l2.a_2.g call is limited further to API 30 and up: on API 29 it is
                     // skipped, but the session is still looked up.
@@ -192,7 +192,7 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                     // mutableObjectMap2 gets D(Inactive). With a target whose y is true, the
                     // ancestor walk runs first and then a second scan. With a target whose y is
                     // false, only the closing steps run.
-                    n1.g_2 focusOwner = (n1.g_2) this.m_3;
+                    n1.g_2 focusOwner = (n1.g_2) this.receiver;
                     l0_2 mutableObjectMap = focusOwner.c;
                     l0_2 mutableObjectMap2 = focusOwner.d;
                     n1.k_2 focusRoot = focusOwner.a;
@@ -333,9 +333,9 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    return n1.r_2.P0(((f0_2) this.m_3).G);
+                    return n1.r_2.P0(((f0_2) this.receiver).G);
                 default: {
-                    x4.v_2 service = (x4.v_2) this.m_3;
+                    x4.v_2 service = (x4.v_2) this.receiver;
                     i9.d_2 coroutineScope = service.a;
                     // If u8.k_2.j returns, throw null still raises NullPointerException, so the
                     // branch never continues with a missing scope or connection manager.

@@ -250,7 +250,7 @@ public final class FileDownloadTask extends m8.i_2 implements t8.e {
                                         // passed.
                                         long lastReport = 0L;
                                         while (true) {
-                                            k8.h_2 context = this.m_3;
+                                            k8.h_2 context = this.context;
                                             u8.k_2.b(context);
                                             d9.w_2.k(context);
                                             int read = input.read(buffer);
