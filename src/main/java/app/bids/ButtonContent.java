@@ -36,15 +36,15 @@ public final class ButtonContent implements t8.f_2 {
      * Picks the branch in f. Values 0 to 17 each have a case, and any other value, negatives
      * included, runs the default vertical measure.
      */
-    public final int $$caseIdx;
+    public final int caseIdx;
 
     public ButtonContent(int caseIdx) {
-        this.$$caseIdx = caseIdx;
+        this.caseIdx = caseIdx;
     }
 
     @Override // t8.f_2
     public final Object f(Object first, Object second, Object third) {
-        switch (this.$$caseIdx) {
+        switch (this.caseIdx) {
             case 0: {
                 d1_2 scope = (d1_2) first;
                 w0.r_2 composer = (w0.r_2) second;

@@ -18,15 +18,15 @@ public final class ComposableLambdas implements t8.g_2 {
      * Fixed at construction: 0 renders MyBidsScreen, 1 showPointsScreen, 2 ChartScreen, and every
      * other value takes the o0.q_2 branch.
      */
-    public final int $$caseIdx;
+    public final int caseIdx;
 
     public ComposableLambdas(int caseIdx) {
-        this.$$caseIdx = caseIdx;
+        this.caseIdx = caseIdx;
     }
 
     @Override // t8.g_2
     public final Object j(Object first, Object second, Object third, Object fourth) {
-        switch (this.$$caseIdx) {
+        switch (this.caseIdx) {
             case 0: {
                 m.j_2 scope = (m.j_2) first;
                 m4.j_2 it = (m4.j_2) second;

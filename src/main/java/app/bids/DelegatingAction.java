@@ -51,7 +51,7 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
      * so pairing an index with a receiver of another type fails with ClassCastException when a()
      * runs.
      */
-    public final int $$caseIdx;
+    public final int caseIdx;
 
     /**
      * Forwards the first seven arguments unchanged to u8.i_2 and keeps only caseIdx here. Nothing
@@ -59,7 +59,7 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
      */
     public DelegatingAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIdx) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
-        this.$$caseIdx = caseIdx;
+        this.caseIdx = caseIdx;
     }
 
     /**
@@ -68,7 +68,7 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
      */
     public DelegatingAction(BidViewModel viewModel) {
         super(0, viewModel, BidViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 0);
-        this.$$caseIdx = 3;
+        this.caseIdx = 3;
     }
 
     @Override // t8.a_2
@@ -76,7 +76,7 @@ public final class DelegatingAction extends u8.i_2 implements t8.a_2 {
         // The catch covers every branch. An exception from a view model call, a launch or close()
         // reaches the caller as the same object, without wrapping.
         try {
-            switch (this.$$caseIdx) {
+            switch (this.caseIdx) {
                 // Example: with checking false, k is called with TRUE, lastRefreshMillis takes the
                 // current elapsedRealtime, and one UpdateCheckCoroutine is launched. A call made
                 // while checking reads TRUE does nothing, and lastRefreshMillis is not updated

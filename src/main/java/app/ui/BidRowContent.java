@@ -1,6 +1,6 @@
 /*
  * Draws one bid button for the game type at a list position, for a market when kind is 0 and for a
- * slot otherwise. Each call takes the type from $types, looks up its short code in
+ * slot otherwise. Each call takes the type from types, looks up its short code in
  * LotteryRules.shortCodes, gets label and rate from the rates in the config state, and works out
  * whether bidding is allowed. It passes these, with a cached click action, to
  * GameScreens.ActionButton. The stored selectedMarket object is cast to Market or to Slot
@@ -18,12 +18,12 @@ import java.util.List;
 import java.util.Map;
 
 public final class BidRowContent implements t8.g_2 {
-    public final w0.n2_2 $configState$inlined;
-    public final t8.c_2 $onBidConfirmed$inlined;
-    public final t8.c_2 $onBidRejected$inlined;
-    public final Object $selectedMarket$inlined;
-    public final String $selectedMarketName$inlined;
-    public final List<String> $types;
+    public final w0.n2_2 configState;
+    public final t8.c_2 onBidConfirmed;
+    public final t8.c_2 onBidRejected;
+    public final Object selectedMarket;
+    public final String selectedMarketName;
+    public final List<String> types;
     /**
      * Chooses the branch in j: 0 for a Market, any other value for a Slot.
      */
@@ -31,12 +31,12 @@ public final class BidRowContent implements t8.g_2 {
 
     public BidRowContent(List types, Object selectedMarket, t8.c_2 onBidConfirmed, t8.c_2 onBidRejected, String selectedMarketName, w0.n2_2 configState, int kind) {
         this.kind = kind;
-        this.$types = types;
-        this.$selectedMarket$inlined = selectedMarket;
-        this.$onBidConfirmed$inlined = onBidConfirmed;
-        this.$onBidRejected$inlined = onBidRejected;
-        this.$selectedMarketName$inlined = selectedMarketName;
-        this.$configState$inlined = configState;
+        this.types = types;
+        this.selectedMarket = selectedMarket;
+        this.onBidConfirmed = onBidConfirmed;
+        this.onBidRejected = onBidRejected;
+        this.selectedMarketName = selectedMarketName;
+        this.configState = configState;
     }
 
     @Override
@@ -61,11 +61,11 @@ public final class BidRowContent implements t8.g_2 {
                 // while flags 36 give true. When composer.R returns false, composer.U runs instead
                 // of the body.
                 if (composer.R(flags & 1, (flags & 147) != 146)) {
-                    // The index comes from the caller, and one outside $types throws
+                    // The index comes from the caller, and one outside types throws
                     // IndexOutOfBoundsException.
-                    String type = this.$types.get(index);
+                    String type = this.types.get(index);
                     composer.a0(-1469487158);
-                    Market market = (Market) this.$selectedMarket$inlined;
+                    Market market = (Market) this.selectedMarket;
                     u8.k_2.e("type", type);
                     String code = (String) ((Map) LotteryRules.shortCodes).get(type);
                     // A type missing from shortCodes is shown with the code "?" instead of
@@ -74,10 +74,10 @@ public final class BidRowContent implements t8.g_2 {
                         code = "?";
                     }
                     String shortCode = code;
-                    AppConfig appConfig = (AppConfig) this.$configState$inlined.getValue();
+                    AppConfig appConfig = (AppConfig) this.configState.getValue();
                     // With no config yet, null rates are passed to both lookups.
                     String label = GameScreens.rateLabel(type, appConfig != null ? appConfig.getRates() : null);
-                    AppConfig appConfig2 = (AppConfig) this.$configState$inlined.getValue();
+                    AppConfig appConfig2 = (AppConfig) this.configState.getValue();
                     int rate = GameScreens.rateFor(type, appConfig2 != null ? appConfig2.getRates() : null);
                     // Single bet types can be bid while either the open or the close session
                     // allows it, so open false with close true still allows; every other type
@@ -85,12 +85,12 @@ public final class BidRowContent implements t8.g_2 {
                     boolean bidAllowed = LotteryRules.isSingleBetType(type) ? market.getOpenBidAllowed() || market.getCloseBidAllowed() : market.getOpenBidAllowed();
                     // The non-short-circuit | makes every composer.g and composer.f call run, even
                     // after one returns true.
-                    boolean changed = composer.g(bidAllowed) | composer.f(this.$onBidConfirmed$inlined) | composer.f(type) | composer.f(this.$onBidRejected$inlined) | composer.f(this.$selectedMarketName$inlined);
+                    boolean changed = composer.g(bidAllowed) | composer.f(this.onBidConfirmed) | composer.f(type) | composer.f(this.onBidRejected) | composer.f(this.selectedMarketName);
                     Object onClick = composer.O();
                     // The stored click action is reused unless an input changed or the stored
                     // value is w0.n_2.a; a new one is then built and stored with composer.k0.
                     if (changed || onClick == w0.n_2.a) {
-                        onClick = new ConditionalCallback(bidAllowed, this.$onBidConfirmed$inlined, type, this.$onBidRejected$inlined, this.$selectedMarketName$inlined);
+                        onClick = new ConditionalCallback(bidAllowed, this.onBidConfirmed, type, this.onBidRejected, this.selectedMarketName);
                         composer.k0(onClick);
                     }
                     GameScreens.ActionButton(shortCode, label, rate, bidAllowed, (kotlin.jvm.functions.Function0) onClick, composer, 0);
@@ -104,7 +104,7 @@ public final class BidRowContent implements t8.g_2 {
                 int index2 = ((Number) obj2).intValue();
                 w0.r_2 composer2 = (w0.r_2) obj3;
                 int flags2 = ((Number) obj4).intValue();
-                Slot slot = (Slot) this.$selectedMarket$inlined;
+                Slot slot = (Slot) this.selectedMarket;
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.f(scope2) ? 4 : 2;
                 }
@@ -112,9 +112,9 @@ public final class BidRowContent implements t8.g_2 {
                     flags2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if (composer2.R(flags2 & 1, (flags2 & 147) != 146)) {
-                    String type2 = this.$types.get(index2);
+                    String type2 = this.types.get(index2);
                     composer2.a0(-418378);
-                    AppConfig appConfig3 = (AppConfig) this.$configState$inlined.getValue();
+                    AppConfig appConfig3 = (AppConfig) this.configState.getValue();
                     List<Rate> starlineRates = appConfig3 != null ? appConfig3.getStarlineRates() : null;
                     // An empty starline list is turned into null, so it and a missing config give
                     // the lookups the same input.
@@ -129,10 +129,10 @@ public final class BidRowContent implements t8.g_2 {
                     boolean bidAllowed = slot.getBidAllowed();
                     // Keyed on the slot itself rather than on bidAllowed, because
                     // SlotBidClickAction rereads the slot when clicked.
-                    boolean changed2 = composer2.f(slot) | composer2.f(this.$onBidConfirmed$inlined) | composer2.f(type2) | composer2.f(this.$onBidRejected$inlined) | composer2.f(this.$selectedMarketName$inlined);
+                    boolean changed2 = composer2.f(slot) | composer2.f(this.onBidConfirmed) | composer2.f(type2) | composer2.f(this.onBidRejected) | composer2.f(this.selectedMarketName);
                     Object onClick2 = composer2.O();
                     if (changed2 || onClick2 == w0.n_2.a) {
-                        onClick2 = new SlotBidClickAction(slot, this.$onBidConfirmed$inlined, type2, this.$onBidRejected$inlined, this.$selectedMarketName$inlined);
+                        onClick2 = new SlotBidClickAction(slot, this.onBidConfirmed, type2, this.onBidRejected, this.selectedMarketName);
                         composer2.k0(onClick2);
                     }
                     GameScreens.ActionButton(shortCode2, label2, rate2, bidAllowed, (kotlin.jvm.functions.Function0) onClick2, composer2, 0);

@@ -1,5 +1,5 @@
 /*
- * Fills a card with the user's point total and, when $rates has entries, a weekly summary of gains
+ * Fills a card with the user's point total and, when rates has entries, a weekly summary of gains
  * and losses. An outer row holds a weighted column with the total label and the formatted points,
  * then an optional column with a this-week label over a row of plus, separator and minus amounts.
  * Every layout node repeats one call sequence: get a policy, hash composer.T, read composer.l(),
@@ -21,22 +21,22 @@ import java.util.ArrayList;
 import s0.w4_2;
 
 public final class PointsCardContent implements t8.f_2 {
-    public final long $minusPoints$inlined;
-    public final long $plusPoints$inlined;
+    public final long minusPoints;
+    public final long plusPoints;
     /**
      * Only its emptiness is read here, and that decides whether the weekly summary is drawn.
      */
-    public final ArrayList $rates;
+    public final ArrayList rates;
     /**
      * Read once per call for the points value; a null user shows an em dash.
      */
-    public final w0.n2_2 $userState$delegate;
+    public final w0.n2_2 userState;
 
     public PointsCardContent(ArrayList rates, w0.n2_2 userState, long plusPoints, long minusPoints) {
-        this.$rates = rates;
-        this.$userState$delegate = userState;
-        this.$plusPoints$inlined = plusPoints;
-        this.$minusPoints$inlined = minusPoints;
+        this.rates = rates;
+        this.userState = userState;
+        this.plusPoints = plusPoints;
+        this.minusPoints = minusPoints;
     }
 
     @Override
@@ -108,14 +108,14 @@ public final class PointsCardContent implements t8.f_2 {
         String label = ca.l_2.V(R.string.total_points, composer);
         long labelColor = ColorPalette.secondaryText;
         w4_2.b(label, null, labelColor, a.a_2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-        User user = (User) this.$userState$delegate.getValue();
+        User user = (User) this.userState.getValue();
         w2.k_2 fontFamily = w2.k_2.q;
         // The em dash is shown while the user state holds null.
         w4_2.b(user != null ? Formatters.formatNumber(user.getPoints()) : "\u2014", null, ColorPalette.primaryText, a.a_2.J(26), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         // Closes the weighted column, so the summary that follows sits beside it in the outer row.
         composer.p(true);
         // Weekly gain/loss summary, shown only when the list has entries.
-        if (!this.$rates.isEmpty()) {
+        if (!this.rates.isEmpty()) {
             // Both branches open a group with their own key, and the single composer.p(false)
             // after the if closes it.
             composer.a0(-1973755341);
@@ -152,11 +152,11 @@ public final class PointsCardContent implements t8.f_2 {
                 ba.b_2.s(i4, composer, i4, nodeUpdater3);
             }
             w0.b_2.x(materialized4, nodeUpdater4, composer);
-            w4_2.b("+".concat(Formatters.formatNumber(this.$plusPoints$inlined)), null, ColorPalette.positive, a.a_2.J(12), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            w4_2.b("+".concat(Formatters.formatNumber(this.plusPoints)), null, ColorPalette.positive, a.a_2.J(12), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             w4_2.b(" / ", null, labelColor, a.a_2.J(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // Losses use the Unicode minus sign rather than a hyphen, matching the + prefix on
             // gains.
-            w4_2.b("\u2212".concat(Formatters.formatNumber(this.$minusPoints$inlined)), null, ColorPalette.negative, a.a_2.J(12), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            w4_2.b("\u2212".concat(Formatters.formatNumber(this.minusPoints)), null, ColorPalette.negative, a.a_2.J(12), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The first call closes the amounts row, and the second closes the summary column.
             composer.p(true);
             composer.p(true);

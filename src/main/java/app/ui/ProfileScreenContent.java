@@ -5,26 +5,26 @@
 package app.ui;
 
 public final class ProfileScreenContent implements t8.e {
-    public final t8.a_2 $openBidAction$inlined;
-    public final t8.a_2 $closeBidAction$inlined;
-    public final t8.a_2 $cancelAction$inlined;
-    public final t8.a_2 $confirmAction$inlined;
-    public final t8.a_2 $dismissAction$inlined;
-    public final t8.a_2 $retryAction$inlined;
-    public final t8.a_2 $backAction$inlined;
-    public final t8.a_2 $submitAction$inlined;
-    public final boolean $showHint$inlined;
+    public final t8.a_2 openBidAction;
+    public final t8.a_2 closeBidAction;
+    public final t8.a_2 cancelAction;
+    public final t8.a_2 confirmAction;
+    public final t8.a_2 dismissAction;
+    public final t8.a_2 retryAction;
+    public final t8.a_2 backAction;
+    public final t8.a_2 submitAction;
+    public final boolean showHint;
 
     public ProfileScreenContent(t8.a_2 openBidAction, t8.a_2 closeBidAction, t8.a_2 cancelAction, t8.a_2 confirmAction, t8.a_2 dismissAction, t8.a_2 retryAction, t8.a_2 backAction, t8.a_2 submitAction, boolean showHint, int i) {
-        this.$openBidAction$inlined = openBidAction;
-        this.$closeBidAction$inlined = closeBidAction;
-        this.$cancelAction$inlined = cancelAction;
-        this.$confirmAction$inlined = confirmAction;
-        this.$dismissAction$inlined = dismissAction;
-        this.$retryAction$inlined = retryAction;
-        this.$backAction$inlined = backAction;
-        this.$submitAction$inlined = submitAction;
-        this.$showHint$inlined = showHint;
+        this.openBidAction = openBidAction;
+        this.closeBidAction = closeBidAction;
+        this.cancelAction = cancelAction;
+        this.confirmAction = confirmAction;
+        this.dismissAction = dismissAction;
+        this.retryAction = retryAction;
+        this.backAction = backAction;
+        this.submitAction = submitAction;
+        this.showHint = showHint;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ProfileScreenContent implements t8.e {
         int changedFlags = w0.b_2.A(1);
         // Arguments are passed by position, and all eight actions share one type, so swapping two
         // fields would swap the actions with no compile error.
-        HomeScreensKt.ProfileScreen((kotlin.jvm.functions.Function0) this.$openBidAction$inlined, (kotlin.jvm.functions.Function0) this.$closeBidAction$inlined, (kotlin.jvm.functions.Function0) this.$cancelAction$inlined, (kotlin.jvm.functions.Function0) this.$confirmAction$inlined, (kotlin.jvm.functions.Function0) this.$dismissAction$inlined, (kotlin.jvm.functions.Function0) this.$retryAction$inlined, (kotlin.jvm.functions.Function0) this.$backAction$inlined, (kotlin.jvm.functions.Function0) this.$submitAction$inlined, this.$showHint$inlined, composer, changedFlags);
+        HomeScreensKt.ProfileScreen((kotlin.jvm.functions.Function0) this.openBidAction, (kotlin.jvm.functions.Function0) this.closeBidAction, (kotlin.jvm.functions.Function0) this.cancelAction, (kotlin.jvm.functions.Function0) this.confirmAction, (kotlin.jvm.functions.Function0) this.dismissAction, (kotlin.jvm.functions.Function0) this.retryAction, (kotlin.jvm.functions.Function0) this.backAction, (kotlin.jvm.functions.Function0) this.submitAction, this.showHint, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,24 +6,24 @@ package app.ui;
 
 public final class SheetDismissAction implements t8.a_2 {
     public final int kind;
-    public final PointsViewModel $sheet;
+    public final PointsViewModel viewModel;
 
-    public SheetDismissAction(PointsViewModel pointsViewModel, int kind) {
+    public SheetDismissAction(PointsViewModel viewModel, int kind) {
         this.kind = kind;
-        this.$sheet = pointsViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.$sheet.setLoading(false);
+                this.viewModel.setLoading(false);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.$sheet.setBonusPending(false);
+                this.viewModel.setBonusPending(false);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.$sheet.setLoading(true);
+                this.viewModel.setLoading(true);
                 return kotlin.Unit.INSTANCE;
         }
     }

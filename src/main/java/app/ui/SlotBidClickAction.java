@@ -8,27 +8,27 @@ package app.ui;
 import in.zalsatia.app.data.net.model.Slot;
 
 public final class SlotBidClickAction implements t8.a_2 {
-    public final Slot $slot;
-    public final t8.c_2 $onBidConfirmed$inlined;
-    public final String $type;
-    public final t8.c_2 $onBidRejected$inlined;
-    public final String $selectedMarketName$inlined;
+    public final Slot slot;
+    public final t8.c_2 onBidConfirmed;
+    public final String type;
+    public final t8.c_2 onBidRejected;
+    public final String selectedMarketName;
 
     public SlotBidClickAction(Slot slot, t8.c_2 onBidConfirmed, String type, t8.c_2 onBidRejected, String selectedMarketName) {
-        this.$slot = slot;
-        this.$onBidConfirmed$inlined = onBidConfirmed;
-        this.$type = type;
-        this.$onBidRejected$inlined = onBidRejected;
-        this.$selectedMarketName$inlined = selectedMarketName;
+        this.slot = slot;
+        this.onBidConfirmed = onBidConfirmed;
+        this.type = type;
+        this.onBidRejected = onBidRejected;
+        this.selectedMarketName = selectedMarketName;
     }
 
     @Override
     public final Object a() {
-        if (this.$slot.getBidAllowed()) {
-            this.$onBidConfirmed$inlined.i(this.$type);
+        if (this.slot.getBidAllowed()) {
+            this.onBidConfirmed.i(this.type);
             return kotlin.Unit.INSTANCE;
         }
-        this.$onBidRejected$inlined.i(this.$selectedMarketName$inlined);
+        this.onBidRejected.i(this.selectedMarketName);
         return kotlin.Unit.INSTANCE;
     }
 }
