@@ -35,25 +35,25 @@ public final class ChangePinAction implements ClickAction {
 
     @Override
     public final Object execute() {
-        String str = (String) this.oldPin.getValue();
-        String str2 = (String) this.newPin.getValue();
-        String str3 = (String) this.confirmPin.getValue();
-        Intrinsics.checkParameter("old", str);
-        Intrinsics.checkParameter("new", str2);
-        Intrinsics.checkParameter("confirm", str3);
-        String str4 = this.errLen;
-        Intrinsics.checkParameter("errLen", str4);
-        String str5 = this.errMismatch;
-        Intrinsics.checkParameter("errMismatch", str5);
-        String str6 = this.errSame;
-        Intrinsics.checkParameter("errSame", str6);
+        String old = (String) this.oldPin.getValue();
+        String pin = (String) this.newPin.getValue();
+        String confirm = (String) this.confirmPin.getValue();
+        Intrinsics.checkParameter("old", old);
+        Intrinsics.checkParameter("new", pin);
+        Intrinsics.checkParameter("confirm", confirm);
+        String errLen = this.errLen;
+        Intrinsics.checkParameter("errLen", errLen);
+        String errMismatch = this.errMismatch;
+        Intrinsics.checkParameter("errMismatch", errMismatch);
+        String errSame = this.errSame;
+        Intrinsics.checkParameter("errSame", errSame);
         RepoViewModel repoViewModel = this.viewModel;
         MutableStateFlow errorFlow = repoViewModel.selectedItem;
         // Checks run in a fixed order. If either old or new is not 4 characters, the result is
         // errLen, even when the values also mismatch. Otherwise new ≠ confirm gives errMismatch,
         // old = new gives errSame, and all checks passing gives null. For example, old 1234 and
         // new 123 give errLen; new 5678 with confirm 5679 gives errMismatch.
-        errorFlow.setValue(str.length() == 4 && str2.length() == 4 ? !str2.equals(str3) ? str5 : str.equals(str2) ? str6 : null : str4);
+        errorFlow.setValue(old.length() == 4 && pin.length() == 4 ? !pin.equals(confirm) ? errMismatch : old.equals(pin) ? errSame : null : errLen);
         // Reads back the value just written, so the launch happens only when every check passed.
         if (errorFlow.getValue() == null) {
             MutableStateFlow loadingFlow = repoViewModel.loading;
@@ -62,7 +62,7 @@ public final class ChangePinAction implements ClickAction {
             loadingFlow.setValue(bool);
             // The coroutine receives the view model and the old and new PINs; the confirm value is
             // not passed on.
-            LaunchHelper.launch(p0.g(repoViewModel), null, new SuspendBlock(repoViewModel, str, str2, null, 5), 3);
+            LaunchHelper.launch(p0.g(repoViewModel), null, new SuspendBlock(repoViewModel, old, pin, null, 5), 3);
         }
         return Unit.INSTANCE;
     }

@@ -40,23 +40,23 @@ public final class ValidateFormAction implements Function0 {
         switch (this.variant) {
             case 0:
                 AuthViewModel authViewModel = (AuthViewModel) this.viewModel;
-                String str = (String) this.extra;
-                String str2 = (String) this.nameState.getValue();
-                String str3 = (String) this.mpinState.getValue();
+                String errMpin = (String) this.extra;
+                String mobile = (String) this.nameState.getValue();
+                String mpin = (String) this.mpinState.getValue();
                 g9.p0 stateFlow = authViewModel.uiState;
-                Intrinsics.e("mobile", str2);
-                Intrinsics.e("mpin", str3);
-                String str4 = this.errorMobile;
-                Intrinsics.e("errMobile", str4);
-                Intrinsics.e("errMpin", str);
+                Intrinsics.e("mobile", mobile);
+                Intrinsics.e("mpin", mpin);
+                String errMobile = this.errorMobile;
+                Intrinsics.e("errMobile", errMobile);
+                Intrinsics.e("errMpin", errMpin);
                 i8.e errors = new i8.e();
-                if (!GameScreens.isMobileNumber(str2)) {
-                    errors.put("mobile", str4);
+                if (!GameScreens.isMobileNumber(mobile)) {
+                    errors.put("mobile", errMobile);
                 }
                 // The MPIN must be exactly 4 characters long; "123", "12345" and an empty string
                 // each add an mpin error.
-                if (str3.length() != 4) {
-                    errors.put("mpin", str);
+                if (mpin.length() != 4) {
+                    errors.put("mpin", errMpin);
                 }
                 // Example: an invalid mobile with MPIN "1234" leaves one entry, mobile, so the
                 // state gets that map and nothing is launched.
@@ -66,23 +66,23 @@ public final class ValidateFormAction implements Function0 {
                 } else {
                     // The error-free AuthUiState is handed over before the launch, not after it.
                     stateFlow.k(null, new AuthUiState(null, null, 14));
-                    d9.w_2.v(androidx.lifecycle.p0.g(authViewModel), null, new AccountTask(authViewModel, str2, str3, null, 3), 3);
+                    d9.w_2.v(androidx.lifecycle.p0.g(authViewModel), null, new AccountTask(authViewModel, mobile, mpin, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 GameViewModel gameViewModel = (GameViewModel) this.viewModel;
                 Function1 function1 = (Function1) this.extra;
-                String str5 = (String) this.nameState.getValue();
+                String name = (String) this.nameState.getValue();
                 ContentDispatcher contentDispatcher = new ContentDispatcher(8, function1, this.mpinState);
-                Intrinsics.e("name", str5);
-                String str6 = this.errorMobile;
-                Intrinsics.e("okMsg", str6);
+                Intrinsics.e("name", name);
+                String okMsg = this.errorMobile;
+                Intrinsics.e("okMsg", okMsg);
                 g9.p0 stateFlow2 = gameViewModel.submitting;
                 Boolean bool = Boolean.TRUE;
                 // TRUE is handed to submitting's k before the launch, so it comes before any work
                 // the launch starts.
                 stateFlow2.k(null, bool);
-                d9.w_2.v(androidx.lifecycle.p0.g(gameViewModel), null, new AccountTask(gameViewModel, str5, contentDispatcher, str6, null, 4), 3);
+                d9.w_2.v(androidx.lifecycle.p0.g(gameViewModel), null, new AccountTask(gameViewModel, name, contentDispatcher, okMsg, null, 4), 3);
                 return Unit.INSTANCE;
         }
     }
