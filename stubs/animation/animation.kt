@@ -1,5 +1,5 @@
 /* Stand-ins for Compose animation(-core) classes under readable invented names (package animation) that
-   only library branches name (ResultMapper, DeferredComposable, DispatchLambda, LambdaTask2): vectors,
+   only library branches name (ResultMapper, DeferredComposable, DispatchLambda, ComposableCall): vectors,
    seekable transition state, animatables and their tasks. No job reaches them. */
 @file:Suppress("UNUSED_PARAMETER")
 package animation

@@ -11,12 +11,12 @@ import in.zalsatia.app.ZalsaTiaApp;
 import internal.Intrinsics;
 import viewmodel.CreationExtras;
 
-public final class RepoInitializer2 implements Function1 {
+public final class ItemViewModelInitializer implements Function1 {
     public final int kind;
     public final ZalsaTiaApp app;
     public final long startTime;
 
-    public RepoInitializer2(ZalsaTiaApp app, long startTime, int kind) {
+    public ItemViewModelInitializer(ZalsaTiaApp app, long startTime, int kind) {
         this.kind = kind;
         this.app = app;
         this.startTime = startTime;

@@ -48,7 +48,7 @@ import selection.CoroutineScopeHolder;
  * Pair each kind with operands of the types its branch casts to; the constructors that set kind
  * themselves fix that pairing.
  */
-public final class LambdaTask2 implements Function2 {
+public final class ComposableCall implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,7 +61,7 @@ public final class LambdaTask2 implements Function2 {
     /**
      * Kind 0 label block; flags is passed through unchanged as the call's last argument.
      */
-    public LambdaTask2(int variant, int flags, Modifier modifier, String label) {
+    public ComposableCall(int variant, int flags, Modifier modifier, String label) {
         kind = 0;
         this.first = modifier;
         this.second = label;
@@ -71,21 +71,21 @@ public final class LambdaTask2 implements Function2 {
     /**
      * Parameter order is number then kind, not the field order.
      */
-    public LambdaTask2(int number, int kind, Object first, Object second) {
+    public ComposableCall(int number, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.number = number;
     }
 
-    public LambdaTask2(String label, StatusKind model, int flags) {
+    public ComposableCall(String label, StatusKind model, int flags) {
         kind = 1;
         this.second = label;
         this.first = model;
         number = flags;
     }
 
-    public LambdaTask2(MaterialState state, Modifier modifier, int flags) {
+    public ComposableCall(MaterialState state, Modifier modifier, int flags) {
         kind = 7;
         ComposableLambda content = DefaultContent.CONTENT;
         this.second = state;
@@ -97,7 +97,7 @@ public final class LambdaTask2 implements Function2 {
      * Item task: number holds the index; kind 11 selects the grid provider and kinds above 11 the
      * lazy provider.
      */
-    public LambdaTask2(ItemFactory factory, int index, Object key, int flags, int kind) {
+    public ComposableCall(ItemFactory factory, int index, Object key, int flags, int kind) {
         this.kind = kind;
         first = factory;
         number = index;

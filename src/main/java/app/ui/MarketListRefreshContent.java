@@ -9,7 +9,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class PullRefreshContent2 implements t8.f_2 {
+public final class MarketListRefreshContent implements t8.f_2 {
     public final List items;
     public final w0.n2_2 scrollState;
     public final t8.c_2 onItemClick;
@@ -27,7 +27,7 @@ public final class PullRefreshContent2 implements t8.f_2 {
      * Parameter order differs from the field order, and MarketListContent uses yet another order,
      * so arguments must be matched by name when editing.
      */
-    public PullRefreshContent2(w0.x0_2 listState, t8.a_2 onRefresh, t8.a_2 onLoadMore,
+    public MarketListRefreshContent(w0.x0_2 listState, t8.a_2 onRefresh, t8.a_2 onLoadMore,
                                w0.x0_2 scrollState, w0.x0_2 errorState, List items, w0.x0_2 loadingState, w0.x0_2 emptyState,
                                t8.c_2 onRetry, t8.c_2 onDismiss, String title, t8.c_2 onItemClick) {
         this.listState = listState;
