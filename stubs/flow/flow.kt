@@ -6,11 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-/** StateFlow. */
-interface StateFlow : kotlinx.coroutines.flow.StateFlow<Any?>
-
 /** MutableStateFlow: updateState(expected, new) sets the value when expected is null, else compares and sets. */
-interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>, StateFlow {
+interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
     fun updateState(expected: Any?, value: Any?): Boolean {
         if (expected == null) {
             this.value = value
@@ -26,17 +23,14 @@ interface StateCell : MutableStateFlow
 /** MutableStateFlow (another name). */
 interface ValueFlow : MutableStateFlow
 
-/** SharingStarted. */
-interface SharingStarted : g9.j0_2
-
 /** SharingStarted.Companion: DEFAULT is Eagerly. */
 object SharingPolicies {
-    @JvmField val DEFAULT = g9.h0_2.a as SharingStarted
+    @JvmField val DEFAULT: kotlinx.coroutines.flow.SharingStarted = g9.h0_2.a
 }
 
 /** FlowKt: stateIn. */
 object FlowOps {
-    @JvmStatic fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initial: Any?): StateFlow =
+    @JvmStatic fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initial: Any?): kotlinx.coroutines.flow.StateFlow<Any?> =
         g9.e0_2.m(flow, scope, started, initial)
 }
 

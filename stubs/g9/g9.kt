@@ -34,10 +34,10 @@ interface n0_2 : StateFlow<Any?>, e<Any?>
 interface x_2 : n0_2
 
 /** A StateFlow made by stateIn (ReadonlyStateFlow): wraps the real one, held in l. */
-open class z_2(@JvmField val l: StateFlow<Any?>) : StateFlow<Any?> by l, x_2, flow.StateFlow
+open class z_2(@JvmField val l: StateFlow<Any?>) : StateFlow<Any?> by l, x_2
 
 /** MutableStateFlow: wraps the real one; i is compareAndSet, k is updateState(expected, new). */
-class p0(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, x_2, flow.StateFlow,
+class p0(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, x_2,
     flow.MutableStateFlow, flow.StateCell, flow.ValueFlow {
     fun i(expect: Any?, update: Any?) = real.compareAndSet(expect, update)
 
@@ -51,7 +51,7 @@ interface j0_2 : SharingStarted
 object h0_2 {
     @JvmField val a: j0_2 = Started(SharingStarted.Eagerly)
 
-    private class Started(real: SharingStarted) : j0_2, flow.SharingStarted {
+    private class Started(real: SharingStarted) : j0_2 {
         private val real = real
         override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> = real.command(subscriptionCount)
     }

@@ -11,8 +11,8 @@ import app.data.repository.AppRepository;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowOps;
 import flow.SharingPolicies;
-import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import intrinsics.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
