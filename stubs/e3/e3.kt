@@ -30,7 +30,7 @@ object CX {
 }
 
 /** Density: e3.c_2 and its readable names; i0 = Dp.roundToPx. */
-interface c_2 : unit.Density, density.Density {
+interface c_2 : density.Density {
     fun i0(dp: Float): Int = with(this as androidx.compose.ui.unit.Density) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
 }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier as UiModifier
 interface Modifier : UiModifier
 
 /** The decompiled Modifier type (i1.r_2); every other decompiled name of Modifier is its supertype. d = then. */
-interface r_2 : i1.Modifier, uicore.Modifier, ui.MeasureResult {
+interface r_2 : i1.Modifier {
     fun d(other: UiModifier?): r_2 = M.of(this.then(bridge.B.mod(other)))
 }
 
@@ -52,7 +52,7 @@ class j_2(@JvmField val real: Alignment) : Alignment by real, bridge.Wrapped {
 }
 
 /** Alignment.Horizontal value type (BiasAlignment.Horizontal); a = align(size, space, layoutDirection). */
-class h_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, uicore.HorizontalAlignment, bridge.Wrapped {
+class h_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, bridge.Wrapped {
     fun a(size: Int, space: Int, dir: e3.m_2?): Int = real.align(size, space, e3.m_2.real(dir))
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is h_2 && other.real == real

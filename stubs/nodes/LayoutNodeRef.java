@@ -3,5 +3,5 @@ package nodes;
 
 public class LayoutNodeRef {
     public LayoutNodeRef(Object... args) {}
-    public unit.Density density;
+    public androidx.compose.ui.unit.Density density;
 }

@@ -17,7 +17,7 @@ class f_2(@JvmField val controller: NavController) {
     @JvmField var n: androidx.lifecycle.u_2? = null
     @JvmField val r = f5.a_2()
     @JvmField val navigatorProvider = navigation.NavigatorProvider(controller.navigatorProvider)
-    @JvmField val entries = collections.EntryList()
+    @JvmField val entries = java.util.ArrayList<Any?>()
     fun g(): m4.v_2 = m4.t_2.of(controller.graph) as m4.v_2
     fun f(): m4.t_2? = controller.currentDestination?.let { m4.t_2.of(it) }
     fun currentGraph(): Any = controller.graph

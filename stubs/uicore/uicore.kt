@@ -1,11 +1,5 @@
-/* Stand-ins for Compose UI's Modifier, Modifier.Companion, Alignment and materializeModifier under readable decompiled names (uicore.*); the i1.* family. */
+/* Stand-ins for Compose UI's Modifier.Companion, Alignment and materializeModifier under readable decompiled names (uicore.*); the i1.* family. */
 package uicore
-
-/** Modifier (i1.r_2 is one). */
-interface Modifier : androidx.compose.ui.Modifier
-
-/** Alignment.Horizontal (i1.h_2 is one). */
-interface HorizontalAlignment : androidx.compose.ui.Alignment.Horizontal
 
 /** Modifier.Companion: EMPTY is i1.o_2.a. */
 interface ModifierFactory : i1.r_2 {
@@ -14,8 +8,8 @@ interface ModifierFactory : i1.r_2 {
 
 /** Alignment.Companion constants. */
 object Alignments {
-    @JvmField val centerHorizontally: HorizontalAlignment = i1.c_2.y
-    @JvmField val start: HorizontalAlignment = i1.c_2.x
+    @JvmField val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = i1.c_2.y
+    @JvmField val start: androidx.compose.ui.Alignment.Horizontal = i1.c_2.x
 }
 
 /** materializeModifier (i1.a_2.c). */

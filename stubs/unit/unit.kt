@@ -1,9 +1,5 @@
-/* Stand-ins for Compose unit types under readable decompiled names (unit.*): Density, LayoutDirection, IntOffset, IntSize, Constraints; the e3.* family. */
+/* Stand-ins for Compose unit types under readable decompiled names (unit.*): LayoutDirection, IntOffset, IntSize, Constraints; the e3.* family. */
 package unit
-
-
-/** Density (e3.c_2 is one). */
-interface Density : androidx.compose.ui.unit.Density
 
 /** LayoutDirection. */
 enum class LayoutDirection { Ltr, Rtl }

@@ -23,7 +23,7 @@ import navigation.RouteRegistry;
 import app.lottery.ActionDispatcher;
 
 import activity.CountState;
-import collections.EntryList;
+import java.util.ArrayList;
 import intrinsics.Intrinsics;
 import intrinsics.Listener;
 
@@ -216,7 +216,7 @@ public final class NavRouteAction implements ClickAction {
             // When counting is disabled the flag stays false, whatever the back stack holds.
             if (countEnabled) {
                // Counts the back stack entries whose destination is not a graph.
-               EntryList entryList = appNavigator.host.entries;
+               ArrayList entryList = appNavigator.host.entries;
                int count;
                if (entryList != null && entryList.isEmpty()) {
                   count = 0;

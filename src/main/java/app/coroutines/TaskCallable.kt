@@ -47,7 +47,7 @@ import saveable.SaveableCodec
 import saveable.SaveableHolder
 import app.saveable.SaveableScope
 import savedstate.RestoreObserver
-import app.savedstate.SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import scaling.ScaledShaderSource
 import serial.PolymorphicDescriptor
 import serial.SerialKinds
@@ -92,7 +92,7 @@ class TaskCallable(
             6 -> ScaledShader(payload as ScaledShaderSource, 0.0f)
             7 -> with(payload as RenderSource<*>) { create() }
             8 -> with(payload as IntSizeSource) { IntSizeHolder(read()) }
-            9 -> with(payload as SavedStateOwner) {
+            9 -> with(payload as SavedStateRegistryOwner) {
                 // Each call adds a new RestoreObserver, so calling this twice on one owner
                 // registers two observers.
                 lifecycle.addObserver(RestoreObserver(this, 0))

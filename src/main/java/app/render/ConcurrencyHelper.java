@@ -20,7 +20,7 @@ import runtime.ProvidedLocal;
 import runtime.SlotMarker;
 import text.QueryArgs;
 import text.QueryKey;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 public abstract class ConcurrencyHelper {

@@ -45,7 +45,7 @@ import scroll.ScrollLogic;
 import scroll.ScrollingScope;
 import tasks.Callback;
 import textfield.CoroutineScopeHolder;
-import ui.MeasureResult;
+import androidx.compose.ui.Modifier;
 import velocity.Velocities;
 import viewmodel.ViewModelScopes;
 
@@ -56,13 +56,13 @@ public final class DeferredComposable implements Function2 {
     public final Object third;
 
     /**
-     * Unlike the other constructors, this one stores obj in second and the MeasureResult in first.
-     * Kinds 0, 3 and 10 read first as a MeasureResult.
+     * Unlike the other constructors, this one stores obj in second and the Modifier in first.
+     * Kinds 0, 3 and 10 read first as a Modifier.
      */
-    public DeferredComposable(Object second, MeasureResult measureResult, Completion completion, int i, int kind) {
+    public DeferredComposable(Object second, Modifier modifier, Completion completion, int i, int kind) {
         this.kind = kind;
         this.second = second;
-        this.first = measureResult;
+        this.first = modifier;
         this.third = completion;
     }
 
@@ -86,12 +86,12 @@ public final class DeferredComposable implements Function2 {
             // The incoming mask is only cast. The call passes RecomposeFlags.update(385) instead,
             // and the other forwarding kinds likewise pass their own constants.
             case 0: {
-                MeasureResult measureResult = (MeasureResult) this.first;
+                Modifier modifier = (Modifier) this.first;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.second;
                 ComposableBody body = (ComposableBody) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SelectionDefaults.content(measureResult, coroutineScopeHolder, body, composer, RecomposeFlags.update(385));
+                SelectionDefaults.content(modifier, coroutineScopeHolder, body, composer, RecomposeFlags.update(385));
                 break;
             }
             case 1: {
@@ -131,11 +131,11 @@ public final class DeferredComposable implements Function2 {
             }
             case 3: {
                 String title = (String) this.second;
-                MeasureResult measureResult = (MeasureResult) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ClickAction action = (ClickAction) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GameScreens.PillButton(title, measureResult, (kotlin.jvm.functions.Function0) action, composer, RecomposeFlags.update(1));
+                GameScreens.PillButton(title, modifier, (kotlin.jvm.functions.Function0) action, composer, RecomposeFlags.update(1));
                 break;
             }
             case 4: {
@@ -219,11 +219,11 @@ public final class DeferredComposable implements Function2 {
             }
             case 10: {
                 ContentScope contentScope = (ContentScope) this.second;
-                MeasureResult measureResult = (MeasureResult) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ContentBlock content = (ContentBlock) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ButtonRow.section(contentScope, measureResult, content, composer, RecomposeFlags.update(7));
+                ButtonRow.section(contentScope, modifier, content, composer, RecomposeFlags.update(7));
                 break;
             }
             // The remaining kinds pass a store owner, a function and an action to

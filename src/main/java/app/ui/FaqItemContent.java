@@ -34,9 +34,9 @@ import runtime.State;
 import slots.SlotWriter;
 import app.theme.ColorPalette;
 import uicore.Alignments;
-import uicore.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import uicore.MeasurePolicyHelper;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierFactory;
 import units.DimenHelper;
 
@@ -122,7 +122,7 @@ public final class FaqItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$AppCard", scope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
-                    HorizontalAlignment y = Alignments.centerHorizontally;
+                    Alignment.Horizontal y = Alignments.centerHorizontally;
                     // The column centers its children horizontally, so the avatar and both text
                     // lines are stacked centered.
                     LayoutPolicy painter = ColumnPolicies.columnPolicy(Arrangements.top, y, composer, 48);

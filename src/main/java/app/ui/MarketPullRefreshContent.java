@@ -50,7 +50,7 @@ import slots.SlotWriter;
 import app.theme.ColorPalette;
 import uicore.Alignments;
 import uicore.MeasurePolicyHelper;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierFactory;
 import units.DimenHelper;
 

@@ -373,7 +373,7 @@ class DaoQueryDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             val statement = receiver as g5.c_2
             // Collects column 0 of every row while b0() returns true, then passes the values to
             // j7.d_2.j.
-            val values = i8.g_2()
+            val values = LinkedHashSet<Any?>()
             while (statement.b0()) {
                 // toInt keeps the low 32 bits, so a stored 4294967297 becomes 1.
                 values.add(statement.getLong(0).toInt())

@@ -164,7 +164,7 @@ import strings.StringsUtil;
 
 import tooling.SourceLookup;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.PackedOffset;
 import unit.PackedSize;
 
