@@ -7,8 +7,8 @@
  */
 package api;
 
-import checks.ArgChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import json.ConfiguredFormat;
 import json.DefaultFormat;
 import json.DiscriminatorMode;
@@ -26,7 +26,7 @@ public abstract class JsonConfig {
 
     static {
         DefaultFormat defaults = DefaultFormat.INSTANCE;
-        ArgChecks.requireParam("from", defaults);
+        Intrinsics.checkNotNullParameter(defaults, "from");
         FormatBuilder builder = new FormatBuilder();
         FormatConfig source = defaults.config;
         builder.encodeDefaults = source.encodeDefaults;
@@ -51,7 +51,7 @@ public abstract class JsonConfig {
         // Class initialization fails with this exception unless the inherited indent equals
         // exactly four spaces, so a different indent in the defaults stops this class from
         // loading.
-        if (!ArgChecks.equal(indent, "    ")) {
+        if (!Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         boolean encodeDefaults = builder.encodeDefaults;
@@ -63,7 +63,7 @@ public abstract class JsonConfig {
         // Assembles the final config from the builder's overridden flags plus the indent,
         // discriminator, naming and alternative-names values read earlier.
         FormatConfig config = new FormatConfig(encodeDefaults, ignoreUnknownKeys, isLenient, explicitNulls, indent, coerceInputValues, discriminator, alternativeNames, mode, naming);
-        ArgChecks.requireParam("module", module);
+        Intrinsics.checkNotNullParameter(module, "module");
         JSON = new ConfiguredFormat(config, module);
     }
 }

@@ -5,7 +5,7 @@
  */
 package cache;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A named item that may belong to an {@link ItemContainer}; its name is its string form. */
 public abstract class NamedItem {
@@ -19,7 +19,7 @@ public abstract class NamedItem {
     public long expiry;
 
     public NamedItem(String name, boolean cacheable) {
-        ArgChecks.requireParam("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.cacheable = cacheable;
         this.expiry = -1L;

@@ -8,6 +8,7 @@
  */
 package app.bids;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -24,7 +25,6 @@ import app.lottery.ActionDispatcher;
 
 import activity.CountState;
 import java.util.ArrayList;
-import intrinsics.Intrinsics;
 import intrinsics.Listener;
 
 import functions.ClickAction;
@@ -251,8 +251,8 @@ public final class NavRouteAction implements ClickAction {
             // built without them and returned instead of Unit.
             Context context = appNavigator.context;
             NavigatorProvider provider = appNavigator.host.navigatorProvider;
-            Intrinsics.checkNotNullParameter("context", context);
-            Intrinsics.checkNotNullParameter("navigatorProvider", provider);
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
             RouteRegistry routeRegistry = new RouteRegistry();
             return routeRegistry;
          }

@@ -5,6 +5,7 @@
  */
 package app.bids;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import in.zalsatia.app.data.net.model.Market;
@@ -18,7 +19,6 @@ import navigation.NavOptionsDraft;
 
 import app.lottery.ActionDispatcher;
 
-import intrinsics.Intrinsics;
 
 import functions.Function1;
 
@@ -39,7 +39,7 @@ public final class NavRouteFunction implements Function1 {
       switch (caseId) {
          case 0: {
             Slot it = (Slot) object;
-            Intrinsics.checkNotNullParameter("it", it);
+            Intrinsics.checkNotNullParameter(it, "it");
             StringBuilder route = new StringBuilder();
             // A slot id of 12 navigates to starline/12; case 3 and the default build games/ and
             // chart/ routes the same way from a market id.
@@ -53,7 +53,7 @@ public final class NavRouteFunction implements Function1 {
          }
          case 2: {
             NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) object;
-            Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+            Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
             int graphType = GraphDestination.TYPE;
             // Pops up to the start destination of the current graph, inclusive, saving state on
             // the way out.
@@ -71,14 +71,14 @@ public final class NavRouteFunction implements Function1 {
          }
          case 3: {
             Market market = (Market) object;
-            Intrinsics.checkNotNullParameter("it", market);
+            Intrinsics.checkNotNullParameter(market, "it");
             StringBuilder route = new StringBuilder();
             AppNavigator.navigateTo(appNavigator, route.append("games/").append(market.getId()).toString());
             return unit;
          }
          default: {
             Market market = (Market) object;
-            Intrinsics.checkNotNullParameter("it", market);
+            Intrinsics.checkNotNullParameter(market, "it");
             StringBuilder route = new StringBuilder();
             AppNavigator.navigateTo(appNavigator, route.append("chart/").append(market.getId()).toString());
             return unit;

@@ -4,6 +4,7 @@
  */
 package app.bids;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.BidState;
 
 import kotlin.Unit;
@@ -12,7 +13,6 @@ import navigation.AppNavigator;
 
 import graphics.BidCardRenderer;
 
-import intrinsics.Intrinsics;
 
 import functions.Function1;
 
@@ -40,7 +40,7 @@ public final class RouteLambda implements Function1 {
          case 0: {
             AppNavigator appNavigator = (AppNavigator) target;
             String type = (String) obj;
-            Intrinsics.checkNotNullParameter("type", type);
+            Intrinsics.checkNotNullParameter(type, "type");
             // With marketId 5 and type single the route is bid/market/5/single; case 1 builds the
             // bid/starline route the same way.
             AppNavigator.navigateTo(appNavigator, "bid/market/" + marketId + "/" + type);
@@ -50,7 +50,7 @@ public final class RouteLambda implements Function1 {
          case 1: {
             AppNavigator appNavigator2 = (AppNavigator) target;
             String type2 = (String) obj;
-            Intrinsics.checkNotNullParameter("type", type2);
+            Intrinsics.checkNotNullParameter(type2, "type");
             AppNavigator.navigateTo(appNavigator2, "bid/starline/" + marketId + "/" + type2);
             result = Unit.INSTANCE;
             return result;

@@ -10,6 +10,7 @@
  */
 package app.bids;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -73,7 +74,6 @@ import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
 
 import density.Density;
 import measurement.Measurer;

@@ -6,6 +6,7 @@
  */
 package app.bids;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,6 @@ import app.update.UpdateViewModel;
 
 import app.manager.UpdateManager;
 
-import intrinsics.Intrinsics;
 
 import functions.ClickAction;
 
@@ -41,7 +41,7 @@ public final class UnknownSourcesAction implements ClickAction {
       switch (this.caseId) {
          case 0: {
             Context context = this.context;
-            Intrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             UpdateViewModel updateViewModel = this.viewModel;
             // Installs only when the state is NeedsPermission, a settings visit is pending and the
             // package manager now allows install requests; installPending is cleared first, so a
@@ -55,7 +55,7 @@ public final class UnknownSourcesAction implements ClickAction {
          }
          case 1: {
             Context context = this.context;
-            Intrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             UpdateViewModel updateViewModel2 = this.viewModel;
             MutableStateFlow stateCell = updateViewModel2.state;
             Object state2 = stateCell.getValue();

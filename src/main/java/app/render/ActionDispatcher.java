@@ -8,6 +8,7 @@
  */
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -32,7 +33,6 @@ import input.TextFieldValue;
 import interaction.CancelPressTask;
 import interaction.PressNode;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import internal.Intrinsics;
 import internal.MemberReference;
 import java.util.Iterator;
 import java.util.Set;
@@ -202,7 +202,7 @@ public final class ActionDispatcher extends MemberReference implements Function1
             case 1:
             case 10: {
                 String session = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", session);
+                Intrinsics.checkNotNullParameter(session, "p0");
                 BidViewModel bidViewModel = (BidViewModel) this.receiver;
                 bidViewModel.getClass();
                 MutableStateFlow stateFlow = bidViewModel.uiState;
@@ -214,13 +214,13 @@ public final class ActionDispatcher extends MemberReference implements Function1
             }
             case 2: {
                 String value = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((BidViewModel) this.receiver).toggleDigit(value);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((BidViewModel) this.receiver).setManual(value);
                 return Unit.INSTANCE;
             }
@@ -228,7 +228,7 @@ public final class ActionDispatcher extends MemberReference implements Function1
             // fields to empty strings.
             case 4: {
                 String halfMode = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", halfMode);
+                Intrinsics.checkNotNullParameter(halfMode, "p0");
                 BidViewModel bidViewModel = (BidViewModel) this.receiver;
                 bidViewModel.getClass();
                 MutableStateFlow stateFlow = bidViewModel.uiState;
@@ -240,31 +240,31 @@ public final class ActionDispatcher extends MemberReference implements Function1
             }
             case 5: {
                 String value = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((BidViewModel) this.receiver).setPartA(value);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((BidViewModel) this.receiver).setPartB(value);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((BidViewModel) this.receiver).setPartA(value);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((BidViewModel) this.receiver).setPartB(value);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", value);
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((BidViewModel) this.receiver).setPoints(value);
                 return Unit.INSTANCE;
             }
@@ -273,7 +273,7 @@ public final class ActionDispatcher extends MemberReference implements Function1
             // sees the new query and the emptied pages.
             case 11: {
                 String query = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", query);
+                Intrinsics.checkNotNullParameter(query, "p0");
                 PagedViewModel pagedViewModel = (PagedViewModel) this.receiver;
                 pagedViewModel.getClass();
                 MutableStateFlow queryFlow = pagedViewModel.filter;
@@ -289,7 +289,7 @@ public final class ActionDispatcher extends MemberReference implements Function1
             // Same rule as the query: an unchanged filter skips the refresh.
             case 12: {
                 String filter = (String) obj;
-                Intrinsics.checkNotNullParameter("p0", filter);
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 ChartViewModel chartViewModel = (ChartViewModel) this.receiver;
                 chartViewModel.getClass();
                 MutableStateFlow filterFlow = chartViewModel.typeFlow;
@@ -383,7 +383,7 @@ public final class ActionDispatcher extends MemberReference implements Function1
             // released before it is iterated.
             default: {
                 Set set = (Set) obj;
-                Intrinsics.checkNotNullParameter("p0", set);
+                Intrinsics.checkNotNullParameter(set, "p0");
                 ObserverRegistry registry = (ObserverRegistry) this.receiver;
                 ReentrantLock lock = registry.lock;
                 lock.lock();

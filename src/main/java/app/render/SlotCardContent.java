@@ -8,6 +8,7 @@
  */
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import a.DimenHelper;
@@ -53,7 +54,6 @@ import t8.Function0;
 import t8.Function1;
 import t8.Function2;
 import t8.Function3;
-import u8.Intrinsics;
 import v.ArrangementDefaults;
 import v.BoxKt;
 import v.ColumnScope;
@@ -162,7 +162,7 @@ public final class SlotCardContent implements Function3 {
                 int intValue = ((Number) arg3).intValue();
                 Slot slot = (Slot) this.first;
                 // Fails with an exception when the column scope is null.
-                Intrinsics.checkNotNullParameter("$this$AppCard", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 // When shouldExecute reports the body need not run, skipToGroupEnd keeps the
                 // card's previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

@@ -4,9 +4,9 @@
  */
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import a7.TextNode;
 import app.db.queries.AnnotatedString;
-import u8.Intrinsics;
 import x2.TextFieldValue;
 
 public final class TextCache {
@@ -29,8 +29,7 @@ public final class TextCache {
         }
 
         TextNode previous = head;
-        boolean same = Intrinsics.areEqual(newAnnotated.text,
-                previous != null ? ((TextFieldValue) previous.value).annotatedString.text : null);
+        boolean same = Intrinsics.areEqual(newAnnotated.text, previous != null ? ((TextFieldValue) previous.value).annotatedString.text : null);
 
         // Same text with other differing fields overwrites the head instead of adding a node, so
         // length is unchanged.

@@ -6,8 +6,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.DataClassOutlines;
-import intrinsics.Intrinsics;
 
 import in.zalsatia.app.data.net.model.BidLine;
 import java.util.List;
@@ -33,8 +33,8 @@ public final class BidUiState {
      * to the constructor.
      */
     public BidUiState(String session, Set selected, int ankFilter, String manual, String halfMode, String partA, String partB, String points, List lines, String error, boolean confirm, boolean submitting, String success) {
-        Intrinsics.checkParameter("selected", selected);
-        Intrinsics.checkParameter("lines", lines);
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         this.session = session;
         this.selected = selected;
         this.ankFilter = ankFilter;
@@ -71,15 +71,15 @@ public final class BidUiState {
         // Touching the source state first means a null state fails before any new instance is
         // built.
         state.getClass();
-        Intrinsics.checkParameter("selected", selected);
+        Intrinsics.checkNotNullParameter(selected, "selected");
         // After merging, copy also requires manual, halfMode, partA, partB and points, which the
         // constructor does not check; session, error and success stay nullable.
-        Intrinsics.checkParameter("manual", manual);
-        Intrinsics.checkParameter("halfMode", halfMode);
-        Intrinsics.checkParameter("partA", partA);
-        Intrinsics.checkParameter("partB", partB);
-        Intrinsics.checkParameter("points", points);
-        Intrinsics.checkParameter("lines", lines);
+        Intrinsics.checkNotNullParameter(manual, "manual");
+        Intrinsics.checkNotNullParameter(halfMode, "halfMode");
+        Intrinsics.checkNotNullParameter(partA, "partA");
+        Intrinsics.checkNotNullParameter(partB, "partB");
+        Intrinsics.checkNotNullParameter(points, "points");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         return new BidUiState(session, selected, ankFilter, manual, halfMode, partA, partB, points, lines, error, confirm, submitting, success);
     }
 

@@ -5,12 +5,12 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.p0;
 import app.coroutines.SuspendBlock;
 import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.ClickAction;
-import intrinsics.Intrinsics;
 import jobs.LaunchHelper;
 import runtime.MutableState;
 
@@ -38,15 +38,15 @@ public final class ChangePinAction implements ClickAction {
         String old = (String) this.oldPin.getValue();
         String pin = (String) this.newPin.getValue();
         String confirm = (String) this.confirmPin.getValue();
-        Intrinsics.checkParameter("old", old);
-        Intrinsics.checkParameter("new", pin);
-        Intrinsics.checkParameter("confirm", confirm);
+        Intrinsics.checkNotNullParameter(old, "old");
+        Intrinsics.checkNotNullParameter(pin, "new");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
         String errLen = this.errLen;
-        Intrinsics.checkParameter("errLen", errLen);
+        Intrinsics.checkNotNullParameter(errLen, "errLen");
         String errMismatch = this.errMismatch;
-        Intrinsics.checkParameter("errMismatch", errMismatch);
+        Intrinsics.checkNotNullParameter(errMismatch, "errMismatch");
         String errSame = this.errSame;
-        Intrinsics.checkParameter("errSame", errSame);
+        Intrinsics.checkNotNullParameter(errSame, "errSame");
         RepoViewModel repoViewModel = this.viewModel;
         MutableStateFlow errorFlow = repoViewModel.selectedItem;
         // Checks run in a fixed order. If either old or new is not 4 characters, the result is

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.task.dispatch.Formatters;
@@ -21,7 +22,6 @@ import in.zalsatia.app.data.net.model.Bonuses;
 import in.zalsatia.app.data.net.model.EarnInfo;
 import in.zalsatia.app.data.net.model.User;
 import in.garambazar.app.R;
-import internal.Intrinsics;
 import lambda.ComposableLambdas;
 import lazy.ItemScope;
 import runtime.Composer;
@@ -88,7 +88,7 @@ public final class EarnSection implements Function3 {
         ItemScope scope2 = (ItemScope) scope;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
-        Intrinsics.checkNotNullParameter("$this$item", scope2);
+        Intrinsics.checkNotNullParameter(scope2, "$this$item");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             w0.n2_2 userState;
             // The summary card content is remembered under a fixed key, so it is not rebuilt on

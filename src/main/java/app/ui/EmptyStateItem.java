@@ -8,11 +8,11 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.task.dispatch.UiComponents;
 import kotlin.Unit;
 import in.garambazar.app.R;
 import t8.Function3;
-import u8.Intrinsics;
 import w0.Composer;
 import w0.State;
 
@@ -40,7 +40,7 @@ public final class EmptyStateItem implements Function3 {
         int intValue = (Integer) obj3;
         switch (this.variant) {
             case 0:
-                Intrinsics.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 0 and 4 of the mask decide this: intValue = 16 gives 16 & 17 = 16, so false
                 // goes to composer.R, while intValue = 0 gives true.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -51,7 +51,7 @@ public final class EmptyStateItem implements Function3 {
                             // Each of the three outcomes opens its own a0 key and closes it with
                             // p(false).
                             composer.a0(-583609443);
-                            Intrinsics.b(str);
+                            Intrinsics.checkNotNull(str);
                             boolean h = composer.h(this.viewModel);
                             Object O = composer.O();
                             // The retry action is rebuilt only when composer.h flags the view
@@ -80,13 +80,13 @@ public final class EmptyStateItem implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     if (((Boolean) this.loadingState.getValue()).booleanValue()) {
                         String str2 = (String) this.listState.getValue();
                         if (str2 != null) {
                             composer.a0(1283925552);
-                            Intrinsics.b(str2);
+                            Intrinsics.checkNotNull(str2);
                             boolean h2 = composer.h(this.viewModel);
                             Object O2 = composer.O();
                             if (h2 || O2 == w0.n_2.a) {

@@ -8,6 +8,7 @@
 package app.ui;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import app.task.dispatch.Formatters;
 import app.task.dispatch.UiComponents;
 import kotlin.Unit;
@@ -16,7 +17,6 @@ import functions.Function3;
 import helpers.ArrayHelper;
 import in.zalsatia.app.data.net.model.Faq;
 import in.garambazar.app.R;
-import internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnScope;
@@ -86,7 +86,7 @@ public final class FaqItemContent implements Function3 {
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                Intrinsics.checkNotNullParameter("$this$AppCard", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String question = item.getQuestion();
                     FontWeights p = FontWeights.emphasis;
@@ -119,7 +119,7 @@ public final class FaqItemContent implements Function3 {
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                Intrinsics.checkNotNullParameter("$this$AppCard", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
                     Alignment.Horizontal y = Alignments.centerHorizontally;

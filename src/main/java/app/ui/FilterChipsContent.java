@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.render.ValueSetter;
 import app.task.dispatch.UiComponents;
 import app.ui.header.HeaderContent;
@@ -16,7 +17,6 @@ import functions.Function1;
 import functions.Function3;
 import in.zalsatia.app.data.net.model.AppConfig;
 import in.garambazar.app.R;
-import intrinsics.Intrinsics;
 import lazylist.ItemScope;
 import modifier.ModifierFactory;
 import runtime.Composer;
@@ -48,7 +48,7 @@ public final class FilterChipsContent implements Function3 {
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.checkParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The low bit of the flags and the (flags & 17) ≠ 16 test tell the composer whether this
         // group must run. When it need not, the else branch skips to the group end.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -4,12 +4,12 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import async.LaunchHelper;
 import flow.MutableStateFlow;
 import flow.StateFlows;
-import internal.Intrinsics;
 import app.data.repository.AppRepository;
 
 public final class HomeViewModel extends ViewModel {
@@ -18,7 +18,7 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(AppRepository repo) {
         super();
-        Intrinsics.checkNotNullParameter("repo", repo);
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         // Assigned before the launch below, so the started coroutine, which receives this
         // instance, never finds the state flow unset.

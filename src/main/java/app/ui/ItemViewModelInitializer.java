@@ -6,9 +6,9 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import in.zalsatia.app.ZalsaTiaApp;
-import internal.Intrinsics;
 import viewmodel.CreationExtras;
 
 public final class ItemViewModelInitializer implements Function1 {
@@ -26,13 +26,13 @@ public final class ItemViewModelInitializer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter("$this$initializer", (CreationExtras) obj);
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 // The container is queried on every call, so each new view model gets the
                 // repository the container holds at that moment.
                 return new DetailViewModel(this.app.getContainer().getRepository(), this.startTime);
             }
             default: {
-                Intrinsics.checkNotNullParameter("$this$initializer", (CreationExtras) obj);
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 return new SlotViewModel(this.app.getContainer().getRepository(), this.startTime);
             }
         }

@@ -8,11 +8,11 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lottery.ActionDispatcher;
 import kotlin.Unit;
 import java.util.List;
 import t8.Function1;
-import u8.Intrinsics;
 import w0.State;
 
 public final class LazyListContent implements Function1 {
@@ -35,7 +35,7 @@ public final class LazyListContent implements Function1 {
         x.h_2 listScope = (x.h_2) obj;
         switch (this.variant) {
             case 0:
-                Intrinsics.e("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 x.h_2.n(listScope, new e1.e(new app.bids.ButtonContent(13), false, 1813004717));
                 List list = (List) this.items.getValue();
                 if (list == null) {
@@ -57,7 +57,7 @@ public final class LazyListContent implements Function1 {
                 x.h_2.n(listScope, new e1.e(new app.bids.ButtonContent(7), false, -2099227507));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 if (((List) this.items.getValue()).isEmpty()) {
                     EmptyStateItem emptyStateItem = new EmptyStateItem(this.emptyState, this.errorState, this.loadingState, 0);
                     x.h_2.n(listScope, new e1.e(emptyStateItem, true, 848553770));

@@ -6,12 +6,12 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.ContentLambda;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import lazylist.ListScope;
 import runtime.MutableState;
 import runtime.State;
@@ -50,7 +50,7 @@ public final class MarketListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
-        Intrinsics.checkParameter("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header item always comes first, including when there are no markets.
         ListScope.item(listScope, new ComposableLambda(new FilterChipsContent(this.filter, this.headerAction, this.headerState, this.secondaryHeaderAction, this.config), true, -82714241));
         List list = this.markets;

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 
 import app.coroutines.TaskCallable;
@@ -25,7 +26,6 @@ import helpers.ListLayouts;
 import in.zalsatia.app.data.net.model.ChartResp;
 import in.zalsatia.app.data.net.model.Market;
 import in.garambazar.app.R;
-import internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -117,7 +117,7 @@ public final class MarketPullRefreshContent implements Function3 {
                 BoxScope boxScope = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // The body runs only when shouldExecute agrees. For example, changed 0x10 masks to
                 // 16, so the second argument is false; when the body does not run, skipToGroupEnd
                 // keeps the previous output.
@@ -255,7 +255,7 @@ public final class MarketPullRefreshContent implements Function3 {
                 BoxScope boxScope = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.b;
                     float pad = 14;

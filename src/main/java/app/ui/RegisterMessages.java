@@ -4,8 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.DataClassOutlines;
-import intrinsics.Intrinsics;
 
 public final class RegisterMessages {
     public final String name;
@@ -20,12 +20,12 @@ public final class RegisterMessages {
      * stored; the argument order matches the field order.
      */
     public RegisterMessages(String name, String mobile, String mpin, String mpinMismatch, String referral, String adult) {
-        Intrinsics.checkParameter("name", name);
-        Intrinsics.checkParameter("mobile", mobile);
-        Intrinsics.checkParameter("mpin", mpin);
-        Intrinsics.checkParameter("mpinMismatch", mpinMismatch);
-        Intrinsics.checkParameter("referral", referral);
-        Intrinsics.checkParameter("adult", adult);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(mpin, "mpin");
+        Intrinsics.checkNotNullParameter(mpinMismatch, "mpinMismatch");
+        Intrinsics.checkNotNullParameter(referral, "referral");
+        Intrinsics.checkNotNullParameter(adult, "adult");
         this.name = name;
         this.mobile = mobile;
         this.mpin = mpin;

@@ -4,9 +4,9 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import in.zalsatia.app.ZalsaTiaApp;
-import intrinsics.Intrinsics;
 import viewmodel.CreationExtras;
 
 public final class RepoInitializer implements Function1 {
@@ -26,7 +26,7 @@ public final class RepoInitializer implements Function1 {
     public final Object invoke(Object obj) {
         // The CreationExtras argument is only checked; the repository comes from the app
         // container, not from the extras.
-        Intrinsics.checkParameter("$this$initializer", (CreationExtras) obj);
+        Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
         return new BidViewModel(this.app.getContainer().getRepository(), this.title, this.id, this.session);
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -31,7 +32,6 @@ import grid.GridItemScope;
 import grid.GridItemSpan;
 import in.zalsatia.app.data.net.model.Market;
 import in.zalsatia.app.data.net.model.Slot;
-import intrinsics.Intrinsics;
 import kotlinx.coroutines.Job;
 import layout.LayoutResult;
 import math.MathUtils;
@@ -71,23 +71,23 @@ public final class ResultMapper implements Function1 {
         switch (i) {
             case 0:
                 GridItemScope gridItemScope = (GridItemScope) it;
-                Intrinsics.checkParameter("$this$item", gridItemScope);
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 // Cases 0 and 1 are identical: each returns a GridItemSpan built from
                 // ArrayHelper.spanOf(2).
                 long span = ArrayHelper.spanOf(2);
                 return new GridItemSpan(span);
             case 1:
-                Intrinsics.checkParameter("$this$item", (GridItemScope) it);
+                Intrinsics.checkNotNullParameter((GridItemScope) it, "$this$item");
                 long span2 = ArrayHelper.spanOf(2);
                 return new GridItemSpan(span2);
             case 2:
                 Market market = (Market) it;
-                Intrinsics.checkParameter("it", market);
+                Intrinsics.checkNotNullParameter(market, "it");
                 // Returns the market id, which MarketListContent uses as a stable list key.
                 return market.getId();
             case 3:
                 Slot slot = (Slot) it;
-                Intrinsics.checkParameter("it", slot);
+                Intrinsics.checkNotNullParameter(slot, "it");
                 return slot.getId();
             case 4:
                 Object obj = (CoroutineElement) it;
@@ -121,7 +121,7 @@ public final class ResultMapper implements Function1 {
                 break;
             case 8:
                 DrawScope drawScope = (DrawScope) it;
-                Intrinsics.checkParameter("$this$LinearProgressIndicator", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$LinearProgressIndicator");
                 return Unit.INSTANCE;
             case 9:
                 // Calls each registered apply observer while holding Snapshots.lock, reading the
@@ -147,25 +147,25 @@ public final class ResultMapper implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 Context context2 = (Context) it;
-                Intrinsics.checkParameter("it", context2);
+                Intrinsics.checkNotNullParameter(context2, "it");
                 // Unwraps one ContextWrapper layer and returns null for a plain Context, so a
                 // caller can step down a chain of wrappers until null; case 14 is the same.
                 return context2 instanceof ContextWrapper ? ((ContextWrapper) context2).getBaseContext() : null;
             case 14:
                 Context context3 = (Context) it;
-                Intrinsics.checkParameter("it", context3);
+                Intrinsics.checkNotNullParameter(context3, "it");
                 return context3 instanceof ContextWrapper ? ((ContextWrapper) context3).getBaseContext() : null;
             case 15:
                 CreationExtras creationExtras = (CreationExtras) it;
-                Intrinsics.checkParameter("$this$initializer", creationExtras);
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 return new NavViewModel();
             case 16:
                 Destination destination = (Destination) it;
-                Intrinsics.checkParameter("it", destination);
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.parent;
             case 17:
                 Destination destination2 = (Destination) it;
-                Intrinsics.checkParameter("it", destination2);
+                Intrinsics.checkNotNullParameter(destination2, "it");
                 if (destination2 instanceof DestinationGroup) {
                     NodeTable nodeTable = ((DestinationGroup) destination2).nodes;
                     // Returns the group's start destination by looking up its startId in its node

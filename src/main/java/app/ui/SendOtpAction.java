@@ -6,9 +6,9 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import t8.Function0;
-import u8.Intrinsics;
 
 public final class SendOtpAction implements Function0 {
     public final int variant;
@@ -28,9 +28,9 @@ public final class SendOtpAction implements Function0 {
         switch (this.variant) {
             case 0:
                 t8.c_2 function1 = this.onMessage;
-                Intrinsics.e("onMsg", function1);
+                Intrinsics.checkNotNullParameter(function1, "onMsg");
                 String str = this.okFormat;
-                Intrinsics.e("okFmt", str);
+                Intrinsics.checkNotNullParameter(str, "okFmt");
                 PointsViewModel pointsViewModel = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = pointsViewModel.getRewardUi();
                 // Retry until the state update is applied atomically
@@ -46,9 +46,9 @@ public final class SendOtpAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 t8.c_2 function12 = this.onMessage;
-                Intrinsics.e("onMsg", function12);
+                Intrinsics.checkNotNullParameter(function12, "onMsg");
                 String str2 = this.okFormat;
-                Intrinsics.e("okFmt", str2);
+                Intrinsics.checkNotNullParameter(str2, "okFmt");
                 PointsViewModel pointsViewModel2 = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = pointsViewModel2.getRewardUi();
                 while (true) {

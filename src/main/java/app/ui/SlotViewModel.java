@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.p0;
 import androidx.lifecycle.ViewModel;
 import app.data.repository.AppRepository;
@@ -13,7 +14,6 @@ import flow.FlowOps;
 import flow.SharingPolicies;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import intrinsics.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SlotViewModel extends ViewModel {
@@ -22,7 +22,7 @@ public final class SlotViewModel extends ViewModel {
     public final StateFlow userFlow;
 
     public SlotViewModel(AppRepository appRepository, long slotId) {
-        Intrinsics.checkParameter("repo", appRepository);
+        Intrinsics.checkNotNullParameter(appRepository, "repo");
         // Observes the single entity with id slotId through the DAO, so the row updates whenever the
         // database changes.
         Flow entityFlow = appRepository.db.slotDao().observeById(slotId);

@@ -5,10 +5,10 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Locale;
 import t8.Function1;
-import u8.Intrinsics;
 import w0.MutableState;
 
 public final class TextInputHandler implements Function1 {
@@ -28,42 +28,42 @@ public final class TextInputHandler implements Function1 {
         // The variant is fixed at construction and only decides whether the text is upper-cased.
         switch (this.variant) {
             case 0:
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.onDone.clearErrors();
                 break;
             case 1:
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.onDone.clearErrors();
                 break;
             case 2:
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.onDone.clearErrors();
                 break;
             case 3:
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.onDone.clearErrors();
                 break;
             case 4:
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.onDone.clearErrors();
                 break;
             case 5:
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.onDone.clearErrors();
                 break;
             default:
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Locale.ROOT keeps the result independent of the device locale; "ab12" is stored
                 // as "AB12", whereas under a Turkish default locale "i" would not map to plain
                 // "I".
                 String upperCase = str.toUpperCase(Locale.ROOT);
-                Intrinsics.d("toUpperCase(...)", upperCase);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 this.textState.setValue(upperCase);
                 this.onDone.clearErrors();
                 break;

@@ -7,11 +7,11 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bids.ContentDispatcher;
 import kotlin.Unit;
 import t8.Function0;
 import t8.Function1;
-import u8.Intrinsics;
 import w0.MutableState;
 
 public final class ValidateFormAction implements Function0 {
@@ -44,11 +44,11 @@ public final class ValidateFormAction implements Function0 {
                 String mobile = (String) this.nameState.getValue();
                 String mpin = (String) this.mpinState.getValue();
                 g9.p0 stateFlow = authViewModel.uiState;
-                Intrinsics.e("mobile", mobile);
-                Intrinsics.e("mpin", mpin);
+                Intrinsics.checkNotNullParameter(mobile, "mobile");
+                Intrinsics.checkNotNullParameter(mpin, "mpin");
                 String errMobile = this.errorMobile;
-                Intrinsics.e("errMobile", errMobile);
-                Intrinsics.e("errMpin", errMpin);
+                Intrinsics.checkNotNullParameter(errMobile, "errMobile");
+                Intrinsics.checkNotNullParameter(errMpin, "errMpin");
                 i8.e errors = new i8.e();
                 if (!GameScreens.isMobileNumber(mobile)) {
                     errors.put("mobile", errMobile);
@@ -74,9 +74,9 @@ public final class ValidateFormAction implements Function0 {
                 Function1 function1 = (Function1) this.extra;
                 String name = (String) this.nameState.getValue();
                 ContentDispatcher contentDispatcher = new ContentDispatcher(8, function1, this.mpinState);
-                Intrinsics.e("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 String okMsg = this.errorMobile;
-                Intrinsics.e("okMsg", okMsg);
+                Intrinsics.checkNotNullParameter(okMsg, "okMsg");
                 g9.p0 stateFlow2 = gameViewModel.submitting;
                 Boolean bool = Boolean.TRUE;
                 // TRUE is handed to submitting's k before the launch, so it comes before any work

@@ -8,6 +8,7 @@
  */
 package app.db.impl;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
 
@@ -18,7 +19,6 @@ import in.zalsatia.app.data.net.model.Market;
 import in.zalsatia.app.data.net.model.PointsTxn;
 import in.zalsatia.app.data.net.model.Slot;
 
-import runtime.NullChecks;
 
 /**
  * INSERT OR REPLACE adapter for all six entities, selected by {@code kind}.
@@ -65,7 +65,7 @@ public final class TableInsertAdapter extends EntityInsertAdapter {
         switch (kind) {
             case 0: {
                 Bid value = (Bid) entity;
-                NullChecks.checkParameter("statement", statement);
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindLong(1, value.getId());
                 statement.bindText(2, value.getMarketName());
                 statement.bindText(3, value.getGameType());
@@ -89,7 +89,7 @@ public final class TableInsertAdapter extends EntityInsertAdapter {
             case 1: {
                 // A kv row is the key and json text plus updatedAt, bound as a long.
                 KvEntry value = (KvEntry) entity;
-                NullChecks.checkParameter("statement", statement);
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindText(1, value.getKey());
                 statement.bindText(2, value.getJson());
                 statement.bindLong(3, value.getUpdatedAt());
@@ -97,7 +97,7 @@ public final class TableInsertAdapter extends EntityInsertAdapter {
             }
             case 2: {
                 Market value = (Market) entity;
-                NullChecks.checkParameter("statement", statement);
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindLong(1, value.getId());
                 statement.bindText(2, value.getName());
                 statement.bindText(3, value.getOpenTime());
@@ -149,7 +149,7 @@ public final class TableInsertAdapter extends EntityInsertAdapter {
             }
             case 3: {
                 AppNotification value = (AppNotification) entity;
-                NullChecks.checkParameter("statement", statement);
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindLong(1, value.getId());
                 statement.bindText(2, value.getTitle());
                 statement.bindText(3, value.getBody());
@@ -160,7 +160,7 @@ public final class TableInsertAdapter extends EntityInsertAdapter {
                 // Slot rows have three nullable columns, result, pana and digit, at indices 4 to
                 // 6.
                 Slot value = (Slot) entity;
-                NullChecks.checkParameter("statement", statement);
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindLong(1, value.getId());
                 statement.bindText(2, value.getTime());
                 statement.bindText(3, value.getTimeLabel());
@@ -192,7 +192,7 @@ public final class TableInsertAdapter extends EntityInsertAdapter {
                 // Reached for kind 5 and any other value, so the entity must be a PointsTxn. Only
                 // description is bound through bindNull.
                 PointsTxn value = (PointsTxn) entity;
-                NullChecks.checkParameter("statement", statement);
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindLong(1, value.getId());
                 statement.bindText(2, value.getType());
                 statement.bindLong(3, value.getPoints());

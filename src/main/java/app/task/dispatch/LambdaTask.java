@@ -10,6 +10,7 @@
  */
 package app.task.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -86,7 +87,6 @@ import input.UriOpener;
 import inspection.CompositionInspector;
 import inspection.GroupLocation;
 
-import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.time.ZoneId;

@@ -1,4 +1,0 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; its statics are u8.k_2's. */
-package intrinsics;
-
-public final class Intrinsics extends u8.k_2 {}
