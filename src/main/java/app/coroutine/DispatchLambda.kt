@@ -41,7 +41,7 @@ import receivers.ChannelDrain
 import kotlin.jvm.internal.Ref.ObjectRef
 import app.data.repository.AppRepository
 import runtime.RuntimeSupport
-import app.ui.GameViewModel
+import app.ui.ProfileViewModel
 import app.ui.HomeViewModel
 import app.ui.StarlineViewModel
 import screens.ScreenLambda
@@ -136,7 +136,7 @@ internal class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> DispatchLambda(target as Controller, c, 1)
             2 -> DispatchLambda(target as InteractionObserver, c, 2)
             3 -> DispatchLambda(target as AppRepository, c, 3)
-            4 -> DispatchLambda(target as GameViewModel, c, 4)
+            4 -> DispatchLambda(target as ProfileViewModel, c, 4)
             5 -> DispatchLambda(target as HomeViewModel, c, 5)
             6 -> DispatchLambda(target as StarlineViewModel, c, 6)
             7 -> DispatchLambda(target as AnimationHost, c, 7)
@@ -265,7 +265,7 @@ internal class DispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // Kinds 4 and 5 differ only in the view model they take repo from; both just
                     // wait for fetchMe.
-                    val repo = (target as GameViewModel).repo
+                    val repo = (target as ProfileViewModel).repo
                     this.caseId = 1
                     if (suspend { repo.fetchMe() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

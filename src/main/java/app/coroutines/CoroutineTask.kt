@@ -23,7 +23,7 @@ import app.ui.MainViewModel
 import app.ui.PagedUi
 import app.ui.PagedViewModel
 import app.ui.PagedViewModelTask
-import app.ui.GameViewModel
+import app.ui.ProfileViewModel
 import app.ui.ScrollStateReader
 import `in`.zalsatia.app.data.net.model.TxnPage
 import `in`.garambazar.app.R
@@ -194,7 +194,7 @@ class CoroutineTask(
             // Unlike case 6, the logout reaches the server here. The callback runs only after the
             // logout returns.
             16 -> {
-                (receiver as GameViewModel).repo.syncAll(true)
+                (receiver as ProfileViewModel).repo.syncAll(true)
                 (captured as () -> Any?).invoke()
                 Unit
             }

@@ -6,10 +6,10 @@ package app.coroutines
 
 import api.ApiSuccess
 import api.FailResult
-import app.ui.RepoViewModel
+import app.ui.ChangeMpinViewModel
 
 class SuspendBlock(
-    private val viewModel: RepoViewModel,
+    private val viewModel: ChangeMpinViewModel,
     private val oldMpin: String,
     private val newMpin: String,
     private val completion: Any?,

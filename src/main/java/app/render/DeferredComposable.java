@@ -12,7 +12,7 @@ import in.zalsatia.app.data.net.model.Market;
 import animation.AnimateTask;
 import animation.AnimatedValue;
 import app.ui.GameScreens;
-import app.ui.GameViewModel;
+import app.ui.ProfileViewModel;
 import channels.FlowCollectorBase;
 import compose.ComposableBody;
 import core.Completion;
@@ -95,7 +95,7 @@ public final class DeferredComposable implements Function2 {
                 break;
             }
             case 1: {
-                GameViewModel gameViewModel = (GameViewModel) this.first;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
                 ClickAction onClick = (ClickAction) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 Composer composer = (Composer) obj;
@@ -105,11 +105,11 @@ public final class DeferredComposable implements Function2 {
                 // changed, or nothing is remembered yet. A different mutableState alone keeps the
                 // earlier Callback.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean viewModelChanged = composer.changedInstance(gameViewModel);
+                    boolean viewModelChanged = composer.changedInstance(profileViewModel);
                     boolean actionChanged = composer.changed(onClick);
                     Object callback = composer.rememberedValue();
                     if (viewModelChanged || actionChanged || callback == SlotMarker.EMPTY) {
-                        callback = new Callback(gameViewModel, onClick, mutableState, 3);
+                        callback = new Callback(profileViewModel, onClick, mutableState, 3);
                         composer.updateRememberedValue(callback);
                     }
                     ButtonRow.button((ClickAction) callback, null, false, null, null, null, new e1.e(new app.bids.ButtonContent(9), false, 1079623431), composer, 805306368, 510);

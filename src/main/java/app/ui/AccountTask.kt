@@ -1,7 +1,7 @@
 /*
  * Two account jobs R8 merged under one name, launched by ValidateFormAction: kind 3 logs in with
  * mobile and MPIN and hands the result to AuthViewModel.applyResult; kind 4 renames the user,
- * clears GameViewModel.submitting and hands okMsg (or the failure message) to onDone.
+ * clears ProfileViewModel.submitting and hands okMsg (or the failure message) to onDone.
  */
 package app.ui
 
@@ -19,7 +19,7 @@ class AccountTask private constructor(
     constructor(viewModel: AuthViewModel, mobile: String, mpin: String, completion: Any?, kind: Int) :
         this(kind, viewModel, mobile, mpin, null)
 
-    constructor(viewModel: GameViewModel, name: String, onDone: Any?, okMsg: String, completion: Any?, kind: Int) :
+    constructor(viewModel: ProfileViewModel, name: String, onDone: Any?, okMsg: String, completion: Any?, kind: Int) :
         this(kind, viewModel, name, onDone, okMsg)
 
     @Suppress("UNCHECKED_CAST")
@@ -28,7 +28,7 @@ class AccountTask private constructor(
             val vm = viewModel as AuthViewModel
             AuthViewModel.applyResult(vm, vm.repo.login(text, second as String))
         } else {
-            val vm = viewModel as GameViewModel
+            val vm = viewModel as ProfileViewModel
             val result = vm.repo.updateUsername(text)
             vm.submitting.value = false
             val message = when (result) {

@@ -15,7 +15,7 @@ import jobs.LaunchHelper;
 import runtime.MutableState;
 
 public final class ChangePinAction implements ClickAction {
-    public final RepoViewModel viewModel;
+    public final ChangeMpinViewModel viewModel;
     public final String errLen;
     public final String errMismatch;
     public final String errSame;
@@ -23,8 +23,8 @@ public final class ChangePinAction implements ClickAction {
     public final MutableState newPin;
     public final MutableState confirmPin;
 
-    public ChangePinAction(RepoViewModel repoViewModel, String errLen, String errMismatch, String errSame, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.viewModel = repoViewModel;
+    public ChangePinAction(ChangeMpinViewModel changeMpinViewModel, String errLen, String errMismatch, String errSame, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.viewModel = changeMpinViewModel;
         this.errLen = errLen;
         this.errMismatch = errMismatch;
         this.errSame = errSame;
@@ -47,8 +47,8 @@ public final class ChangePinAction implements ClickAction {
         Intrinsics.checkNotNullParameter(errMismatch, "errMismatch");
         String errSame = this.errSame;
         Intrinsics.checkNotNullParameter(errSame, "errSame");
-        RepoViewModel repoViewModel = this.viewModel;
-        MutableStateFlow errorFlow = repoViewModel.selectedItem;
+        ChangeMpinViewModel changeMpinViewModel = this.viewModel;
+        MutableStateFlow errorFlow = changeMpinViewModel.selectedItem;
         // Checks run in a fixed order. If either old or new is not 4 characters, the result is
         // errLen, even when the values also mismatch. Otherwise new ≠ confirm gives errMismatch,
         // old = new gives errSame, and all checks passing gives null. For example, old 1234 and
@@ -56,13 +56,13 @@ public final class ChangePinAction implements ClickAction {
         errorFlow.setValue(old.length() == 4 && pin.length() == 4 ? !pin.equals(confirm) ? errMismatch : old.equals(pin) ? errSame : null : errLen);
         // Reads back the value just written, so the launch happens only when every check passed.
         if (errorFlow.getValue() == null) {
-            MutableStateFlow loadingFlow = repoViewModel.loading;
+            MutableStateFlow loadingFlow = changeMpinViewModel.loading;
             Boolean bool = Boolean.TRUE;
             loadingFlow.getClass();
             loadingFlow.setValue(bool);
             // The coroutine receives the view model and the old and new PINs; the confirm value is
             // not passed on.
-            LaunchHelper.launch(p0.g(repoViewModel), null, new SuspendBlock(repoViewModel, old, pin, null, 5), 3);
+            LaunchHelper.launch(p0.g(changeMpinViewModel), null, new SuspendBlock(changeMpinViewModel, old, pin, null, 5), 3);
         }
         return Unit.INSTANCE;
     }

@@ -157,8 +157,8 @@ fun ChartCell(
 @Composable
 fun ChangeMpinScreen(onBack: () -> Unit) {
     val app = LocalContext.current.applicationContext as ZalsaTiaApp
-    val viewModel: RepoViewModel = viewModel(
-        factory = viewModelFactory { initializer { RepoViewModel(app.container.repository) } }
+    val viewModel: ChangeMpinViewModel = viewModel(
+        factory = viewModelFactory { initializer { ChangeMpinViewModel(app.container.repository) } }
     )
     val loading = viewModel.loading.collectAsState().value as Boolean
     val error = viewModel.selectedItem.collectAsState().value as String?
@@ -587,8 +587,8 @@ fun ProfileScreen(
     showChecking: Boolean
 ) {
     val app = LocalContext.current.applicationContext as ZalsaTiaApp
-    val viewModel: GameViewModel = viewModel(
-        factory = viewModelFactory { initializer { GameViewModel(app.container.repository) } }
+    val viewModel: ProfileViewModel = viewModel(
+        factory = viewModelFactory { initializer { ProfileViewModel(app.container.repository) } }
     )
     val user = viewModel.userFlow.collectAsState().value as User?
     val config = viewModel.configFlow.collectAsState().value as AppConfig?

@@ -2,7 +2,7 @@
  * Runs a form submit for one of two view models, chosen by constructor. The AuthViewModel form
  * (variant 0) validates mobile and MPIN, then publishes either the error map or a cleared
  * AuthUiState, launching AccountTask work only when both fields pass. The
- * GameViewModel form (variant 1) sets submitting to TRUE and launches work for the entered name,
+ * ProfileViewModel form (variant 1) sets submitting to TRUE and launches work for the entered name,
  * with a ContentDispatcher wrapping the callback and the second state.
  */
 package app.ui;
@@ -26,9 +26,9 @@ public final class ValidateFormAction implements Function0 {
     public final MutableState mpinState;
     public final MutableState nameState;
 
-    public ValidateFormAction(GameViewModel gameViewModel, String errorMobile, MutableState mutableState, Function1 extra, MutableState mutableState2) {
+    public ValidateFormAction(ProfileViewModel profileViewModel, String errorMobile, MutableState mutableState, Function1 extra, MutableState mutableState2) {
         this.variant = 1;
-        this.viewModel = gameViewModel;
+        this.viewModel = profileViewModel;
         this.errorMobile = errorMobile;
         this.nameState = mutableState;
         this.extra = extra;
@@ -70,19 +70,19 @@ public final class ValidateFormAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                GameViewModel gameViewModel = (GameViewModel) this.viewModel;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
                 Function1 function1 = (Function1) this.extra;
                 String name = (String) this.nameState.getValue();
                 ContentDispatcher contentDispatcher = new ContentDispatcher(8, function1, this.mpinState);
                 Intrinsics.checkNotNullParameter(name, "name");
                 String okMsg = this.errorMobile;
                 Intrinsics.checkNotNullParameter(okMsg, "okMsg");
-                g9.p0 stateFlow2 = gameViewModel.submitting;
+                g9.p0 stateFlow2 = profileViewModel.submitting;
                 Boolean bool = Boolean.TRUE;
                 // TRUE is handed to submitting's k before the launch, so it comes before any work
                 // the launch starts.
                 stateFlow2.k(null, bool);
-                d9.w_2.v(androidx.lifecycle.p0.g(gameViewModel), null, new AccountTask(gameViewModel, name, contentDispatcher, okMsg, null, 4), 3);
+                d9.w_2.v(androidx.lifecycle.p0.g(profileViewModel), null, new AccountTask(profileViewModel, name, contentDispatcher, okMsg, null, 4), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Composes the submit button for a GameViewModel form. The button is enabled only for long-enough
+ * Composes the submit button for a ProfileViewModel form. The button is enabled only for long-enough
  * input while not busy, and a tap runs a ValidateFormAction built from the view model, hint, input
  * state, change callback and onSubmit state. That action is cached in the composer and rebuilt
  * only when the view model, input state, callback or hint reports a change.
@@ -20,10 +20,10 @@ public final class ValidatedInputContent implements Function2 {
     public final MutableState input;
     public final MutableState onSubmit;
     public final Function1 onValueChange;
-    public final GameViewModel state;
+    public final ProfileViewModel state;
 
-    public ValidatedInputContent(GameViewModel gameViewModel, MutableState mutableState, Function1 onValueChange, String hint, State submittingState, MutableState mutableState2) {
-        this.state = gameViewModel;
+    public ValidatedInputContent(ProfileViewModel profileViewModel, MutableState mutableState, Function1 onValueChange, String hint, State submittingState, MutableState mutableState2) {
+        this.state = profileViewModel;
         this.input = mutableState;
         this.onValueChange = onValueChange;
         this.hint = hint;
@@ -45,8 +45,8 @@ public final class ValidatedInputContent implements Function2 {
             if (a9.n_2.u0((String) mutableState.getValue()).toString().length() < 2 || (Boolean) this.enabledState.getValue()) {
                 enabled = false;
             }
-            GameViewModel gameViewModel = this.state;
-            boolean h = composer.h(gameViewModel) | composer.f(mutableState);
+            ProfileViewModel profileViewModel = this.state;
+            boolean h = composer.h(profileViewModel) | composer.f(mutableState);
             Function1 function1 = this.onValueChange;
             boolean f = h | composer.f(function1);
             String str2 = this.hint;
@@ -55,7 +55,7 @@ public final class ValidatedInputContent implements Function2 {
             if (f2 || O == w0.n_2.a) {
                 // The hint lands where ValidateFormAction variant 1 reads okMsg, and onSubmit
                 // reaches its ContentDispatcher together with the change callback.
-                obj3 = new ValidateFormAction(gameViewModel, str2, mutableState, function1, this.onSubmit);
+                obj3 = new ValidateFormAction(profileViewModel, str2, mutableState, function1, this.onSubmit);
                 composer.k0(obj3);
             } else {
                 obj3 = O;

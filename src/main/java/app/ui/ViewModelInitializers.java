@@ -1,8 +1,8 @@
 /*
  * Initializer lambda for view models. Given the creation scope, it takes the repository from the
  * app container and builds the view model for its variant: 0 and 1 AuthViewModel, 2 HomeViewModel,
- * 3 PagedViewModel, 4 PointsViewModel, 5 RepoViewModel, 6, 7, 8 and 10 MainViewModel, 9
- * GameViewModel, 11 BidsViewModel, and any other value StarlineViewModel. Each call returns a new
+ * 3 PagedViewModel, 4 PointsViewModel, 5 ChangeMpinViewModel, 6, 7, 8 and 10 MainViewModel, 9
+ * ProfileViewModel, 11 BidsViewModel, and any other value StarlineViewModel. Each call returns a new
  * instance built on that one repository.
  */
 package app.ui;
@@ -46,7 +46,7 @@ public final class ViewModelInitializers implements t8.c_2 {
       }
       case 5: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         return new RepoViewModel(app.getContainer().getRepository());
+         return new ChangeMpinViewModel(app.getContainer().getRepository());
       }
       case 6: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
@@ -64,7 +64,7 @@ public final class ViewModelInitializers implements t8.c_2 {
       }
       case 9: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);
-         return new GameViewModel(app.getContainer().getRepository());
+         return new ProfileViewModel(app.getContainer().getRepository());
       }
       case 10: {
          u8.k_2.e("$this$initializer", (j4.c_2) scope);

@@ -6,13 +6,13 @@ package app.ui;
 
 import app.data.repository.AppRepository;
 
-public final class RepoViewModel extends androidx.lifecycle.ViewModel {
+public final class ChangeMpinViewModel extends androidx.lifecycle.ViewModel {
     public final g9.p0 loading;
     public final g9.p0 selectedItem;
     public final g9.p0 submitting;
     public final AppRepository repo;
 
-    public RepoViewModel(AppRepository appRepository) {
+    public ChangeMpinViewModel(AppRepository appRepository) {
         u8.k_2.e("repo", appRepository);
         this.repo = appRepository;
         Boolean bool = Boolean.FALSE;

@@ -8,13 +8,13 @@ package app.ui;
 import app.coroutine.DispatchLambda;
 import app.data.repository.AppRepository;
 
-public final class GameViewModel extends androidx.lifecycle.ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final g9.z_2 configFlow;
     public final g9.z_2 userFlow;
     public final g9.p0 submitting;
     public final AppRepository repo;
 
-    public GameViewModel(AppRepository appRepository) {
+    public ProfileViewModel(AppRepository appRepository) {
         u8.k_2.e("repo", appRepository);
         this.repo = appRepository;
         l4.a_2 scope = androidx.lifecycle.p0.g(this);
