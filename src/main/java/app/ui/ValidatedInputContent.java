@@ -20,10 +20,10 @@ public final class ValidatedInputContent implements Function2 {
     public final MutableState input;
     public final MutableState onSubmit;
     public final Function1 onValueChange;
-    public final ProfileViewModel state;
+    public final ProfileViewModel viewModel;
 
     public ValidatedInputContent(ProfileViewModel profileViewModel, MutableState mutableState, Function1 onValueChange, String hint, State submittingState, MutableState mutableState2) {
-        this.state = profileViewModel;
+        this.viewModel = profileViewModel;
         this.input = mutableState;
         this.onValueChange = onValueChange;
         this.hint = hint;
@@ -45,7 +45,7 @@ public final class ValidatedInputContent implements Function2 {
             if (a9.n_2.u0((String) mutableState.getValue()).toString().length() < 2 || (Boolean) this.enabledState.getValue()) {
                 enabled = false;
             }
-            ProfileViewModel profileViewModel = this.state;
+            ProfileViewModel profileViewModel = this.viewModel;
             boolean h = composer.h(profileViewModel) | composer.f(mutableState);
             Function1 function1 = this.onValueChange;
             boolean f = h | composer.f(function1);
