@@ -13,7 +13,6 @@ import http.RequestInterceptor;
 
 import chain.InterceptorChain;
 
-
 import requests.RequestBuilder;
 
 /** Attaches the session token as "Authorization: Bearer {token}". */

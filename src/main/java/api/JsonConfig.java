@@ -7,7 +7,6 @@
  */
 package api;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import json.ConfiguredFormat;
 import json.DefaultFormat;

@@ -8,7 +8,6 @@
  */
 package app.bids;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -25,6 +24,7 @@ import app.lottery.ActionDispatcher;
 
 import activity.CountState;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Listener;
 
 import functions.ClickAction;

@@ -19,7 +19,6 @@ import navigation.NavOptionsDraft;
 
 import app.lottery.ActionDispatcher;
 
-
 import functions.Function1;
 
 public final class NavRouteFunction implements Function1 {

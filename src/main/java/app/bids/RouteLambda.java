@@ -13,7 +13,6 @@ import navigation.AppNavigator;
 
 import graphics.BidCardRenderer;
 
-
 import functions.Function1;
 
 public final class RouteLambda implements Function1 {

@@ -74,7 +74,6 @@ import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
 
-
 import density.Density;
 import measurement.Measurer;
 import app.manager.UpdateManager;

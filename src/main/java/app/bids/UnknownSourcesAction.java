@@ -22,7 +22,6 @@ import app.update.UpdateViewModel;
 
 import app.manager.UpdateManager;
 
-
 import functions.ClickAction;
 
 public final class UnknownSourcesAction implements ClickAction {

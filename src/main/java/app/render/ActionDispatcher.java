@@ -8,7 +8,6 @@
  */
 package app.render;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -33,6 +32,7 @@ import input.TextFieldValue;
 import interaction.CancelPressTask;
 import interaction.PressNode;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import internal.MemberReference;
 import java.util.Iterator;
 import java.util.Set;

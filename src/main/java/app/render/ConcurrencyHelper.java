@@ -6,11 +6,11 @@
  */
 package app.render;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import app.lottery.ValueFactory;
 import font.QueryListener;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;

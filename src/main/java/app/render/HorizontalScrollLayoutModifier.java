@@ -7,11 +7,11 @@
  */
 package app.render;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import functions.ClickAction;
 import hashing.Hashes;
 import input.TransformedText;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutResult;
 import layout.MeasurableScope;
 import layout.MeasureModifier;

@@ -8,7 +8,6 @@
  */
 package app.render;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import a.DimenHelper;
@@ -54,6 +53,7 @@ import t8.Function0;
 import t8.Function1;
 import t8.Function2;
 import t8.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import v.ArrangementDefaults;
 import v.BoxKt;
 import v.ColumnScope;

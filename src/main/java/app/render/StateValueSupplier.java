@@ -5,11 +5,11 @@
  */
 package app.render;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.db.queries.AnnotatedString;
 import app.db.queries.TextLayoutInput;
 import app.db.queries.TextLayoutResult;
 import t8.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateValueSupplier implements Function0 {
     public final int kind;

@@ -4,9 +4,9 @@
  */
 package app.render;
 
-import kotlin.jvm.internal.Intrinsics;
 import a7.TextNode;
 import app.db.queries.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 import x2.TextFieldValue;
 
 public final class TextCache {

@@ -6,8 +6,8 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import helpers.DataClassOutlines;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.zalsatia.app.data.net.model.BidLine;
 import java.util.List;

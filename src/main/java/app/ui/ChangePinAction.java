@@ -5,12 +5,12 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.p0;
 import app.coroutines.SuspendBlock;
 import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.ClickAction;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.LaunchHelper;
 import runtime.MutableState;
 

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.task.dispatch.Formatters;
@@ -22,6 +21,7 @@ import in.zalsatia.app.data.net.model.Bonuses;
 import in.zalsatia.app.data.net.model.EarnInfo;
 import in.zalsatia.app.data.net.model.User;
 import in.garambazar.app.R;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import lazy.ItemScope;
 import runtime.Composer;

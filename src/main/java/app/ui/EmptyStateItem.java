@@ -8,11 +8,11 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.task.dispatch.UiComponents;
 import kotlin.Unit;
 import in.garambazar.app.R;
 import t8.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import w0.Composer;
 import w0.State;
 

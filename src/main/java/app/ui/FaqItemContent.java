@@ -8,7 +8,6 @@
 package app.ui;
 
 
-import kotlin.jvm.internal.Intrinsics;
 import app.task.dispatch.Formatters;
 import app.task.dispatch.UiComponents;
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import functions.Function3;
 import helpers.ArrayHelper;
 import in.zalsatia.app.data.net.model.Faq;
 import in.garambazar.app.R;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnScope;

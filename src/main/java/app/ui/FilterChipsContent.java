@@ -5,7 +5,6 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.render.ValueSetter;
 import app.task.dispatch.UiComponents;
 import app.ui.header.HeaderContent;
@@ -17,6 +16,7 @@ import functions.Function1;
 import functions.Function3;
 import in.zalsatia.app.data.net.model.AppConfig;
 import in.garambazar.app.R;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
 import modifier.ModifierFactory;
 import runtime.Composer;

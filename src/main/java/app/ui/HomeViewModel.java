@@ -4,12 +4,12 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import async.LaunchHelper;
 import flow.MutableStateFlow;
 import flow.StateFlows;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.AppRepository;
 
 public final class HomeViewModel extends ViewModel {

@@ -8,11 +8,11 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.lottery.ActionDispatcher;
 import kotlin.Unit;
 import java.util.List;
 import t8.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import w0.State;
 
 public final class LazyListContent implements Function1 {

@@ -6,12 +6,12 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.ContentLambda;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListScope;
 import runtime.MutableState;
 import runtime.State;

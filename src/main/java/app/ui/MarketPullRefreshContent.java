@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 
 import app.coroutines.TaskCallable;
@@ -26,6 +25,7 @@ import helpers.ListLayouts;
 import in.zalsatia.app.data.net.model.ChartResp;
 import in.zalsatia.app.data.net.model.Market;
 import in.garambazar.app.R;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;

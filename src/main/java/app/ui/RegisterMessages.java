@@ -4,8 +4,8 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import helpers.DataClassOutlines;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterMessages {
     public final String name;

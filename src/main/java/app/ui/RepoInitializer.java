@@ -4,9 +4,9 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import in.zalsatia.app.ZalsaTiaApp;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.CreationExtras;
 
 public final class RepoInitializer implements Function1 {

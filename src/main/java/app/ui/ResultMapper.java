@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -32,6 +31,7 @@ import grid.GridItemScope;
 import grid.GridItemSpan;
 import in.zalsatia.app.data.net.model.Market;
 import in.zalsatia.app.data.net.model.Slot;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import layout.LayoutResult;
 import math.MathUtils;

@@ -6,9 +6,9 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import t8.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendOtpAction implements Function0 {
     public final int variant;

@@ -5,7 +5,6 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.p0;
 import androidx.lifecycle.ViewModel;
 import app.data.repository.AppRepository;
@@ -14,6 +13,7 @@ import flow.FlowOps;
 import flow.SharingPolicies;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SlotViewModel extends ViewModel {

@@ -5,10 +5,10 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Locale;
 import t8.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import w0.MutableState;
 
 public final class TextInputHandler implements Function1 {

@@ -7,11 +7,11 @@
  */
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.bids.ContentDispatcher;
 import kotlin.Unit;
 import t8.Function0;
 import t8.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import w0.MutableState;
 
 public final class ValidateFormAction implements Function0 {

@@ -19,7 +19,6 @@ import in.zalsatia.app.data.net.model.Market;
 import in.zalsatia.app.data.net.model.PointsTxn;
 import in.zalsatia.app.data.net.model.Slot;
 
-
 /**
  * INSERT OR REPLACE adapter for all six entities, selected by {@code kind}.
  */

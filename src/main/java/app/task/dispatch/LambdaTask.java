@@ -10,7 +10,6 @@
  */
 package app.task.dispatch;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -87,6 +86,7 @@ import input.UriOpener;
 import inspection.CompositionInspector;
 import inspection.GroupLocation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.time.ZoneId;
